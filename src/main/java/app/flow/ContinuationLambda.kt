@@ -1,0 +1,77 @@
+package app.flow
+
+import callbacks.TripleCallback
+import controls.DragState
+import d9.d_2
+import diagnostics.ErrorLogger
+import f9.i_2
+import kotlin.jvm.internal.Ref
+import tasks.ChannelHolder
+import z8.o_2
+
+/**
+ * The kind fixes the type of value: 0 needs a BooleanRef, 1 a DragState, and any other kind a
+ * ChannelHolder. A mismatch fails in the casts.
+ */
+class ContinuationLambda(
+    @JvmField val value: Any?,
+    continuation: d_2<*>?,
+    @JvmField val kind: Int
+) : i_2(3, continuation), TripleCallback {
+
+    /**
+     * Each call builds a new instance bound to the continuation in the third argument. It runs its
+     * body at once with unit and always returns unit.
+     */
+    override fun call(p1: Any?, p2: Any?, p3: Any?): Any? {
+        return when (kind) {
+            0 -> {
+                val continuation = p3 as d_2<*>?
+                val lambda = ContinuationLambda(value as Ref.BooleanRef, continuation, 0)
+                val unit = o_2.a
+                lambda.q(unit)
+                unit
+            }
+
+            1 -> {
+                val continuation = p3 as d_2<*>?
+                val lambda = ContinuationLambda(value as DragState, continuation, 1)
+                val unit = o_2.a
+                lambda.q(unit)
+                unit
+            }
+
+            else -> {
+                val continuation = p3 as d_2<*>?
+                val lambda = ContinuationLambda(value as ChannelHolder, continuation, 2)
+                val unit = o_2.a
+                lambda.q(unit)
+                unit
+            }
+        }
+    }
+
+    /**
+     * The result is checked before the kind-specific step, so a failed result stops the step from
+     * running.
+     */
+    override fun q(p1: Any?): Any? {
+        ErrorLogger.checkResult(p1)
+        when (kind) {
+            0 -> {
+                (value as Ref.BooleanRef).element = true
+                return o_2.a
+            }
+
+            1 -> {
+                (value as DragState).onStopped.run()
+                return o_2.a
+            }
+
+            else -> {
+                (value as ChannelHolder).close(null)
+                return o_2.a
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package com.fennonix.hooponoponomirror;
+
+/**
+ * Empty marker interface.
+ */
+public interface HiltComponentMarker {
+}

@@ -1,0 +1,10 @@
+package com.fennonix.hooponoponomirror.data.prefs
+
+import androidx.datastore.preferences.core.MutablePreferences
+
+/**
+ * An absent key reads back as false until this stores a value.
+ */
+class WithMeInfoSeenEdit(private val seen: Boolean) : suspend (MutablePreferences) -> Unit {
+    override suspend operator fun invoke(prefs: MutablePreferences) { prefs[PreferenceKeys.withMeInfoSeen] = seen }
+}

@@ -1,0 +1,4 @@
+package com.fennonix.hooponoponomirror.data.session;
+
+public final class SessionEmptyHolder {
+}

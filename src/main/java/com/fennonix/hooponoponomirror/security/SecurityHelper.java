@@ -1,0 +1,6 @@
+package com.fennonix.hooponoponomirror.security;
+
+/**
+ * Declares no members; final, so it cannot be extended.
+ */
+public final class SecurityHelper {}

@@ -1,0 +1,6 @@
+package com.fennonix.hooponoponomirror.ui;
+
+/**
+ * UI state model for startup and disclaimer visibility.
+ */
+public interface ScreenState {}

@@ -1,0 +1,32 @@
+package com.fennonix.hooponoponomirror.ui;
+
+import d9.Continuation;
+
+import f9.ContinuationImpl;
+
+/**
+ * Continuation handler for StartupStateCollector.collectState.
+ */
+public final class ScreenStateContinuation extends ContinuationImpl {
+    int label;
+
+    Object result;
+
+    Object spill0;
+
+    final StartupStateCollector owner;
+
+    public ScreenStateContinuation(StartupStateCollector owner, Continuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks this frame as a resumption before collectState is re-entered with it.
+        label |= Integer.MIN_VALUE;
+
+        return owner.collectState(null, this);
+    }
+}

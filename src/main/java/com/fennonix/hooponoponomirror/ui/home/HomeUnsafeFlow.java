@@ -1,0 +1,17 @@
+package com.fennonix.hooponoponomirror.ui.home;
+
+public final class HomeUnsafeFlow implements aa.g_2 {
+    final aa.g_2 upstream;
+
+    public HomeUnsafeFlow(aa.g_2 upstream) {
+        this.upstream = upstream;
+    }
+
+    @Override
+    public final Object a(aa.h_2 collector, d9.d_2 continuation) {
+        // Each collection wraps the collector in a new HomeUiStateMapper.
+        Object obj = this.upstream.a(new HomeUiStateMapper(collector), continuation);
+        // Any result other than suspension is reported as unit.
+        return obj == e9.a_2.COROUTINE_SUSPENDED ? obj : z8.o_2.a;
+    }
+}

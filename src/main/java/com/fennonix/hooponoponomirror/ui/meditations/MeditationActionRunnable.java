@@ -1,0 +1,134 @@
+package com.fennonix.hooponoponomirror.ui.meditations;
+
+import android.content.Context;
+
+import androidx.lifecycle.s0_2;
+
+import com.fennonix.hooponoponomirror.ui.player.PlayerViewModel;
+import com.fennonix.hooponoponomirror.ui.session.PreferencesLoadLambda;
+import com.fennonix.hooponoponomirror.ui.session.SessionViewModel;
+import com.fennonix.hooponoponomirror.ui.sessionphoto.LoadPreferencesLambda;
+import com.fennonix.hooponoponomirror.ui.sessionphoto.SessionPhotoViewModel;
+import com.fennonix.hooponoponomirror.ui.settings.timing.TimingScreens;
+import com.fennonix.hooponoponomirror.ui.settings.timing.TimingSettingsSuspendAction;
+import com.fennonix.hooponoponomirror.ui.settings.timing.TimingSettingsViewModel;
+
+import app.mantra.AccentColor;
+import app.mantra.MantraVariant;
+
+import r1.v0_2;
+
+import values.ValueHolder;
+
+/* Click handlers; kind selects the action run on first and second. */
+public final class MeditationActionRunnable implements m9.a_2 {
+
+    /**
+     * kind fixes the cast types of first and second, so each creator must pass the matching pair.
+     */
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    /**
+     * Argument order is first, kind, second, not the order of the fields.
+     */
+    public MeditationActionRunnable(Object first, int kind, Object second) {
+        this.kind   = kind;
+        this.first  = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0: {
+                MeditationsViewModel vm = (MeditationsViewModel) first;
+                v0_2 dialogState = (v0_2) second;
+                // The coroutine is started before the dialog state is cleared.
+                x9.w_2.n(s0_2.i(vm),
+                    null, null, new ForEachSessionCoroutine(vm, null), 3);
+                dialogState.setValue(Boolean.FALSE);
+                return z8.o_2.a;
+            }
+            case 1: {
+                PlayerViewModel playerVm = (PlayerViewModel) first;
+                Context ctx = (Context) second;
+                playerVm.shareRecording(ctx);
+                return z8.o_2.a;
+            }
+            case 2: {
+                // The dialog is closed before the export starts.
+                v0_2 dialogState = (v0_2) second;
+                PlayerViewModel playerVm = (PlayerViewModel) first;
+                dialogState.setValue(Boolean.FALSE);
+                playerVm.exportRecording();
+                return z8.o_2.a;
+            }
+            case 3: {
+                SessionViewModel vm = (SessionViewModel) first;
+                v0_2 dialogState = (v0_2) second;
+                // The dialog is set visible first, then the preferences load is started.
+                dialogState.setValue(Boolean.TRUE);
+                x9.w_2.n(s0_2.i(vm),
+                    null, null, new PreferencesLoadLambda(vm, null), 3);
+                return z8.o_2.a;
+            }
+            case 4: {
+                m9.a_2 aside = (m9.a_2) second;
+                SessionPhotoViewModel ep = (SessionPhotoViewModel) first;
+                // endSession runs before the second callback, so that callback sees the ended
+                // session.
+                ep.endSession();
+                aside.a();
+                return z8.o_2.a;
+            }
+            case 5: {
+                v0_2 dialogState = (v0_2) second;
+                SessionPhotoViewModel vm = (SessionPhotoViewModel) first;
+                dialogState.setValue(Boolean.TRUE);
+                x9.w_2.n(s0_2.i(vm),
+                    null, null, new LoadPreferencesLambda(vm, null), 3);
+                return z8.o_2.a;
+            }
+            case 6: {
+                Object listener = first;
+                ((m9.c_2) listener).invoke(((MantraVariant) second).getStyle());
+                return z8.o_2.a;
+            }
+            case 7: {
+                m9.c_2 listener = (m9.c_2) first;
+                v0_2 menuOpen = (v0_2) second;
+                // The menu is closed first, then the listener gets null.
+                menuOpen.setValue(Boolean.FALSE);
+                listener.invoke(null);
+                return z8.o_2.a;
+            }
+            case 8: {
+                Object listener = first;
+                AccentColor r = (AccentColor) second;
+                ((m9.c_2) listener).invoke(r);
+                return z8.o_2.a;
+            }
+            case 9: {
+                TimingSettingsViewModel vm = (TimingSettingsViewModel) first;
+                v0_2 dialogState = (v0_2) second;
+                // Fails fast with a NullPointerException if vm is null, before any coroutine is
+                // started.
+                vm.getClass();
+                x9.w_2.n(s0_2.i(vm),
+                    null, null, new TimingSettingsSuspendAction(vm, null), 3);
+                int marker = TimingScreens.marker;
+                dialogState.setValue(Boolean.FALSE);
+                return z8.o_2.a;
+            }
+            // Every kind above 9 lands here and passes the holder's value to the listener.
+            default: {
+                Object listener = first;
+                ValueHolder v = (ValueHolder) second;
+                ((m9.c_2) listener).invoke(v.getValue());
+                return z8.o_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package com.fennonix.hooponoponomirror.ui.meditations;
+
+import com.fennonix.hooponoponomirror.data.session.SessionDirFlow;
+
+/* Flow that collects the session flow through a SessionsToUiStateMapper. */
+public final class UnsafeTransformFlow implements aa.g_2 {
+
+    final aa.g_2 upstream;
+
+    public UnsafeTransformFlow(SessionDirFlow sessionDirFlow) {
+        this.upstream = sessionDirFlow;
+    }
+
+    @Override
+    public final Object a(aa.h_2 collector, d9.d_2 completion) {
+        Object res = upstream.a(new SessionsToUiStateMapper(collector), completion);
+        // The suspension marker is returned unchanged so the caller suspends. Any other result is
+        // replaced with z8.o_2.a.
+        if (res == e9.a_2.COROUTINE_SUSPENDED) {
+            return res;
+        }
+        return z8.o_2.a;
+    }
+}

@@ -1,0 +1,57 @@
+package com.fennonix.hooponoponomirror.ui.permissions;
+
+import com.fennonix.hooponoponomirror.ui.statistics.StatisticsKt;
+
+import app.text.o_2;
+
+import m9.a_2;
+import m9.e_2;
+
+/**
+ * callback holds an action for kind 0 and a modifier for kind 1. The constructor used fixes kind,
+ * so the casts in g always match what was stored.
+ */
+public final class PermissionContent implements e_2 {
+    public final Object callback;
+    public final boolean granted;
+    public final int kind;
+
+    /**
+     * changed is not stored. This form always renders DimmableCard.
+     */
+    public PermissionContent(o_2 modifier, boolean granted, int changed) {
+        this.kind = 1;
+        this.callback = modifier;
+        this.granted = granted;
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object changedArg) {
+        switch (kind) {
+            case 0:
+                a_2 action = (a_2) this.callback;
+                r1.o_2 composer = (r1.o_2) composerArg;
+                ((Integer) changedArg).getClass();
+                int changedFlags = r1.d_2.T(1);
+                PermissionsKt.PermissionRetryCard(this.granted, action, composer, changedFlags);
+                break;
+            default:
+                o_2 modifier = (o_2) this.callback;
+                r1.o_2 composer2 = (r1.o_2) composerArg;
+                ((Integer) changedArg).getClass();
+                int changedFlags2 = r1.d_2.T(1);
+                StatisticsKt.DimmableCard(modifier, this.granted, composer2, changedFlags2);
+                break;
+        }
+        return z8.o_2.a;
+    }
+
+    /**
+     * changed is not stored. This form always renders PermissionRetryCard.
+     */
+    public PermissionContent(boolean granted, a_2 action, int changed) {
+        this.kind = 0;
+        this.granted = granted;
+        this.callback = action;
+    }
+}

@@ -1,0 +1,13 @@
+package com.fennonix.hooponoponomirror.ui.player
+
+import androidx.compose.runtime.State
+
+private suspend fun notifyDeleted(
+    onDeleted: () -> Unit,
+    uiState: State<PlayerUiState>,
+) {
+    // With didDelete false this returns without calling onDeleted.
+    if (uiState.value.didDelete) {
+        onDeleted.invoke()
+    }
+}

@@ -1,0 +1,6 @@
+package com.fennonix.hooponoponomirror.ui.saved;
+
+/**
+ * Holds no fields or methods.
+ */
+public final class SavedScreenStub {}

@@ -1,0 +1,47 @@
+package com.fennonix.hooponoponomirror.ui.session
+
+import com.fennonix.hooponoponomirror.data.statistics.CollectStatsLambda
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+import app.timing.IdleStatus
+import app.timing.PracticeType
+import app.timing.ReviewErrorState
+import java.io.File
+
+internal class RecordingStatsLambda(
+    private val viewModel: SessionViewModel,
+    private val file: File?,
+) {
+    suspend operator fun invoke() {
+        // A missing or empty recording is treated as no recording at all
+        val recordedFile = if (file?.exists() == true && file.length() > 0) file else null
+        // Statistics are counted only for a recording that exists and is non-empty.
+        if (recordedFile != null) {
+            // Statistics failures are ignored
+            runCatching {
+                // Any exception from collecting statistics is swallowed by runCatching, so the
+                // review steps below still run.
+                withContext(Dispatchers.IO) {
+                    CollectStatsLambda(
+                        statistics = viewModel.statistics,
+                        practiceType = PracticeType.WITH_SELF,
+                        totalDurationMs = viewModel.currentTotalDurationMillis,
+                    ).invoke()
+                }
+            }
+        }
+        viewModel.musicPlayer.stop()
+        viewModel.uiStateFlow.update { it.copy(state = IdleStatus) }
+        // Called even when recordedFile is null; its result becomes the review file.
+        val reviewUri = viewModel.mixRecording(recordedFile)
+        viewModel.uiStateFlow.update {
+            it.copy(
+                state = ReviewErrorState,
+                reviewVideoFile = reviewUri,
+                isReviewActionRunning = false,
+                encryptedSaved = false,
+            )
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package com.fennonix.hooponoponomirror.ui.session
+
+class SessionInitCollector(
+    private val viewModel: SessionViewModel,
+) {
+    /**
+     * Suspends while the preferences flow emits; PrefsStateCollector handles each value.
+     */
+    suspend operator fun invoke() {
+        viewModel.userPreferences.getPreferences()
+            .collect(PrefsStateCollector(viewModel))
+    }
+}

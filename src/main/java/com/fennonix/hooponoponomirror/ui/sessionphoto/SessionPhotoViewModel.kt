@@ -1,0 +1,286 @@
+package com.fennonix.hooponoponomirror.ui.sessionphoto
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.ImageDecoder
+import android.net.Uri
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import audio.MusicPlayer
+import com.fennonix.hooponoponomirror.R
+import com.fennonix.hooponoponomirror.data.prefs.SettingsPreferences
+import com.fennonix.hooponoponomirror.data.session.SessionRepository
+import com.fennonix.hooponoponomirror.data.statistics.StatisticsRepository
+import com.fennonix.hooponoponomirror.media.export.MusicExporter
+import com.fennonix.hooponoponomirror.share.SessionShareHelper
+import java.io.File
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
+import app.mantra.UiEffect
+import timing.ActiveState
+import timing.CompletedState
+import app.timing.CurveInterpolator
+import app.timing.ErrorState
+import app.timing.IdleState
+import app.timing.TimingProfile
+
+/**
+ * Runs a timed two-segment session over a background image, then keeps the recorded file until it
+ * is saved, shared, exported or discarded.
+ */
+class SessionPhotoViewModel(
+    private val context: Context,
+    private val savedSessions: SessionRepository,
+    private val statistics: StatisticsRepository,
+    private val musicPlayer: MusicPlayer,
+    private val userPreferences: SettingsPreferences,
+    private val shareHelper: SessionShareHelper,
+    private val audioMixer: MusicExporter
+) : ViewModel() {
+
+    private var source: Bitmap? = null
+    private var timerJob: Job? = null
+    private var currentProfile: TimingProfile = TimingProfile.default
+    /**
+     * This value is read on every tick, so a profile change while the timer is running moves the
+     * end time of that run.
+     */
+    private var currentTotalDurationMillis: Long = 27_000L
+    private var smoothedOpacity = 1f
+
+    private val _ui = MutableStateFlow(
+        PhotoSessionUiState(
+            IdleState, UiEffect.default, null, null, 0f, 0, 0f, null,
+            false, false, null, false, false, 0f, true, false
+        )
+    )
+    val ui: StateFlow<PhotoSessionUiState> = _ui.asStateFlow()
+
+    init {
+        viewModelScope.launch {
+            // The profile and its two-segment total are replaced together, matching totalSegments
+            // = 2 in the tick state.
+            savedSessions.timingProfile.collectLatest {
+                currentProfile = it
+                currentTotalDurationMillis = it.totalMillisOfFirst(2)
+            }
+        }
+    }
+
+    fun setEffect(v: UiEffect) {
+        val s = source
+        // Keeps the current filtered image when source is null.
+        _ui.update { it.copy(effect = v, filtered = s ?: it.filtered) }
+    }
+
+    fun clearSelection() = _ui.update { it.copy(returnHomeAfterReviewAction = false) }
+
+    fun startTimer() {
+        // Ignored until the screen is ready and while a recording is being processed, so a second
+        // start cannot run over a pending file.
+        if (!_ui.value.isReady || _ui.value.isProcessing) return
+        // Cancels any earlier run so only one loop writes tick state.
+        timerJob?.cancel()
+        // Smoothing starts from transparent so the photo fades in.
+        smoothedOpacity = 0f
+        _ui.update { it.copy(state = ErrorState(0L), mantraRes = null, remainingSeconds = 0, photoOpacity = 0f, filterStrength = 0f) }
+        timerJob = viewModelScope.launch {
+            val prefs = userPreferences.preferences.first()
+            val started = musicPlayer.play(context, prefs.backgroundMusic, prefs.backgroundMusicVolume)
+            // A music failure only shows a message; the session still runs.
+            if (!started) showMessage(R.string.music_play_failed)
+            val startedAt = System.currentTimeMillis()
+            while (isActive) {
+                val elapsed = System.currentTimeMillis() - startedAt
+                // The session ends on wall-clock time, so slow 50 ms ticks do not stretch it.
+                if (elapsed >= currentTotalDurationMillis) break
+                val index = currentProfile.activeSegmentIndex(elapsed)
+                val increased = currentProfile.isIncreasedAt(index)
+                val mantra = if (increased) R.string.audio_recording else R.string.audio_close
+                val opacity = updateOpacity(elapsed, index)
+                // Percent through the current segment, clamped to 0..100. For a segment starting
+                // at 10 000 ms and lasting 15 s, 17 500 ms elapsed gives 7 500 / 15 000 = 50.
+                val progress = (((elapsed - currentProfile.totalMillisOfFirst(index)).toFloat() / (currentProfile.segmentSecondsAt(index) * 1000L)).coerceIn(0f, 1f)
+                    * 100f).toInt()
+                // Examples with a 27 000 ms total: 26 400 ms elapsed gives 0 + 1 = 1, and 0 ms
+                // elapsed gives 27 + 1 = 28.
+                val remaining = ((currentTotalDurationMillis - elapsed) / 1000L).toInt() + 1
+                // The segment index is shown 1-based.
+                _ui.update { it.copy(state = ActiveState(segmentIndex = index + 1, totalSegments = 2,
+                    isIncreasedOpacity = increased, progressPercentage = progress), mantraRes = mantra,
+                    remainingSeconds = remaining, photoOpacity = opacity, filterStrength = opacity * 100f) }
+
+                delay(50)
+            }
+            musicPlayer.stop()
+            // The screen stops the recording and hands the file to processRecording.
+            _ui.update { it.copy(isProcessing = true) }
+        }
+    }
+
+    fun processRecording(file: File?) {
+        viewModelScope.launch {
+            val reviewFile = mixAudio(file)
+            // A missing file counts as a failure, and the session goes to the error state with a
+            // save message.
+            if (reviewFile == null || !reviewFile.exists()) {
+                reviewFile?.delete()
+                _ui.update { it.copy(state = ErrorState(0L), mantraRes = null, remainingSeconds = 0,
+                    photoOpacity = 0f, reviewVideoFile = null, isProcessing = false,
+                    userMessageRes = R.string.save_failed) }
+                return@launch
+            }
+            // The session is recorded only once a usable file exists, and it uses the configured
+            // duration rather than the measured time.
+            val total = statistics.recordSession(currentTotalDurationMillis)
+            smoothedOpacity = 1f
+            _ui.update {
+                it.copy(state = CompletedState(total), mantraRes = R.string.completed,
+                    photoOpacity = 1f, reviewVideoFile = reviewFile, isProcessing = false) }
+        }
+    }
+
+    fun resetSession() {
+        timerJob?.cancel()
+        timerJob = null
+        musicPlayer.stop()
+        // Must run before the state update clears reviewVideoFile, or the file is no longer
+        // reachable for deletion.
+        deleteTempFile()
+        smoothedOpacity = 1f
+        _ui.update {
+            it.copy(state = IdleState, mantraRes = null, remainingSeconds = 0,
+                photoOpacity = 0f, reviewVideoFile = null, isReviewActionRunning = false,
+                isProcessing = false, filterStrength = 0f)
+        }
+    }
+
+    fun endSession() {
+        timerJob?.cancel()
+        timerJob = null
+        musicPlayer.stop()
+        deleteTempFile()
+        smoothedOpacity = 1f
+        _ui.update {
+            it.copy(state = IdleState, mantraRes = null, remainingSeconds = 0,
+                photoOpacity = 0f, reviewVideoFile = null, isReviewActionRunning = false,
+                isProcessing = false, filterStrength = 0f) }
+    }
+
+    fun saveToGallery() {
+        val file = _ui.value.reviewVideoFile ?: return
+        viewModelScope.launch {
+            startReviewAction()
+            val result = shareHelper.saveToGallery(file)
+            if (result.isSuccess) {
+                // The file is deleted only on success; on failure it is kept so the action can be
+                // retried.
+                deleteTempFile()
+                finishReviewAction()
+            } else {
+                _ui.update { it.copy(isReviewActionRunning = false) }
+                showMessage(R.string.save_failed)
+            }
+        }
+    }
+
+    fun shareSession() {
+        val file = _ui.value.reviewVideoFile ?: return
+        viewModelScope.launch {
+            startReviewAction()
+            val result = shareHelper.shareVideo(file)
+            if (result.isSuccess) {
+                deleteTempFile()
+                finishReviewAction()
+            } else {
+                _ui.update { it.copy(isReviewActionRunning = false) }
+                showMessage(R.string.share_failed)
+            }
+        }
+    }
+
+    fun clearMessage() = _ui.update { it.copy(userMessageRes = null) }
+
+    fun exportSession() {
+        val file = _ui.value.reviewVideoFile ?: return
+        // Only export refuses to start while another review action is running.
+        if (_ui.value.isReviewActionRunning) return
+        // The effect is read before launching, so the saved effect is the one shown when export
+        // was requested.
+        val effect = _ui.value.effect
+        viewModelScope.launch {
+            startReviewAction()
+            val result = savedSessions.saveSession(file, effect)
+            if (result.isSuccess) {
+                deleteTempFile()
+                finishReviewAction()
+            } else {
+                _ui.update { it.copy(isReviewActionRunning = false) }
+                showMessage(R.string.save_failed)
+            }
+        }
+    }
+
+    fun discardSession() {
+        deleteTempFile()
+        _ui.update { it.copy(state = IdleState, reviewVideoFile = null, returnHomeAfterReviewAction = true) }
+    }
+
+    override fun onCleared() {
+        timerJob?.cancel()
+        musicPlayer.stop()
+        deleteTempFile()
+    }
+
+    private fun startReviewAction() = _ui.update { it.copy(isReviewActionRunning = true) }
+
+    private fun finishReviewAction() = _ui.update { it.copy(isReviewActionRunning = false, returnHomeAfterReviewAction = true) }
+
+    private fun showMessage(resId: Int) = _ui.update { it.copy(userMessageRes = resId) }
+
+    /**
+     * Each tick moves 30% of the remaining gap. Rising from 0 toward a target of 1 gives 0.3,
+     * 0.51, 0.657.
+     */
+    private fun updateOpacity(elapsed: Long, segmentIndex: Int): Float {
+        val segmentStart = currentProfile.totalMillisOfFirst(segmentIndex)
+        // This is the segment length in milliseconds, not an end time.
+        val segmentEnd = currentProfile.segmentSecondsAt(segmentIndex) * 1000L
+        val progress = ((elapsed - segmentStart).toFloat() / segmentEnd).coerceIn(0f, 1f)
+        val target = CurveInterpolator.interpolate(segmentIndex, progress)
+        // Moves the opacity 30% of the way toward the target on each tick.
+        smoothedOpacity += (target - smoothedOpacity) * 0.3f
+        return smoothedOpacity.coerceIn(0f, 1f)
+    }
+
+    private fun decodeBitmap(uri: Uri): Bitmap? = runCatching {
+        val source = ImageDecoder.createSource(context.contentResolver, uri)
+        ImageDecoder.decodeBitmap(source) { decoder, _, _ ->
+            decoder.isMutableRequired = false
+            decoder.allocator = ImageDecoder.ALLOCATOR_SOFTWARE
+        }
+    }.getOrNull()
+
+    // Falls back to the unmixed recording when mixing fails.
+    private suspend fun mixAudio(videoFile: File?): File? {
+        if (videoFile == null) return null
+        val prefs = userPreferences.preferences.first()
+        return audioMixer.exportMusicTrack(videoFile, prefs.backgroundMusic, prefs.backgroundMusicVolume)
+            .getOrDefault(videoFile)
+    }
+
+    /**
+     * Deletes only the file named in the current state.
+     */
+    fun deleteTempFile() {
+        _ui.value.reviewVideoFile?.delete()
+    }
+}

@@ -1,0 +1,29 @@
+package com.fennonix.hooponoponomirror.ui.settings.timing;
+
+import com.fennonix.hooponoponomirror.StringResourceIds;
+
+/**
+ * Increase icon; only its tint depends on canIncrease. This class has no click handling.
+ */
+public final class IncreaseButtonContent implements m9.e_2 {
+    final boolean canIncrease;
+
+    public IncreaseButtonContent(boolean canIncrease) {
+        this.canIncrease = canIncrease;
+    }
+
+    @Override
+    public final Object g(Object p1, Object p2) {
+        r1.o_2 composer = (r1.o_2) p1;
+        if ((((Number) p2).intValue() & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            q2.f_2 icon = o9.a_2.F();
+            String description = android.support.v4.media.session.b_2.I(StringResourceIds.timing_adjust_increase, composer);
+            long colorValue = ((n1.a0_2) composer.k(n1.c0_2.a)).q;
+            // Dimmed when the value can no longer be increased.
+            n1.o0_2.b(icon, description, null, k2.w_2.b(canIncrease ? 0.8F : 0.4F, colorValue), composer, 0, 4);
+        }
+        return z8.o_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package com.fennonix.hooponoponomirror.ui.settings.timing;
+
+/**
+ * Continuation used when SecondTimingCollector.c suspends.
+ */
+public final class SecondTimingCollectorContinuation extends f9.c_2 {
+    final SecondTimingCollector owner;
+    Object result;
+    int label;
+
+    Object savedValue;
+
+    public SecondTimingCollectorContinuation(SecondTimingCollector owner, d9.d_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object q(Object result) {
+        this.result = result;
+        // Sets the top bit of label before calling owner.c again with this object and a null
+        // value.
+        label |= Integer.MIN_VALUE;
+        return owner.c(null, this);
+    }
+}

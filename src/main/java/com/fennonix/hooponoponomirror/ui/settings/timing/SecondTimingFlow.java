@@ -1,0 +1,23 @@
+package com.fennonix.hooponoponomirror.ui.settings.timing;
+
+/**
+ * Wraps each downstream collector in a new SecondTimingCollector before collecting upstream.
+ */
+public final class SecondTimingFlow implements aa.g_2 {
+    final aa.g_2 upstream;
+
+    public SecondTimingFlow(aa.g_2 upstream) {
+        this.upstream = upstream;
+    }
+
+    @Override
+    public final Object a(aa.h_2 collector, d9.d_2 cont) {
+        aa.h_2 wrappedCollector = new SecondTimingCollector(collector);
+        Object result = this.upstream.a(wrappedCollector, cont);
+        // The suspend marker is passed up as is; any other upstream result becomes z8.o_2.a.
+        if (result == e9.a_2.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return z8.o_2.a;
+    }
+}

@@ -1,0 +1,37 @@
+package navigation
+
+import animation.AnimatedScope
+import composable.ComposableLambdas
+import content.EntryContent
+import navgraph.BackStackEntry
+import owners.LocalOwners
+import runtime.Composer
+import runtime.DeferredValue
+import runtime.StateRecord
+import saveable.StateHolder
+import saveable.StateHolderImpl
+
+class SelectedEntryContent(
+    contentSlot: StateHolderImpl,
+    val popping: DeferredValue<Boolean>,
+    val backStackEntries: StateRecord<List<BackStackEntry>>
+) : (Any?, Any?, Any?, Any?) -> Any? {
+    val contentSlot: StateHolder = contentSlot
+
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
+        val scope = p1 as AnimatedScope
+        val entry = p2 as BackStackEntry?
+        val composer = p3 as Composer
+        (if (!popping.value) {
+            val backStackEntry = backStackEntries.value.lastOrNull { entry == it }
+            backStackEntry
+        } else {
+            entry
+        })?.let {
+            // A null entry draws nothing.
+            val content = ComposableLambdas.rememberLambda(-1263531443, EntryContent(it, 12, scope), composer)
+            LocalOwners.provide(it, contentSlot, content, composer, 384)
+        }
+        return Unit
+    }
+}
