@@ -6,7 +6,7 @@ import android.content.pm.PackageManager
 import app.util.ComponentNames
 
 object LauncherIconManager {
-    private const val BASE_PACKAGE = "com.example.hooponoponomirror"
+    private const val BASE_PACKAGE = "com.fennonix.hooponoponomirror"
 
     /**
      * The color name is lowercased, then its first letter is capitalized, so an entry named GOLD

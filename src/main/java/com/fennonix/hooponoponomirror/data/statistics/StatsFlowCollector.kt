@@ -20,17 +20,17 @@ internal class StatsFlowCollector(
         // rather than thrown.
         downstream.emit(
             StatsState(
-                dailySessions = StatisticsRepository.parseDayList(
+                dailySessionDays = StatisticsRepository.parseDayList(
                     value[StatisticsKeys.dailySessions],
                 ),
                 bestStreak = value[StatisticsKeys.bestStreak] ?: 0,
-                lastSessionDate = value[StatisticsKeys.lastSessionDate],
+                lastSessionDateMillis = value[StatisticsKeys.lastSessionDate],
                 consecutiveDays = value[StatisticsKeys.consecutiveDays] ?: 0,
                 unlockedAchievements = StatisticsRepository.parseMilestones(
                     value[StatisticsKeys.unlockedAchievements],
                 ),
                 totalSessions = value[StatisticsKeys.totalSessions] ?: 0,
-                totalMeditationTime = value[StatisticsKeys.totalMeditationTime] ?: 0.0,
+                totalMeditationTimeMinutes = value[StatisticsKeys.totalMeditationTime] ?: 0.0,
                 myselfSessions = value[StatisticsKeys.myselfSessions] ?: 0,
                 othersSessions = value[StatisticsKeys.othersSessions] ?: 0,
             ),

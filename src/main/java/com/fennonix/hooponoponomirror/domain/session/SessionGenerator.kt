@@ -32,7 +32,7 @@ class SessionGenerator(
     private val tickIntervalMs: Long = DEFAULT_TICK_INTERVAL_MS
 
     internal val totalDurationMillis: Long =
-        profile.totalDuration
+        profile.getTotalDurationMillis()
 
     /** Emite un tick en 0 y luego uno cada [tickIntervalMs] hasta llegar a [totalDurationMillis]. */
     fun ticks(): Flow<SessionTick> = flow {
@@ -64,7 +64,7 @@ class SessionGenerator(
         val items = (0 until 9).map { i ->
             val phrase = MantraSequences.mantraIdFor(            i = i, style = mantraStyle)?.toString() ?: ""
             // A missing mantra id becomes empty text, which later yields a null flowRes.
-            Item(text = phrase, durationSeconds = profile.segmentSecondsAt(i))
+            Item(text = phrase, durationSec = profile.segmentSecondsAt(i).toDouble())
         }
 
         // The offset within the segment is passed in seconds, so 1500 ms becomes 1.5.

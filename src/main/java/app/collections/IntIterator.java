@@ -1,0 +1,5 @@
+package app.collections;
+
+/** kotlin.collections.IntIterator. */
+public abstract class IntIterator extends kotlin.collections.IntIterator {
+}

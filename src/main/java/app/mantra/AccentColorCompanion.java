@@ -1,0 +1,5 @@
+package app.mantra;
+
+/** The companion object of AccentColor. */
+public final class AccentColorCompanion {
+}

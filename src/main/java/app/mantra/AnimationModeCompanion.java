@@ -1,0 +1,5 @@
+package app.mantra;
+
+/** The companion object of AnimationMode. */
+public final class AnimationModeCompanion {
+}
