@@ -14,7 +14,7 @@ public final class ApplicationComponentSupplier implements ComponentSupplier {
    public final Object get() {
       // Every call builds a new component, with the application as the context module.
       ApplicationComponentBuilder builder = new ApplicationComponentBuilder();
-      builder.setApplicationContextModule(new ApplicationContextModule(this.application));
+      builder.applicationContextModule(new ApplicationContextModule(this.application));
       return builder.build();
    }
 }

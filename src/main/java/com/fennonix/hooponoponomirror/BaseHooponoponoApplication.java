@@ -30,7 +30,7 @@ public abstract class BaseHooponoponoApplication extends Application implements 
       // The flag makes the block run at most once, even if onCreate is called again.
       if (!this.injected) {
          this.injected = true;
-         HooponoponoAppGeneratedInjector injector = (HooponoponoAppGeneratedInjector)this.generatedComponent();
+         SingletonEntryPoint injector = (SingletonEntryPoint)this.generatedComponent();
          HooponoponoApp app = (HooponoponoApp)UnsafeCasts.unsafeCast(this);
          // Throws NullPointerException if the generated component is null.
          injector.getClass();

@@ -38,7 +38,7 @@ public abstract class InjectableActivity extends CompatActivity implements Gener
         this.componentManagerLock = new Object();
         this.injected = false;
         // Injection runs once the context becomes available.
-        addOnContextAvailableListener(new InjectionListener(activity));
+        addOnContextAvailableListener(new MainActivityBackCallback(activity));
     }
 
     /**

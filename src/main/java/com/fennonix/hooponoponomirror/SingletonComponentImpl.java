@@ -55,23 +55,23 @@ public final class SingletonComponentImpl extends SingletonComponentBase {
   }
 
   /**
-   * The number passed to each SingletonSwitchingProvider picks what it builds, and it does not
+   * The number passed to each SingletonFactory picks what it builds, and it does not
    * follow field order: the first field gets 1, the second gets 0. Keep each field paired with its
    * own id. Any getter called before its field is assigned here returns null.
    */
   private void initialize(final ApplicationContextModule applicationContextModuleParam) {
-    this.provideUserPreferencesDataStoreProvider = a_2.a(new SingletonSwitchingProvider(singletonCImpl, 1));
-    this.userPreferencesRepositoryProvider = a_2.a(new SingletonSwitchingProvider(singletonCImpl, 0));
-    this.provideAppDatabaseProvider = a_2.a(new SingletonSwitchingProvider(singletonCImpl, 4));
-    this.provideSavedSessionDaoProvider = a_2.a(new SingletonSwitchingProvider(singletonCImpl, 3));
-    this.keystoreSessionKeyProvider = a_2.a(new SingletonSwitchingProvider(singletonCImpl, 6));
-    this.secureStorageProvider = a_2.a(new SingletonSwitchingProvider(singletonCImpl, 5));
-    this.sessionThumbnailExtractorProvider = a_2.a(new SingletonSwitchingProvider(singletonCImpl, 7));
-    this.savedSessionRepositoryProvider = a_2.a(new SingletonSwitchingProvider(singletonCImpl, 2));
-    this.sessionShareHelperProvider = a_2.a(new SingletonSwitchingProvider(singletonCImpl, 8));
-    this.statisticsRepositoryProvider = a_2.a(new SingletonSwitchingProvider(singletonCImpl, 9));
-    this.backgroundMusicPlayerProvider = a_2.a(new SingletonSwitchingProvider(singletonCImpl, 10));
-    this.sessionAudioMixerProvider = a_2.a(new SingletonSwitchingProvider(singletonCImpl, 11));
+    this.provideUserPreferencesDataStoreProvider = a_2.a(new SingletonFactory(singletonCImpl, 1));
+    this.userPreferencesRepositoryProvider = a_2.a(new SingletonFactory(singletonCImpl, 0));
+    this.provideAppDatabaseProvider = a_2.a(new SingletonFactory(singletonCImpl, 4));
+    this.provideSavedSessionDaoProvider = a_2.a(new SingletonFactory(singletonCImpl, 3));
+    this.keystoreSessionKeyProvider = a_2.a(new SingletonFactory(singletonCImpl, 6));
+    this.secureStorageProvider = a_2.a(new SingletonFactory(singletonCImpl, 5));
+    this.sessionThumbnailExtractorProvider = a_2.a(new SingletonFactory(singletonCImpl, 7));
+    this.savedSessionRepositoryProvider = a_2.a(new SingletonFactory(singletonCImpl, 2));
+    this.sessionShareHelperProvider = a_2.a(new SingletonFactory(singletonCImpl, 8));
+    this.statisticsRepositoryProvider = a_2.a(new SingletonFactory(singletonCImpl, 9));
+    this.backgroundMusicPlayerProvider = a_2.a(new SingletonFactory(singletonCImpl, 10));
+    this.sessionAudioMixerProvider = a_2.a(new SingletonFactory(singletonCImpl, 11));
   }
 
   /**

@@ -19,7 +19,7 @@ class SingletonFactory(private val singletonCImpl: SingletonComponentImpl, priva
             SingletonComponentImpl.getProvideUserPreferencesDataStoreProvider(
               singletonCImpl).get())
           1 -> getUserPreferencesDataStore(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getApplicationContextModule(singletonCImpl)))
-          2 -> com.fennonix.hooponoponomirror.data.session.SessionRepository(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getApplicationContextModule(singletonCImpl)), SingletonComponentImpl.getSavedSessionRepositoryProvider(singletonCImpl).get(), SingletonComponentImpl.getSecureStorageProvider(singletonCImpl).get(), SingletonComponentImpl.getSessionThumbnailExtractorProvider(singletonCImpl).get())
+          2 -> com.fennonix.hooponoponomirror.data.session.SessionRepository(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getApplicationContextModule(singletonCImpl)), SingletonComponentImpl.getProvideSavedSessionDaoProvider(singletonCImpl).get(), SingletonComponentImpl.getSecureStorageProvider(singletonCImpl).get(), SingletonComponentImpl.getSessionThumbnailExtractorProvider(singletonCImpl).get())
           // Throws IllegalStateException if the database returns a null DAO.
           3 -> checkNotNull(SingletonComponentImpl.getProvideAppDatabaseProvider(singletonCImpl).get().savedSessionDao())
           4 -> {
@@ -67,7 +67,7 @@ class SingletonFactory(private val singletonCImpl: SingletonComponentImpl, priva
           impl.o(config)
           impl as AppDatabase
         }
-          5 -> com.fennonix.hooponoponomirror.security.SessionCipher(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getApplicationContextModule(singletonCImpl)), SingletonComponentImpl.getKeyStoreProvider(singletonCImpl).get())
+          5 -> com.fennonix.hooponoponomirror.security.SessionCipher(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getApplicationContextModule(singletonCImpl)), SingletonComponentImpl.getKeystoreSessionKeyProvider(singletonCImpl).get())
           6 -> com.fennonix.hooponoponomirror.security.SessionKeyStore()
           7 -> com.fennonix.hooponoponomirror.data.session.ThumbnailConfig()
           8 -> com.fennonix.hooponoponomirror.share.SessionShareHelper(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getApplicationContextModule(singletonCImpl)), SingletonComponentImpl.getSecureStorageProvider(singletonCImpl).get())

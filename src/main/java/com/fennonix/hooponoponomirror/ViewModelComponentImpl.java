@@ -2,7 +2,7 @@ package com.fennonix.hooponoponomirror;
 
 import app.media.handlers.j1;
 
-import androidx.lifecycle.p0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import i8.n1_2;
 
@@ -12,7 +12,7 @@ import java.util.Map;
  * Holds one provider per view model; all eleven are created up front in initialize.
  */
 public final class ViewModelComponentImpl extends ViewModelComponentBase {
-   private final p0_2 savedStateHandle;
+   private final SavedStateHandle savedStateHandle;
    private final SingletonComponentImpl singletonCImpl;
    private final ActivityRetainedComponentImpl activityRetainedCImpl;
    /**
@@ -32,7 +32,7 @@ public final class ViewModelComponentImpl extends ViewModelComponentBase {
    private y8.c_2 statisticsViewModelProvider;
    private y8.c_2 timingViewModelProvider;
 
-   public ViewModelComponentImpl(SingletonComponentImpl singletonCImpl, ActivityRetainedComponentImpl activityRetainedCImpl, p0_2 savedStateHandleParam) {
+   public ViewModelComponentImpl(SingletonComponentImpl singletonCImpl, ActivityRetainedComponentImpl activityRetainedCImpl, SavedStateHandle savedStateHandleParam) {
       this.singletonCImpl = singletonCImpl;
       this.activityRetainedCImpl = activityRetainedCImpl;
       this.savedStateHandle = savedStateHandleParam;
@@ -44,7 +44,7 @@ public final class ViewModelComponentImpl extends ViewModelComponentBase {
    /**
     * Static accessor that gives other classes in the package the private saved state handle.
     */
-   public static p0_2 getSavedStateHandle(ViewModelComponentImpl viewModelComponent) {
+   public static SavedStateHandle getSavedStateHandle(ViewModelComponentImpl viewModelComponent) {
       return viewModelComponent.savedStateHandle;
    }
 
@@ -81,7 +81,7 @@ public final class ViewModelComponentImpl extends ViewModelComponentBase {
     * The providers differ only by their integer id, 0 to 10. Each id must stay distinct and stay
     * paired with the field it is assigned to.
     */
-   private void initialize(final p0_2 savedStateHandleParam) {
+   private void initialize(final SavedStateHandle savedStateHandleParam) {
       this.homeViewModelProvider = new SwitchingProvider(this.singletonCImpl, this.activityRetainedCImpl, this.viewModelCImpl, 0);
       this.meditationsViewModelProvider = new SwitchingProvider(this.singletonCImpl, this.activityRetainedCImpl, this.viewModelCImpl, 1);
       this.onboardingViewModelProvider = new SwitchingProvider(this.singletonCImpl, this.activityRetainedCImpl, this.viewModelCImpl, 2);

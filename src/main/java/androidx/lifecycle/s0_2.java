@@ -1,0 +1,22 @@
+package androidx.lifecycle;
+
+import android.view.View;
+
+/** R8-merged statics: ViewTreeLifecycleOwner and ViewTreeViewModelStoreOwner. */
+public final class s0_2 {
+    public static LifecycleOwner f(View view) {
+        return ViewTreeLifecycleOwner.get(view);
+    }
+
+    public static void j(View view, LifecycleOwner owner) {
+        ViewTreeLifecycleOwner.set(view, owner);
+    }
+
+    public static ViewModelStoreOwner g(View view) {
+        return ViewTreeViewModelStoreOwner.get(view);
+    }
+
+    public static void k(View view, ViewModelStoreOwner owner) {
+        ViewTreeViewModelStoreOwner.set(view, owner);
+    }
+}

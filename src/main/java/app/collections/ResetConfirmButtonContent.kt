@@ -1,0 +1,4 @@
+package app.collections
+
+/** kotlin.collections.AbstractCollection, the base of the read-only list. */
+abstract class ResetConfirmButtonContent : AbstractCollection<Any?>()
