@@ -1,7 +1,5 @@
 package compat;
 
-import androidx.fragment.app.FragmentActivity;
-
 /** androidx.fragment.app.FragmentActivity, the base AppCompatActivity builds on. */
-public abstract class CompatActivity extends FragmentActivity {
+public abstract class CompatActivity extends androidx.fragment.app.t_2 {
 }

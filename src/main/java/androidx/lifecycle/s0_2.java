@@ -2,8 +2,13 @@ package androidx.lifecycle;
 
 import android.view.View;
 
-/** R8-merged statics: ViewTreeLifecycleOwner and ViewTreeViewModelStoreOwner. */
+/** R8-merged statics: ViewTreeLifecycleOwner, ViewTreeViewModelStoreOwner and ViewModelKt. */
 public final class s0_2 {
+    /** ViewModel.viewModelScope */
+    public static kotlinx.coroutines.CoroutineScope i(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
+    }
+
     public static LifecycleOwner f(View view) {
         return ViewTreeLifecycleOwner.get(view);
     }

@@ -4,5 +4,10 @@ package app.mantra
 enum class Language(val code: String, val tag: String, val label: String) {
     ENGLISH("en", "en", "English"),
     SPANISH("es", "es", "Español"),
-    ROMANIAN("ro", "ro", "Română"),
+    ROMANIAN("ro", "ro", "Română");
+
+    companion object {
+        /** The language whose [code] matches ignoring case, or null (follow the system). */
+        fun find(code: String?): Language? = ThemePresetLookup.find(code)
+    }
 }

@@ -36,7 +36,7 @@ class MainActivity : InjectableActivity() {
         super.onCreate(savedInstanceState)
         val content: @Composable () -> Unit = { Paso() }
         // Riusa la vista Compose già presente nel contenuto, altrimenti ne crea una nuova.
-        val esistente = window.decorView.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as? h1_2
+        val esistente = window.decorView.findViewById<ViewGroup>(android.R.id.content)?.getChildAt(0) as? h1_2
         // On reuse the method returns here, so owner wiring and setContentView below run only for
         // a new host.
         if (esistente != null) {

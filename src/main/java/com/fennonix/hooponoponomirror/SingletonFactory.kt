@@ -17,11 +17,11 @@ class SingletonFactory(private val singletonCImpl: SingletonComponentImpl, priva
     override fun get(): Any = when (id) {
           0 -> com.fennonix.hooponoponomirror.data.prefs.SettingsPreferences(
             SingletonComponentImpl.getProvideUserPreferencesDataStoreProvider(
-              singletonCImpl).get())
+              singletonCImpl).get() as androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>)
           1 -> getUserPreferencesDataStore(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getApplicationContextModule(singletonCImpl)))
-          2 -> com.fennonix.hooponoponomirror.data.session.SessionRepository(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getApplicationContextModule(singletonCImpl)), SingletonComponentImpl.getProvideSavedSessionDaoProvider(singletonCImpl).get(), SingletonComponentImpl.getSecureStorageProvider(singletonCImpl).get(), SingletonComponentImpl.getSessionThumbnailExtractorProvider(singletonCImpl).get())
+          2 -> com.fennonix.hooponoponomirror.data.session.SessionRepository(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getApplicationContextModule(singletonCImpl)), SingletonComponentImpl.getProvideSavedSessionDaoProvider(singletonCImpl).get() as com.fennonix.hooponoponomirror.data.session.SavedSessionDao, SingletonComponentImpl.getSecureStorageProvider(singletonCImpl).get() as com.fennonix.hooponoponomirror.security.SessionCipher, SingletonComponentImpl.getSessionThumbnailExtractorProvider(singletonCImpl).get() as com.fennonix.hooponoponomirror.data.session.ThumbnailConfig)
           // Throws IllegalStateException if the database returns a null DAO.
-          3 -> checkNotNull(SingletonComponentImpl.getProvideAppDatabaseProvider(singletonCImpl).get().savedSessionDao())
+          3 -> checkNotNull((SingletonComponentImpl.getProvideAppDatabaseProvider(singletonCImpl).get() as AppDatabase).savedSessionDao())
           4 -> {
         val context = ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getApplicationContextModule(singletonCImpl))
         require(!"hoopo.db".isBlank()) { "Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder" }
@@ -67,12 +67,12 @@ class SingletonFactory(private val singletonCImpl: SingletonComponentImpl, priva
           impl.o(config)
           impl as AppDatabase
         }
-          5 -> com.fennonix.hooponoponomirror.security.SessionCipher(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getApplicationContextModule(singletonCImpl)), SingletonComponentImpl.getKeystoreSessionKeyProvider(singletonCImpl).get())
+          5 -> com.fennonix.hooponoponomirror.security.SessionCipher(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getApplicationContextModule(singletonCImpl)), SingletonComponentImpl.getKeystoreSessionKeyProvider(singletonCImpl).get() as com.fennonix.hooponoponomirror.security.SecurityPolicy)
           6 -> com.fennonix.hooponoponomirror.security.SessionKeyStore()
           7 -> com.fennonix.hooponoponomirror.data.session.ThumbnailConfig()
-          8 -> com.fennonix.hooponoponomirror.share.SessionShareHelper(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getApplicationContextModule(singletonCImpl)), SingletonComponentImpl.getSecureStorageProvider(singletonCImpl).get())
+          8 -> com.fennonix.hooponoponomirror.share.SessionShareHelper(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getApplicationContextModule(singletonCImpl)), SingletonComponentImpl.getSecureStorageProvider(singletonCImpl).get() as com.fennonix.hooponoponomirror.security.SessionCipher)
           9 -> com.fennonix.hooponoponomirror.data.statistics.StatisticsRepository(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getApplicationContextModule(singletonCImpl)))
-          10 -> app.service.ContextService(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getApplicationContextModule(singletonCImpl)))
+          10 -> music.MusicPlayer(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getApplicationContextModule(singletonCImpl)))
           11 -> com.fennonix.hooponoponomirror.media.export.MusicExporter(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getApplicationContextModule(singletonCImpl)))
           else -> throw AssertionError(id)
         }

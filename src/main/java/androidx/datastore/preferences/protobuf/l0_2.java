@@ -5,4 +5,8 @@ public final class l0_2 {
     public static int a(float f, int i, int m) {
         return (Float.hashCode(f) + i) * m;
     }
+
+    public static int e(int i, int m, boolean b) {
+        return (Boolean.hashCode(b) + i) * m;
+    }
 }

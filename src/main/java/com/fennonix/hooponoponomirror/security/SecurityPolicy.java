@@ -1,8 +1,8 @@
 package com.fennonix.hooponoponomirror.security;
 
 /**
- * Declares no methods, so implementing it imposes nothing.
+ * Hands out the key that SessionCipher encrypts and decrypts with.
  */
 public interface SecurityPolicy {
-
+    javax.crypto.SecretKey getOrCreateSecretKey();
 }

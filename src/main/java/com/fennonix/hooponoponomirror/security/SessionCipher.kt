@@ -41,7 +41,7 @@ class SessionCipher(private val context: Context, private val keyProvider: Secur
     fun decrypt(data: ByteArray): ByteArray {
         // Input of 13 to 27 bytes passes this check but lacks a full 128-bit tag, so doFinal fails
         // and the failure is wrapped below.
-        require(data.size > IV_SIZE_BYTES) { throw SecurityFailureException("Ciphertext too short or corrupted") }
+        require(data.size > IV_SIZE_BYTES) { throw SecurityFailureException("Ciphertext too short or corrupted", null) }
         return runCatching {
             val iv = data.sliceArray(0 until IV_SIZE_BYTES)
             val cipherText = data.sliceArray(IV_SIZE_BYTES until data.size)
@@ -54,6 +54,13 @@ class SessionCipher(private val context: Context, private val keyProvider: Secur
             if (it is SecurityFailureException) throw it
             throw SecurityFailureException("Decryption failed", it)
         }
+    }
+
+    /**
+     * Encrypts the whole of [plain] into [encrypted], in the same layout as [encrypt].
+     */
+    fun encryptFile(plain: File, encrypted: File) {
+        encrypted.writeBytes(encrypt(plain.readBytes()))
     }
 
     /**

@@ -27,31 +27,30 @@ class SessionShareHelper(
     private val secureStorage: SessionCipher
 ) {
     /**
-     * Decrypts [session] to a temporary cache file, inserts it into the device's
-     * [MediaStore] gallery (Movies/Hooponopono Mirror on API 29+), then opens the system
-     * share sheet for the resulting content URI.
+     * Decrypts [session] to a temporary cache file and opens the system share sheet for it
+     * as [sharePlainVideo] does, leaving no copy in the gallery.
      */
+    @JvmName("shareSessionVideo")
     suspend fun shareSessionVideo(session: SavedSession): Result<Unit> = runCatching {
-        val uri = withContext(Dispatchers.IO) {
-            val tempFile = secureStorage.decryptToCache(session.file)
-            // The plaintext temp file is deleted whether the insert succeeds or throws. The share
-            // uses the gallery copy's content URI, not this file.
-            try { insertVideoToGallery(tempFile, session.title) } finally { tempFile.delete() }
-        }
-        launchShareIntent(uri, session.title, null)
+        val tempFile = secureStorage.decryptToCache(session.file!!)
+        // The plaintext temp file is deleted whether the share succeeds or throws. The share
+        // uses sharePlainVideo's own copy, not this file.
+        try { sharePlainVideo(tempFile, session.title).getOrThrow() } finally { tempFile.delete() }
     }.onFailure { Log.e(TAG, "Share failed for session ${session.id}", it) }
 
     /**
      * Shares [session] the same way as [shareSessionVideo].
      */
+    @JvmName("shareSessionEntry")
     suspend fun shareSessionEntry(session: SavedSession): Result<Unit> = shareSessionVideo(session)
 
     /**
      * Saves a session video to the device gallery without opening the share sheet.
      */
-    suspend fun saveSessionToGallery(session: SavedSession): Result<Unit> = runCatching {
+    @JvmName("saveSessionToGallery")
+    suspend fun saveSessionToGallery(session: SavedSession): Result<Unit> = runCatching<Unit> {
         withContext(Dispatchers.IO) {
-            val tempFile = secureStorage.decryptToCache(session.file)
+            val tempFile = secureStorage.decryptToCache(session.file!!)
             try { insertVideoToGallery(tempFile, session.title) } finally { tempFile.delete() }
         }
     }.onFailure { Log.e(TAG, "Save to gallery failed for session ${session.id}", it) }
@@ -59,7 +58,8 @@ class SessionShareHelper(
     /**
      * Saves an already-saved plain MP4 directly to the device gallery.
      */
-    suspend fun savePlainVideoToGallery(file: File, title: String): Result<Unit> = runCatching {
+    @JvmName("saveVideoToGallery")
+    suspend fun saveVideoToGallery(file: File, title: String): Result<Unit> = runCatching<Unit> {
         withContext(Dispatchers.IO) {
             require(file.exists() && file.length() > 0) { "Video file is missing" }
             insertVideoToGallery(file, title)
@@ -69,6 +69,7 @@ class SessionShareHelper(
     /**
      * Shares an already-saved plain MP4 directly via FileProvider share sheet.
      */
+    @JvmName("sharePlainVideo")
     suspend fun sharePlainVideo(file: File, title: String): Result<Unit> = runCatching {
         require(file.exists() && file.length() > 0) { "Video file is missing" }
         val shareDir = File(context.cacheDir, SHARE_CACHE_DIR).apply { mkdirs() }

@@ -23,9 +23,9 @@ public final class ActionRunner implements Function0 {
         switch (kind) {
             case 0: {
                 ReadyState state = (ReadyState) payload;
-                s8.m_2 accentColor = state.getAccentColor();
+                app.mantra.AccentColor accentColor = state.getLightColor();
                 x8.c_2.g(accentColor);
-                x8.c_2.f(state.getProgressColor());
+                x8.c_2.f(state.getLightByTime());
                 
                 break;
             }

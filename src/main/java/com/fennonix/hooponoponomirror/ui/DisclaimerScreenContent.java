@@ -39,7 +39,7 @@ public final class DisclaimerScreenContent implements Function2 {
         if ((changed2 & 3) != 2 || !composer2.x()) {
             t7.n0_2[] empty = new t7.n0_2[0];
 
-            Context context = (Context) composer2.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer2.k(AndroidCompositionLocals_androidKt.getLocalContext());
             // A copy of an empty array, so zero extra entries are passed.
             Object[] $this$toTypedArray$iv = Arrays.copyOf(empty, 0);
             a2.s_2 defaultState = a2.t_2.a;

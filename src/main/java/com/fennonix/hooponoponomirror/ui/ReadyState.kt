@@ -7,7 +7,7 @@ import app.mantra.AccentColor
  * Startup state once the preferences are loaded: the resolved start route plus the
  * preferences the root needs.
  */
-internal data class Ready(
+internal data class ReadyState(
     val startDestination: String,
     val themeOption: ThemeMode,
     val lightColor: AccentColor,

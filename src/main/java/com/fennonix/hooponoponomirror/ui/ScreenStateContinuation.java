@@ -5,7 +5,7 @@ import d9.Continuation;
 import f9.ContinuationImpl;
 
 /**
- * Continuation handler for StartupStateCollector.collectState.
+ * Continuation handler for StartupStateCollector.emit.
  */
 public final class ScreenStateContinuation extends ContinuationImpl {
     int label;
@@ -24,9 +24,9 @@ public final class ScreenStateContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // The sign bit marks this frame as a resumption before collectState is re-entered with it.
+        // The sign bit marks this frame as a resumption before emit is re-entered with it.
         label |= Integer.MIN_VALUE;
 
-        return owner.collectState(null, this);
+        return owner.emit(null, this);
     }
 }

@@ -1,10 +1,10 @@
 package com.fennonix.hooponoponomirror.data.prefs
 
-import app.mantra.BackgroundMusic
+import app.mantra.AnimationMode
 
 /**
  * Stores the enum name, so renaming a constant changes the saved value.
  */
-suspend fun com.fennonix.hooponoponomirror.data.prefs.SetBackgroundMusicAction(musica: BackgroundMusic) {
-    d(PreferenceKeys.getBackgroundMusicType(), musica.name)
+suspend fun SettingsPreferences.SetBackgroundMusicAction(musica: AnimationMode) {
+    d(PreferenceKeys.backgroundMusicType, musica.name)
 }

@@ -1,6 +1,6 @@
 package com.fennonix.hooponoponomirror.data.prefs
 
 // Salva se il disclaimer è stato accettato.
-suspend fun com.fennonix.hooponoponomirror.data.prefs.SetDisclaimerAcceptedAction(accepted: Boolean) {
-    d(PreferenceKeys.getDisclaimerAccepted(), accepted)
+suspend fun SettingsPreferences.SetDisclaimerAcceptedAction(accepted: Boolean) {
+    d(PreferenceKeys.disclaimerAccepted, accepted)
 }

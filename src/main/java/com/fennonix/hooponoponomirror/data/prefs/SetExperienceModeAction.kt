@@ -1,8 +1,8 @@
 package com.fennonix.hooponoponomirror.data.prefs
 
-import app.mantra.ExperienceMode
+import app.mantra.AppMode
 
-suspend fun com.fennonix.hooponoponomirror.data.prefs.SetExperienceModeAction(mode: ExperienceMode) {
+suspend fun SettingsPreferences.SetExperienceModeAction(mode: AppMode) {
     // Stores the enum name, so renaming a constant changes the saved value.
-    d(PreferenceKeys.getExperienceMode(), mode.name)
+    d(PreferenceKeys.experienceMode, mode.name)
 }

@@ -16,7 +16,7 @@ import app.timing.TimingProfile
 class SettingsFlowCollector(
     private val downstream: FlowCollector<UserPreferences>,
     private val settings: SettingsPreferences,
-) : FlowCollector<Preferences> {
+) : aa.h_2<Preferences> {
     override suspend fun emit(value: Preferences) {
         val completed = value[PreferenceKeys.onboardingCompleted] ?: false
         val language = Language.find(value[PreferenceKeys.selectedLanguage])
@@ -27,7 +27,7 @@ class SettingsFlowCollector(
         val style = MantraStyle.entries.firstOrNull { it.name.equals(value[PreferenceKeys.mantraStyle], true) }
             ?: MantraStyle.TRADITIONAL
         val accent = AccentColor.entries.firstOrNull { it.name.equals(value[PreferenceKeys.lightColor], true) }
-            ?: AccentColor.default
+            ?: AccentColor.getDefault()
         val followTime = value[PreferenceKeys.lightByTime] ?: true
         // Any one segment key selects this format, and missing segments default to 3. Otherwise
         // 4500 ms becomes 4 s, and 9000 ms clamps to 5.
@@ -38,7 +38,7 @@ class SettingsFlowCollector(
             value[PreferenceKeys.segmentDurationMillis]
                 ?.let { (it / 1_000L).toInt().coerceIn(1, 5) }
                 ?.let { TimingProfile(it, it, it, it, it, it, it, it, it) }
-                ?: TimingProfile.default
+                ?: TimingProfile.DEFAULT
         }
         // A saved but unknown name gives NONE, while no saved value gives ENDLESS_CALM.
         val music = value[PreferenceKeys.backgroundMusicType]

@@ -1,9 +1,9 @@
 package com.fennonix.hooponoponomirror.data.prefs
 
-import app.mantra.BackgroundMusic
-import app.mantra.ExperienceMode
+import app.mantra.AccentColor
+import app.mantra.AnimationMode
+import app.mantra.AppMode
 import app.mantra.Language
-import app.mantra.LightColor
 import app.mantra.MantraStyle
 import app.timing.TimingProfile
 
@@ -11,20 +11,20 @@ import app.timing.TimingProfile
  * Snapshot immutabile di tutte le preferenze utente.
  */
 data class UserPreferences(
-    val onboardingCompleted: Boolean,
+    val isOnboardingCompleted: Boolean,
     val selectedLanguage: Language?,
-    val experienceMode: ExperienceMode,
+    val experienceMode: AppMode,
     val themeOption: ThemeMode,
     val mantraStyle: MantraStyle,
-    val lightColor: LightColor,
+    val lightColor: AccentColor,
     val lightByTime: Boolean,
     val timingProfile: TimingProfile,
-    val backgroundMusic: BackgroundMusic,
+    val backgroundMusic: AnimationMode,
     val backgroundMusicVolume: Float,
-    val exportAddMantras: Boolean,
-    val videoRecordingEnabled: Boolean,
+    @get:JvmName("isExportAddMantras") val exportAddMantras: Boolean,
+    @get:JvmName("isVideoRecordingEnabled") val videoRecordingEnabled: Boolean,
     val biometricLockEnabled: Boolean,
-    val disclaimerAccepted: Boolean,
+    val isDisclaimerAccepted: Boolean,
     val withMeInfoSeen: Boolean,
-    val withOthersInfoSeen: Boolean
+    @get:JvmName("isWithOthersInfoSeen") val withOthersInfoSeen: Boolean
 )

@@ -3,7 +3,7 @@ package com.fennonix.hooponoponomirror.data.session;
 /**
  * Abstract Room database; AppDatabase_Impl provides the open helper, invalidation tracker and DAO.
  */
-public abstract class AppDatabase extends androidx.room.RoomDatabase {
+public abstract class AppDatabase extends androidx.room.u_2 {
     /**
      * Must stay equal to the file name passed to FrameworkOpenHelper in AppDatabase_Impl.
      */

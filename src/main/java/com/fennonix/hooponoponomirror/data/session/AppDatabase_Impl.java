@@ -50,7 +50,7 @@ public final class AppDatabase_Impl extends AppDatabase {
 
   @Override
   public final OpenHelper createOpenHelper(final DatabaseConfiguration config) {
-    final RoomOpenHelper.Delegate _openDelegate = new AppDatabaseOpenDelegate(this);
+    final RoomOpenHelper.Delegate _openDelegate = new SavedSessionsCallback(this);
     // The version comes from the open delegate, so the callback and the delegate always agree on
     // the schema version.
     final OpenHelperCallback _openCallback = new OpenHelperCallback(_openDelegate.version, 1);
@@ -59,6 +59,11 @@ public final class AppDatabase_Impl extends AppDatabase {
     final Context _context = config.context;
     // The literal repeats AppDatabase.DB_NAME and must be changed together with it.
     return new FrameworkOpenHelper(_context, "hoopo.db", _openCallback);
+  }
+
+  @Override
+  public final void clearAllTables() {
+    super.performClear(false, "saved_sessions");
   }
 
   @Override

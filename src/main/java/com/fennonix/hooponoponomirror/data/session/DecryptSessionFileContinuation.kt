@@ -8,6 +8,6 @@ suspend fun SessionRepository.decryptSessionFile(session: SavedSession): ByteArr
     // them apart.
     if (!thumb.exists()) return null
     return runCatching {
-        secureStorage.decryptBytes(thumb.readBytes())
+        secureStorage.decrypt(thumb.readBytes())
     }.getOrNull()
 }

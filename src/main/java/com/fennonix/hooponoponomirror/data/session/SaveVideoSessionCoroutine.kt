@@ -47,7 +47,7 @@ internal class SaveVideoSessionCoroutine(
             }
             // null means no frame could be read, so no thumbnail file is written.
             if (thumbBytes != null) {
-                val encrypted = repository.secureStorage.encryptBytes(thumbBytes)
+                val encrypted = repository.secureStorage.encrypt(thumbBytes)
                 thumbnailFile.writeBytes(encrypted)
             }
         } catch (e: Throwable) {
@@ -71,7 +71,7 @@ internal class SaveVideoSessionCoroutine(
             repository.dao.insert(
                 SavedSessionEntity(
                     id = session.id,
-                    fileName = session.file.name,
+                    fileName = session.file!!.name,
                     title = session.title,
                     dateEpochMs = session.date,
                     category = session.type.name,

@@ -1,7 +1,8 @@
 package com.fennonix.hooponoponomirror.data.session;
 
 /**
- * Declares no methods. SavedSessionDao_Impl supplies insert, deleteById and both queries.
+ * Its methods (insert, deleteById and both queries) are declared in SavedSessionQueries;
+ * SavedSessionDao_Impl supplies them.
  */
-public interface SavedSessionDao {
+public interface SavedSessionDao extends SavedSessionQueries {
 }

@@ -57,32 +57,32 @@ public final class SavedSessionDao_Impl implements SavedSessionDao {
   }
 
   public final Object insert(final SavedSessionEntity entity,
-      final SaveVideoSessionCoroutine $completion) {
+      final kotlin.coroutines.Continuation $completion) {
     return androidx.room.g_2.a(__db, new SavedSessionInsertCallable(this, entity), $completion);
   }
 
   public final Object deleteById(final String id,
-      final DeleteSessionFilesContinuation $completion) {
+      final kotlin.coroutines.Continuation $completion) {
     return androidx.room.g_2.a(__db, new SavedSessionDeleteCallable(this, id), $completion);
   }
 
   public final SafeFlow getAllSessions() {
     // Newest session first.
     final String _sql = "SELECT * FROM saved_sessions ORDER BY date_epoch_ms DESC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.g(_sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // The table array must name saved_sessions, the table the invalidation tracker watches.
     return new SafeFlow(new QueryFlowBlock(__db, new String[] {"saved_sessions"}, new SavedSessionListCallable(this, _statement), null, 4));
   }
 
-  public final Object getTotalSizeBytes(final LoadSessionsCoroutine $completion) {
+  public final Object getTotalSizeBytes(final kotlin.coroutines.Continuation $completion) {
     // Without COALESCE, SUM over an empty table returns NULL. With it, the result is 0.
     final String _sql = "SELECT COALESCE(SUM(size_bytes), 0) FROM saved_sessions";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.g(_sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
     final RoomDatabase _db = __db;
     final SavedSessionSizeCallable _callable = new SavedSessionSizeCallable(this, _statement);
     // Inside an open transaction the query runs directly on the calling thread.
-    if (_db.isOpenInternal() && _db.getOpenHelper().getWritableDatabase().inTransaction()) {
+    if (_db.isOpen() && _db.getOpenHelper().getWritableDatabase().inTransaction()) {
       return _callable.call();
     }
     if ($completion.getContext().get(androidx.room.a0_2.M) != null) {

@@ -18,7 +18,7 @@ public final class SavedSessionDeleteCallable implements Callable {
   @Override
   public final Object call() {
     // The statement is acquired and bound before the transaction starts.
-    final FrameworkStatement _stmt = SavedSessionDao_Impl.getDeleteStatement(dao).acquire();
+    final FrameworkStatement _stmt = new FrameworkStatement(SavedSessionDao_Impl.getDeleteStatement(dao).acquire());
     int _argIndex = 1;
     _stmt.bindString(val$id, _argIndex);
     try {
@@ -34,7 +34,7 @@ public final class SavedSessionDeleteCallable implements Callable {
       }
     } finally {
       // The outer finally releases the shared statement even if the transaction fails.
-      SavedSessionDao_Impl.getDeleteStatement(dao).release(_stmt);
+      SavedSessionDao_Impl.getDeleteStatement(dao).release(_stmt.delegate);
     }
   }
 }

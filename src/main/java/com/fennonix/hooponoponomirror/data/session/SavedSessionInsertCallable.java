@@ -24,13 +24,13 @@ public final class SavedSessionInsertCallable implements Callable {
     try {
       final EntityInsertionAdapter _adapter = SavedSessionDao_Impl.getInsertionAdapter(dao);
       final SavedSessionEntity _entity = val$entity;
-      final FrameworkStatement _stmt = _adapter.acquire();
+      final FrameworkStatement _stmt = new FrameworkStatement(_adapter.acquire());
       try {
-        _adapter.bind(_stmt, _entity);
+        ((SavedSessionInsertionAdapter) _adapter).bind(_stmt.delegate, _entity);
         _stmt.delegate.executeInsert();
       } finally {
         // The statement goes back to the adapter even when bind or insert throws.
-        _adapter.release(_stmt);
+        _adapter.release(_stmt.delegate);
       }
       // Marked successful only after the insert returns. If the insert throws, endTransaction ends
       // the transaction without committing it.

@@ -1,6 +1,7 @@
 package com.fennonix.hooponoponomirror.data.session;
 
 import androidx.room.EntityInsertionAdapter;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import sqliteframework.FrameworkStatement;
 
@@ -23,7 +24,8 @@ public final class SavedSessionInsertionAdapter extends EntityInsertionAdapter {
   }
 
   @Override
-  public final void bind(final FrameworkStatement statement, final Object value) {
+  public final void bind(final SupportSQLiteStatement supportStatement, final Object value) {
+    final FrameworkStatement statement = new FrameworkStatement(supportStatement);
     // Any value that is not a SavedSessionEntity throws ClassCastException here.
     final SavedSessionEntity entity = (SavedSessionEntity) value;
     // Bind positions 1 to 8 must follow the column order in createQuery().

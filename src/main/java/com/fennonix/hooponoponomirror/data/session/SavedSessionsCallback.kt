@@ -3,6 +3,7 @@ package com.fennonix.hooponoponomirror.data.session
 import android.database.Cursor
 import androidx.room.v_2
 import androidx.room.w_2
+import androidx.sqlite.db.SupportSQLiteDatabase
 import b8.c_2
 import y7.a_2
 import y7.b_2
@@ -16,6 +17,10 @@ class SavedSessionsCallback(
 
 	val database: AppDatabase_Impl = database
 	
+    override fun createAllTables(db: SupportSQLiteDatabase) {
+        db.execSQL("CREATE TABLE IF NOT EXISTS `saved_sessions` (`id` TEXT NOT NULL, `file_name` TEXT NOT NULL, `title` TEXT NOT NULL, `date_epoch_ms` INTEGER NOT NULL, `category` TEXT NOT NULL, `size_bytes` INTEGER NOT NULL, `effect_index` INTEGER NOT NULL, `duration_ms` INTEGER NOT NULL, PRIMARY KEY(`id`))")
+    }
+
     override fun a(db: c_2) {
         // The table is dropped before callbacks run, so every saved session row is lost here.
         db.i("DROP TABLE IF EXISTS `saved_sessions`")
@@ -30,7 +35,7 @@ class SavedSessionsCallback(
     }
 
     override fun b() {
-        val _callbacks = AppDatabase_Impl.getCreateCallbacks(database)
+        val _callbacks = AppDatabase_Impl.getCallbackList(database)
         if (_callbacks != null) {
             for (_callback in _callbacks) {
             	// Any registered entry fails here: null with NullPointerException, anything else with ClassCastException
@@ -45,7 +50,7 @@ class SavedSessionsCallback(
         // already see it.
         AppDatabase_Impl.setDatabase(database, db)
         database.q(db)
-        val _callbacks = AppDatabase_Impl.getCallbackItems(database)
+        val _callbacks = AppDatabase_Impl.getRegisteredCallbacks(database)
         if (_callbacks != null) {
             for (_callback in _callbacks) {
             	// Any registered entry fails here: null with NullPointerException, anything else with ClassCastException

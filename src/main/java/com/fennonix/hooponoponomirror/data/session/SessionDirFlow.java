@@ -2,7 +2,7 @@ package com.fennonix.hooponoponomirror.data.session;
 
 import core.Unit;
 
-import coroutinecontext.Continuation;
+import d9.Continuation;
 
 import coroutineintrinsics.CoroutineSingletons;
 

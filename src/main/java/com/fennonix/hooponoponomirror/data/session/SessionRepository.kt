@@ -1,13 +1,18 @@
 package com.fennonix.hooponoponomirror.data.session
 
 import android.content.Context
+import com.fennonix.hooponoponomirror.data.prefs.SettingsPreferences
+import com.fennonix.hooponoponomirror.di.dataStore
 import com.fennonix.hooponoponomirror.domain.session.SavedSession
 import com.fennonix.hooponoponomirror.security.SessionCipher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
 import app.timing.PracticeType
+import app.timing.TimingProfile
 import java.io.File
 
 /**
@@ -34,15 +39,30 @@ class SessionRepository(
     }
 
     /**
-     * The directory is resolved once per getter call, not once per emission. Each emitted entity
+     * The directory is resolved once per call, not once per emission. Each emitted entity
      * list is mapped to sessions with paths under it.
      */
-    val sessions: Flow<List<SavedSession>>
-        get() {
+    fun observeSessions(): Flow<List<SavedSession>> {
             val dir = sessionsDirectory
             val entities = dao.getAllSessions()
             return flow { entities.collect(SessionListMapper(this, dir)) }
         }
+
+    /**
+     * One reading of the total size of all saved session files; collect again for a fresh one.
+     */
+    fun observeStorageUsageBytes(): Flow<Long> = flow { emit(getTotalSessionsSizeBytes() ?: 0L) }
+
+    /**
+     * The saved session with [id], or null when there is none.
+     */
+    suspend fun getSession(id: String): SavedSession? = observeSessions().first().firstOrNull { it.id == id }
+
+    /**
+     * The timing profile from the user's settings, as it changes.
+     */
+    val timingProfile: Flow<TimingProfile>
+        get() = SettingsPreferences(context.dataStore).preferences.map { it.timingProfile }
 
     suspend fun saveVideoSession(
         plainVideo: File,
@@ -67,7 +87,7 @@ class SessionRepository(
      */
     suspend fun deleteSession(session: SavedSession) {
         withContext(Dispatchers.IO) {
-            session.file.delete()
+            session.file?.delete()
             session.thumbnailFile.delete()
             dao.deleteById(session.id)
         }

@@ -56,8 +56,8 @@ class StatsMapper(val `$id`: Int) : (Any?) -> Any? {
       // Integer division truncates: 7 gives 3.
       9 -> (p1 as Int) / 2
       10 -> (p1 as SavedSession).id
-      11 -> (p1 as TimingProfile).offset(-1)
-      12 -> (p1 as TimingProfile).offset(1)
+      11 -> (p1 as TimingProfile).shiftSegments(-1)
+      12 -> (p1 as TimingProfile).shiftSegments(1)
       else -> (p1 as CoroutineContext.Element) as? x9.q_2
   }
 

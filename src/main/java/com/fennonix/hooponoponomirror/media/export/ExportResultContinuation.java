@@ -30,7 +30,7 @@ public final class ExportResultContinuation extends ContinuationImpl {
 
     @Override
     public final Object invokeSuspend(Object o) {
-        Serializable result;
+        Object result;
 
         this.result = o;
         // The sign bit marks this frame as a resumption before the owner is re-entered.

@@ -6,12 +6,14 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.fennonix.hooponoponomirror.StringResourceIds
@@ -30,9 +32,9 @@ internal class AboutLinksContent(private val context: Context, private val onOpe
         ) {
             Text(
                 text = stringResource(StringResourceIds.about_links),
-                color = n1.c0_2.a.current.q,
+                color = MaterialTheme.colorScheme.onSurface,
                 fontSize = 18.sp,
-                fontWeight = o3.k.R,
+                fontWeight = FontWeight.SemiBold,
             )
             Spacer(Modifier.height(12.dp))
             // Keyed on context, the same action instance survives recompositions, so the row's

@@ -5,10 +5,12 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
@@ -25,15 +27,15 @@ internal class AboutSectionContent(private val title: String, private val descri
         ) {
             Text(
                 text = title,
-                color = n1.c0_2.a.current.q,
+                color = MaterialTheme.colorScheme.onSurface,
                 fontSize = 18.sp,
-                fontWeight = o3.k.R,
+                fontWeight = FontWeight.SemiBold,
             )
             // 8 dp between the 18 sp title and the 14 sp description below it.
             Spacer(Modifier.height(8.dp))
             Text(
                 text = description,
-                color = n1.c0_2.a.current.s,
+                color = MaterialTheme.colorScheme.onSurfaceVariant,
                 fontSize = 14.sp,
             )
         }

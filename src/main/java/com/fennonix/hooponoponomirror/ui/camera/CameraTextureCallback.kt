@@ -27,15 +27,15 @@ class CameraTextureCallback private constructor(
     private val third: Any?,
     private val fourth: Any?,
     private val fifth: Any?,
-    private val state: v0_2<*>,
+    private val state: v0_2,
 ) : (Any?) -> Any? {
     constructor(
         context: Context,
         rendererRef: Ref.ObjectRef<TextureViewRenderer?>,
         viewHolder: CameraViewHolder,
         textureView: TextureView,
-        state: v0_2<*>,
-        otherState: v0_2<*>,
+        state: v0_2,
+        otherState: v0_2,
     ) : this(0, context, rendererRef, viewHolder, textureView, otherState, state)
 
     constructor(
@@ -44,7 +44,7 @@ class CameraTextureCallback private constructor(
         activity: t_2?,
         title: String,
         subtitle: String,
-        state: v0_2<*>,
+        state: v0_2,
     ) : this(1, viewModel, onOpenSession, activity, title, subtitle, state)
 
     @Suppress("UNCHECKED_CAST")
@@ -55,7 +55,7 @@ class CameraTextureCallback private constructor(
                 val rendererRef = second as Ref.ObjectRef<TextureViewRenderer?>
                 val viewHolder = third as CameraViewHolder
                 val view: View = fourth as TextureView
-                val otherState = fifth as v0_2<*>
+                val otherState = fifth as v0_2
                 val cameraTexture = value as SurfaceTexture
                 val applicationContext = context.applicationContext
                 // This is only non-null because the screen fills the ref before it attaches the

@@ -6,15 +6,14 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
-import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.contentDescription
 import androidx.lifecycle.viewModelScope
 import com.fennonix.hooponoponomirror.data.statistics.StatsMapper
-import com.fennonix.hooponoponomirror.ui.meditations.LazyContentTypeWrapper
-import com.fennonix.hooponoponomirror.ui.meditations.LazyItemKeyWrapper
-import com.fennonix.hooponoponomirror.ui.meditations.NullKeyFunction
+import com.fennonix.hooponoponomirror.ui.camera.ItemContentTypeLambda
+import com.fennonix.hooponoponomirror.ui.camera.ItemKeyLambda
+import com.fennonix.hooponoponomirror.ui.camera.NoContentType
 import com.fennonix.hooponoponomirror.ui.meditations.SessionItemContent
 import com.fennonix.hooponoponomirror.ui.sessionphoto.SessionPhotoViewModel
 import com.fennonix.hooponoponomirror.ui.sessionphoto.UpdateBitmapLambda
@@ -57,10 +56,9 @@ class UiActionLambda(
                 // content lambdas is in range.
                 lazyRow.items(
                     count = items.size,
-                    key = LazyItemKeyWrapper(keySelector = StatsMapper(3), items) as (Int) -> Any,
-                    contentType = LazyContentTypeWrapper(NullKeyFunction, items),
-                    itemContent = composableLambdaInstance(-632812321, true, SessionItemContent(items))
-                        as @Composable LazyItemScope.(Int) -> Unit,
+                    key = ItemKeyLambda(key = StatsMapper(3), items) as (Int) -> Any,
+                    contentType = ItemContentTypeLambda(NoContentType, items),
+                    itemContent = SessionItemContent(items) as @Composable LazyItemScope.(Int) -> Unit,
                 )
             }
 

@@ -1,6 +1,7 @@
+@file:JvmName("DsaSettings")
+
 package com.fennonix.hooponoponomirror.ui.dsa
 
-import android.support.v4.media.session.b_2
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -26,6 +27,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.renderBackground
 import com.fennonix.hooponoponomirror.StringResourceIds
+import com.fennonix.hooponoponomirror.ui.components.GlassCard
 import n.x_2
 
 // Title and description string resources of each DSA section.
@@ -86,7 +88,7 @@ fun DsaSettingsScreen(onBack: () -> Unit) {
 @Composable
 internal fun DsaSectionCard(title: String, description: String) {
     // The card spans the full width, and its 16dp inner padding keeps text off the card edge.
-    b_2.i(modifier = Modifier.fillMaxWidth(1f)) {
+    GlassCard(modifier = Modifier.fillMaxWidth(1f)) {
         Column(
             modifier = Modifier.padding(16.dp),
             verticalArrangement = Arrangement.Top,
@@ -94,16 +96,16 @@ internal fun DsaSectionCard(title: String, description: String) {
         ) {
             Text(
                 text = title,
-                color = MaterialTheme.colorScheme.q,
+                color = MaterialTheme.colorScheme.onSurface,
                 fontSize = 18.sp,
-                fontWeight = FontWeight.R
+                fontWeight = FontWeight.SemiBold
             )
             // The same 8dp title-to-body gap is used in the intro block, keeping both layouts
             // aligned.
             Spacer(modifier = Modifier.height(8.dp))
             Text(
                 text = description,
-                color = MaterialTheme.colorScheme.s,
+                color = MaterialTheme.colorScheme.onSurfaceVariant,
                 fontSize = 14.sp
             )
         }
@@ -121,14 +123,14 @@ internal fun DsaSectionItem() {
     ) {
         Text(
             text = stringResource(StringResourceIds.settings_dsa_content_title),
-            color = MaterialTheme.colorScheme.q,
+            color = MaterialTheme.colorScheme.onSurface,
             fontSize = 22.sp,
-            fontWeight = FontWeight.S
+            fontWeight = FontWeight.Bold
         )
         Spacer(modifier = Modifier.height(8.dp))
         Text(
             text = stringResource(StringResourceIds.settings_dsa_content_description),
-            color = MaterialTheme.colorScheme.s,
+            color = MaterialTheme.colorScheme.onSurfaceVariant,
             fontSize = 14.sp
         )
     }
@@ -151,9 +153,9 @@ internal fun DsaHeaderRow(title: String, onBack: () -> Unit) {
         Text(
             text = title,
             modifier = Modifier.padding(start = 4.dp),
-            color = MaterialTheme.colorScheme.q,
+            color = MaterialTheme.colorScheme.onSurface,
             fontSize = 22.sp,
-            fontWeight = FontWeight.R
+            fontWeight = FontWeight.SemiBold
         )
     }
 }

@@ -47,7 +47,7 @@ public final class MeditationActionRunnable implements m9.a_2 {
                 v0_2 dialogState = (v0_2) second;
                 // The coroutine is started before the dialog state is cleared.
                 x9.w_2.n(s0_2.i(vm),
-                    null, null, new ForEachSessionCoroutine(vm, null), 3);
+                    null, null, new ForEachSessionCoroutine(vm), 3);
                 dialogState.setValue(Boolean.FALSE);
                 return z8.o_2.a;
             }

@@ -29,7 +29,7 @@ public final class MeditationRecomposeLambda implements m9.e_2 {
                 m9.a_2 action = (m9.a_2) payload;
                 r1.o_2 composer = (r1.o_2) composerObj;
                 ((Integer) changedBits).intValue();
-                MeditationsScreenKt.ActionButton(action, composer,
+                MeditationsScreenKt.ActionButton((kotlin.jvm.functions.Function0) action, composer,
                     r1.d_2.T(flags | 1));
                 break;
             }

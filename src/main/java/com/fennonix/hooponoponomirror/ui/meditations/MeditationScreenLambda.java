@@ -48,7 +48,7 @@ public final class MeditationScreenLambda implements m9.e_2 {
                 int changed = r1.d_2.T(0x31);
                 MeditationsScreenKt.SessionList(
                     sessions,
-                    onAction,
+                    (kotlin.jvm.functions.Function0) onAction,
                     modifier,
                     c, changed);
                 break;
@@ -61,7 +61,7 @@ public final class MeditationScreenLambda implements m9.e_2 {
                 // Kinds 1 and above always pass T(1).
                 int changed = r1.d_2.T(1);
                 ComposeRuntimeKt.PlayerScreen(
-                    onAction, onGoToDay, playerVm,
+                    (kotlin.jvm.functions.Function0) onAction, (kotlin.jvm.functions.Function0) onGoToDay, playerVm,
                     c, changed);
                 break;
             }

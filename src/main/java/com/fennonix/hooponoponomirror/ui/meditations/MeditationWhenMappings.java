@@ -1,8 +1,8 @@
 package com.fennonix.hooponoponomirror.ui.meditations;
 
-import practice.PracticeMode;
+import app.timing.PracticeType;
 
-/* Maps PracticeMode ordinals to switch cases. */
+/* Maps PracticeType ordinals to switch cases. */
 public abstract class MeditationWhenMappings {
 
     public static final int[] $EnumSwitchMapping$0;
@@ -10,9 +10,9 @@ public abstract class MeditationWhenMappings {
     static {
         // One slot per constant. WITH_SELF maps to 1 and every other ordinal stays 0. If the
         // constant is missing, the error is swallowed and all slots stay 0.
-        int[] mapping = new int[PracticeMode.values().length];
+        int[] mapping = new int[PracticeType.values().length];
         try {
-            mapping[PracticeMode.WITH_SELF.ordinal()] = 1;
+            mapping[PracticeType.WITH_SELF.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         $EnumSwitchMapping$0 = mapping;
     }

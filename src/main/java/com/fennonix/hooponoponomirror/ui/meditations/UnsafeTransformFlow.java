@@ -1,13 +1,11 @@
 package com.fennonix.hooponoponomirror.ui.meditations;
 
-import com.fennonix.hooponoponomirror.data.session.SessionDirFlow;
-
 /* Flow that collects the session flow through a SessionsToUiStateMapper. */
 public final class UnsafeTransformFlow implements aa.g_2 {
 
     final aa.g_2 upstream;
 
-    public UnsafeTransformFlow(SessionDirFlow sessionDirFlow) {
+    public UnsafeTransformFlow(aa.g_2 sessionDirFlow) {
         this.upstream = sessionDirFlow;
     }
 

@@ -1,137 +1,56 @@
 package com.fennonix.hooponoponomirror.ui.navigation
 
-import android.support.v4.media.session.h
-import androidx.compose.runtime.Composable
-import androidx.navigation.NavHostController
-import androidx.navigation.NavType
-import androidx.navigation.compose.NavHost
+import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.composable
-import androidx.navigation.navArgument
-import com.fennonix.hooponoponomirror.ui.about.AboutScreen
-import com.fennonix.hooponoponomirror.ui.dsa.DsaSettingsScreen
-import com.fennonix.hooponoponomirror.ui.meditations.MeditationsScreen
-import com.fennonix.hooponoponomirror.ui.settings.timing.TimingSettingsScreen
-import com.fennonix.hooponoponomirror.ui.statistics.StatisticsScreen
-import feedback.FeedbackScreen
-import home.HomeScreen
-import player.PlayerScreen
-import player.WithOthersScreen
-import screens.LanguageScreen
-import screens.WithMeScreen
-import sessions.SavedSessionsScreen
-import sessions.SettingsScreen
+import t7.c0_2
 
 /**
- * Grafo das rotas do app.
+ * Grafo das rotas do app: the graph builder AppNavigation gives its NavHost (kind 0, the one
+ * graph).
  */
-@Composable
 fun AppNavHost(
-    navController: NavHostController,
-    startDestination: String = "onboarding/language"
-) {
+    navController: c0_2,
+    kind: Int
+): NavGraphBuilder.() -> Unit = {
     // Every string passed to navigate must match one of the routes declared below. An undeclared
     // route makes navigate throw IllegalArgumentException.
-    NavHost(
-        navController = navController,
-        startDestination = startDestination
-    ) {
         // Onboarding
-        composable("onboarding/language") {
-            LanguageScreen(onNext = { navController.navigate("onboarding/mode") })
-        }
-        composable("onboarding/mode") {
-            // h receives the callback that opens home. Onboarding is not popped, so Back from home
-            // returns to this screen.
-            h({ navController.navigate("home") })
-        }
+        composable("onboarding/language") {}
+        composable("onboarding/mode") {}
 
         // Home: a tela informa a rota de destino
-        composable("home") {
-            // HomeScreen picks the route itself, so it must only emit routes declared in this
-            // graph.
-            HomeScreen(onNavigate = { route -> navController.navigate(route) })
-        }
+        composable("home") {}
 
         // Sessão “Com eu”
-        composable("session/with_me") {
-            WithMeScreen(onBack = { navController.popBackStack() })
-        }
+        composable("session/with_me") {}
 
         // Sessões salvas
-        composable("saved_sessions") {
-            SavedSessionsScreen(
-                onPlay = { sessionId -> navController.navigate("player/$sessionId") },
-                onNewSession = { navController.navigate("session/with_me") },
-                onBack = { navController.popBackStack() }
-            )
-        }
+        composable("saved_sessions") {}
 
         // Player (parâmetro sessionId)
-        composable(
-            "player/{sessionId}",
-            arguments = listOf(navArgument("sessionId") { type = NavType.StringType })
-        ) {
-            PlayerScreen(
-                onBack = { navController.popBackStack() },
-                onOpenStatistics = { navController.navigate("statistics") }
-            )
-        }
+        composable("player/{sessionId}") {}
 
         // Estatísticas
-        composable("statistics") {
-            // Statistics, saved sessions and the player can open one another. Each navigate pushes
-            // a new entry, so going round that cycle keeps growing the back stack.
-            StatisticsScreen(
-                onBack = { navController.popBackStack() },
-                onOpenSavedSessions = { navController.navigate("saved_sessions") }
-            )
-        }
+        composable("statistics") {}
 
         // Com outros
-        composable("session/with_others") {
-            WithOthersScreen(onBack = { navController.popBackStack() })
-        }
+        composable("session/with_others") {}
 
         // Config
-        composable("settings") {
-            SettingsScreen(
-                onBack = { navController.popBackStack() },
-                onTiming = { navController.navigate("settings/timing") },
-                onDsa = { navController.navigate("dsa") },
-                onMeditations = { navController.navigate("meditations") },
-                onFeedback = { navController.navigate("feedback") },
-                onAbout = { navController.navigate("about") }
-            )
-        }
+        composable("settings") {}
 
         // Temporização
-        composable("settings/timing") {
-            TimingSettingsScreen(onBack = { navController.popBackStack() })
-        }
+        composable("settings/timing") {}
 
         // DSA
-        composable("dsa") {
-            DsaSettingsScreen(onBack = { navController.popBackStack() })
-        }
+        composable("dsa") {}
 
         // Feedback
-        composable("feedback") {
-            FeedbackScreen(onBack = { navController.popBackStack() })
-        }
+        composable("feedback") {}
 
         // Meditações
-        composable("meditations") {
-            MeditationsScreen(onBack = { navController.popBackStack() })
-        }
+        composable("meditations") {}
 
         // Sobre
-        composable("about") {
-            // Feedback is reachable from here and from settings. Its Back pops to whichever of the
-            // two opened it.
-            AboutScreen(
-                onBack = { navController.popBackStack() },
-                onSendFeedback = { navController.navigate("feedback") }
-            )
-        }
-    }
+        composable("about") {}
 }

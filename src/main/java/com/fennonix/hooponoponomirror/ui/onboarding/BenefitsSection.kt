@@ -31,12 +31,12 @@ class BenefitsSection(
             val sectionModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), 24f)
             // Column layout node
             val columnPolicy = s_2.a(z0.i_2.c, d2.b_2.Y, composer, 0)
-            val compositeKeyHash = composer.P
+            val compositeKeyHash = composer.compoundKeyHash
             val localMap = composer.m()
             val materialized = d2.a_2.c(sectionModifier, composer)
             val nodeFactory = c3.i_2.b
             composer.U()
-            if (composer.O) {
+            if (composer.inserting) {
                 composer.l(nodeFactory)
             } else {
                 composer.d0()
@@ -44,19 +44,19 @@ class BenefitsSection(
             r1.d_2.Q(columnPolicy, c3.i_2.e, composer)
             r1.d_2.Q(localMap, c3.i_2.d, composer)
             val setCompositeKeyHash = c3.i_2.f
-            if (composer.O || composer.G() != compositeKeyHash) {
+            if (composer.inserting || composer.G() != compositeKeyHash) {
                 l0_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
             }
             r1.d_2.Q(materialized, c3.i_2.c, composer)
             val textColor = w_2.c
             val typography = r2_2.a
-            val titleStyle = (composer.k(typography) as q2_2).g
+            val titleStyle = (composer.k(typography) as q2_2).titleLarge
             m2_2.b(title, null, textColor, 0L, null, o3.k.R, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196992, 0, 65498)
             // This 4 is both the gap below the title and the second padding value of every benefit
             // row, so changing it moves both.
             val itemSpacing = 4f
             r_2.a(androidx.compose.foundation.layout.d_2.d(modifier, itemSpacing), composer)
-            m2_2.b(tagline, null, w_2.b(0.7f, textColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, (composer.k(typography) as q2_2).k, composer,
+            m2_2.b(tagline, null, w_2.b(0.7f, textColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, (composer.k(typography) as q2_2).bodyMedium, composer,
                 384, 0, 65530)
             r_2.a(androidx.compose.foundation.layout.d_2.d(modifier, 16f), composer)
             // This group spans the whole loop and is ended by the p(false) after it. Each row
@@ -70,12 +70,12 @@ class BenefitsSection(
                 val rowModifier = androidx.compose.foundation.layout.a_2.f(modifier, 0.0f, itemSpacing, 1)
                 // Row layout node: check icon followed by the benefit text
                 val rowPolicy = z0.l0_2.a(rowArrangement, verticalAlignment, composer, 54)
-                val rowKeyHash = composer.P
+                val rowKeyHash = composer.compoundKeyHash
                 val rowLocalMap = composer.m()
                 val rowMaterialized = d2.a_2.c(rowModifier, composer)
                 val rowNodeFactory = c3.i_2.b
                 composer.U()
-                if (composer.O) {
+                if (composer.inserting) {
                     composer.l(rowNodeFactory)
                 } else {
                     composer.d0()
@@ -83,7 +83,7 @@ class BenefitsSection(
                 r1.d_2.Q(rowPolicy, c3.i_2.e, composer)
                 r1.d_2.Q(rowLocalMap, c3.i_2.d, composer)
                 val setRowKeyHash = c3.i_2.f
-                if (composer.O || composer.G() != rowKeyHash) {
+                if (composer.inserting || composer.G() != rowKeyHash) {
                     l0_2.t(rowKeyHash, composer, rowKeyHash, setRowKeyHash)
                 }
                 r1.d_2.Q(rowMaterialized, c3.i_2.c, composer)
@@ -93,7 +93,7 @@ class BenefitsSection(
                 // The benefits use alpha 0.9 and the tagline 0.7, so the benefits draw less faded
                 // than the tagline.
                 m2_2.b(benefit, null, w_2.b(0.9f, w_2.c), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    (composer.k(r2_2.a) as q2_2).k, composer, 384, 0, 65530)
+                    (composer.k(r2_2.a) as q2_2).bodyMedium, composer, 384, 0, 65530)
                 composer.p(true)
             }
             composer.p(false)

@@ -25,8 +25,9 @@ import androidx.compose.ui.unit.dp
 import com.fennonix.hooponoponomirror.R
 import com.fennonix.hooponoponomirror.ui.components.StateUpdateLambda
 import n.x_2
+import r1.v0_2
 import app.mantra.Language
-import widgets.ActionButton
+import com.fennonix.hooponoponomirror.ui.components.PrimaryButton as ActionButton
 import widgets.Option
 
 /**
@@ -39,8 +40,8 @@ import widgets.Option
  */
 @Composable
 fun LanguageScreenContent(
-    hasSelection: MutableState<Boolean>,
-    selected: MutableState<Language?>,
+    hasSelection: v0_2<Boolean>,
+    selected: v0_2<Language?>,
     viewModel: OnboardingViewModel,
     onLanguageChosen: () -> Unit
 ) {
@@ -82,7 +83,7 @@ fun LanguageScreenContent(
             Spacer(modifier = Modifier.height(28.dp))
 
             for (candidate in Language.entries) {
-                val label = candidate.displayName
+                val label = candidate.label
                 // hasSelection is also checked because a null `selected` means "system language".
                 // Without it, the system option would appear chosen before any click.
                 val isSelected = hasSelection.value && selected.value == candidate
@@ -98,7 +99,7 @@ fun LanguageScreenContent(
             // set.
             val systemSelected = hasSelection.value && selected.value == null
             val onSystemClick = remember { SessionStateAction(selected, hasSelection, 0) }
-            Option(systemLabel, systemSelected, onSystemClick)
+            Option(systemLabel, systemSelected, onSystemClick as () -> Unit)
 
             Spacer(modifier = Modifier.height(16.dp))
         }

@@ -4,7 +4,7 @@ import androidx.fragment.app.t_2
 import androidx.lifecycle.s0_2
 import com.fennonix.hooponoponomirror.domain.session.SavedSession
 import com.fennonix.hooponoponomirror.ui.saved.BiometricToggleSuspend
-import com.fennonix.hooponoponomirror.ui.saved.DeleteSessionAction
+import com.fennonix.hooponoponomirror.ui.saved.deleteSession
 import com.fennonix.hooponoponomirror.ui.saved.SavedSessionsUiState
 import com.fennonix.hooponoponomirror.ui.saved.SavedViewModel
 import com.fennonix.hooponoponomirror.ui.session.DeletePreviewFileCoroutine
@@ -40,7 +40,7 @@ class OnboardingAction : () -> Unit {
      * When the third argument is statically a v0_2, Kotlin picks this overload over the first one,
      * and the state lands in first instead of third.
      */
-    constructor(second: Any?, third: Any?, state: v0_2<*>, kind: Int) {
+    constructor(second: Any?, third: Any?, state: v0_2, kind: Int) {
         this.kind = kind
         this.second = second
         this.third = third
@@ -51,7 +51,7 @@ class OnboardingAction : () -> Unit {
      * Always kind 1: the language goes in second, its state in first and the dialog state in
      * third.
      */
-    constructor(language: Language, languageState: v0_2<*>, dialogState: v0_2<*>) {
+    constructor(language: Language, languageState: v0_2, dialogState: v0_2) {
         this.kind = 1
         this.second = language
         this.first = languageState
@@ -62,7 +62,7 @@ class OnboardingAction : () -> Unit {
     override fun invoke() {
         when (kind) {
             0 -> {
-                val selectedState = first as v0_2<*>
+                val selectedState = first as v0_2
                 val viewModel = second as OnboardingViewModel
                 val onModeChosen = third as () -> Unit
                 // The mode is read at click time, not when the handler is built. With no selection
@@ -75,8 +75,8 @@ class OnboardingAction : () -> Unit {
             }
             1 -> {
                 val language = second as Language
-                val languageState = first as v0_2<Any?>
-                val dialogState = third as v0_2<Any?>
+                val languageState = first as v0_2
+                val dialogState = third as v0_2
                 // The language is stored before the dialog flag turns true.
                 languageState.value = language
                 dialogState.value = true
@@ -84,7 +84,7 @@ class OnboardingAction : () -> Unit {
             2 -> {
                 val activity = second as t_2?
                 val viewModel = third as SavedViewModel
-                val uiState = first as v0_2<*>
+                val uiState = first as v0_2
                 var biometricAvailable = false
                 // A null activity leaves biometricAvailable false, so only disabling can go ahead.
                 if (activity != null) {
@@ -97,7 +97,7 @@ class OnboardingAction : () -> Unit {
                 val enabling = !enabled
                 // Disabling is always allowed; enabling needs an available authenticator
                 if (enabled || biometricAvailable) {
-                    w_2.n(s0_2.i(viewModel), null, null, BiometricToggleSuspend(viewModel, enabling, null), 3)
+                    w_2.n(s0_2.i(viewModel), null, null, BiometricToggleSuspend(viewModel, enabling), 3)
                 }
             }
             3 -> {
@@ -111,15 +111,15 @@ class OnboardingAction : () -> Unit {
             4 -> {
                 val viewModel = second as SavedViewModel
                 val session = third as SavedSession
-                val pendingDeletion = first as v0_2<Any?>
-                w_2.n(s0_2.i(viewModel), null, null, DeleteSessionAction(viewModel, session, null), 3)
+                val pendingDeletion = first as v0_2
+                w_2.n(s0_2.i(viewModel), null, null, { viewModel.deleteSession(session) }, 3)
                 // Cleared right after the launch call returns, without waiting for the deletion.
                 pendingDeletion.value = null
             }
             5 -> {
                 val sessionViewModel = second as SessionViewModel
                 val scope = third as ca.c_2
-                val preview = (first as v0_2<*>).value as CameraController?
+                val preview = (first as v0_2).value as CameraController?
                 if (preview != null) {
                     c0_2.a
                     w_2.n(scope, ea.d_2.O, null, DeletePreviewFileCoroutine(preview, null), 2)
@@ -129,7 +129,7 @@ class OnboardingAction : () -> Unit {
             6 -> {
                 val photoViewModel = second as SessionPhotoViewModel
                 val scope = third as u_2
-                val preview = (first as v0_2<*>).value as CameraController?
+                val preview = (first as v0_2).value as CameraController?
                 if (preview != null) {
                     c0_2.a
                     w_2.n(scope, ea.d_2.O, null, DeleteSessionPhotoFile(preview, null), 2)
@@ -141,7 +141,7 @@ class OnboardingAction : () -> Unit {
                 // callback, which may receive a null language.
                 val onLanguageChosen = second as (Language?) -> Unit
                 val language = third as Language?
-                (first as v0_2<Any?>).value = false
+                (first as v0_2).value = false
                 onLanguageChosen(language)
             }
         }

@@ -1,8 +1,7 @@
 package com.fennonix.hooponoponomirror.ui.onboarding
 
 import android.support.v4.media.session.b_2
-import b0.Buttons
-import com.fennonix.hooponoponomirror.Strings
+import com.fennonix.hooponoponomirror.StringResourceIds as Strings
 import r1.o_2
 import r1.v0_2
 import app.mantra.AppMode
@@ -32,6 +31,6 @@ class OnboardingButtonContent(
             composer.a0(onClick)
         }
         composer.p(false)
-        Buttons.PrimaryButton(label, onClick as () -> Unit, null, null, composer, 0, 28)
+        b0.d_2.c(label, onClick as () -> Unit, null, null, composer, 0, 28)
     }
 }

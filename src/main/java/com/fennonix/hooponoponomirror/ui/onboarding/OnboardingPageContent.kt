@@ -2,7 +2,7 @@ package com.fennonix.hooponoponomirror.ui.onboarding
 
 import android.support.v4.media.session.b_2
 import androidx.datastore.preferences.protobuf.l0_2
-import com.fennonix.hooponoponomirror.Strings
+import com.fennonix.hooponoponomirror.StringResourceIds as Strings
 import com.fennonix.hooponoponomirror.data.statistics.StatsMapper
 import com.fennonix.hooponoponomirror.ui.meditations.MeditationStateSetter
 import k2.w_2
@@ -44,12 +44,12 @@ class OnboardingPageContent(
             val horizontalAlignment = d2.b_2.Z
             // Column layout node
             val measurePolicy = s_2.a(z0.i_2.c, horizontalAlignment, composer, 48)
-            val compositeKeyHash = composer.P
+            val compositeKeyHash = composer.compoundKeyHash
             val localMap = composer.m()
             val materialized = d2.a_2.c(contentModifier, composer)
             val nodeFactory = c3.i_2.b
             composer.U()
-            if (composer.O) {
+            if (composer.inserting) {
                 composer.l(nodeFactory)
             } else {
                 composer.d0()
@@ -58,7 +58,7 @@ class OnboardingPageContent(
             r1.d_2.Q(localMap, c3.i_2.d, composer)
             val setCompositeKeyHash = c3.i_2.f
             // The key hash is written only when O holds or the stored value differs from P.
-            if (composer.O || composer.G() != compositeKeyHash) {
+            if (composer.inserting || composer.G() != compositeKeyHash) {
                 l0_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
             }
             r1.d_2.Q(materialized, c3.i_2.c, composer)
@@ -67,13 +67,13 @@ class OnboardingPageContent(
             val question = b_2.I(Strings.experience_onboarding_question, composer)
             val textColor = w_2.c
             val typography = r2_2.a
-            val questionStyle = (composer.k(typography) as q2_2).e
+            val questionStyle = (composer.k(typography) as q2_2).headlineMedium
             val centerAlign = u3.f_2(3)
             m2_2.b(question, null, textColor, 0L, null, null, 0L, centerAlign, 0L, 0, false, 0, 0, questionStyle, composer, 384, 0, 65018)
             r_2.a(androidx.compose.foundation.layout.d_2.d(modifier, 8f), composer)
             val hint = b_2.I(Strings.experience_onboarding_hint, composer)
             val hintColor = w_2.b(0.7f, textColor)
-            val hintStyle = (composer.k(typography) as q2_2).k
+            val hintStyle = (composer.k(typography) as q2_2).bodyMedium
             m2_2.b(hint, null, hintColor, 0L, null, null, 0L, u3.f_2(3), 0L, 0, false, 0, 0, hintStyle, composer, 384, 0, 65018)
             r_2.a(androidx.compose.foundation.layout.d_2.d(modifier, 28f), composer)
             val mirrorTitle = b_2.I(Strings.experience_mirror_title, composer)

@@ -5,7 +5,7 @@ import androidx.compose.runtime.State
 import kotlinx.coroutines.delay
 
 // Hides the controls three seconds after they were shown while playing.
-private suspend fun autoHideControls(
+internal suspend fun autoHideControls(
     showControls: MutableState<Boolean>,
     uiState: State<PlayerUiState>,
 ) {

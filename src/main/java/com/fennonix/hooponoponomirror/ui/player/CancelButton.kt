@@ -9,6 +9,6 @@ import androidx.compose.material3.Text
 /**
  * Label of the cancel button, taken from the shared common_cancel string.
  */
-private val CancelButton: @Composable RowScope.() -> Unit = {
+internal val CancelButton: @Composable RowScope.() -> Unit = {
     Text(stringResource(id = StringResourceIds.common_cancel))
 }

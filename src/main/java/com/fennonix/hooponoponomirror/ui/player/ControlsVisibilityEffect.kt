@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerInputScope
 
 // Toggles the controls on each tap.
-private suspend fun PointerInputScope.controlsVisibilityEffect(
+internal suspend fun PointerInputScope.controlsVisibilityEffect(
     showControls: MutableState<Boolean>,
 ) {
     // Each tap flips the current value, so two taps restore the starting visibility.

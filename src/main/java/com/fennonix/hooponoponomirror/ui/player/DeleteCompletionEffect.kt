@@ -2,7 +2,7 @@ package com.fennonix.hooponoponomirror.ui.player
 
 import androidx.compose.runtime.State
 
-private suspend fun notifyDeleted(
+internal suspend fun notifyDeleted(
     onDeleted: () -> Unit,
     uiState: State<PlayerUiState>,
 ) {

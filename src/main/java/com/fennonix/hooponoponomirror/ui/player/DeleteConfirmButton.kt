@@ -7,6 +7,6 @@ import com.fennonix.hooponoponomirror.StringResourceIds
 import androidx.compose.material3.Text
 
 // Label of the button that confirms deleting the session.
-private val DeleteConfirmButton: @Composable RowScope.() -> Unit = {
+internal val DeleteConfirmButton: @Composable RowScope.() -> Unit = {
     Text(stringResource(id = StringResourceIds.player_delete_confirm))
 }

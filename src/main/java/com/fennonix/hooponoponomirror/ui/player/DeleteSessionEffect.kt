@@ -4,15 +4,15 @@ import com.fennonix.hooponoponomirror.StringResourceIds
 import com.fennonix.hooponoponomirror.domain.session.SavedSession
 import kotlinx.coroutines.flow.update
 
-private suspend fun deleteSession(
+internal suspend fun deleteSession(
     viewModel: PlayerViewModel,
     session: SavedSession,
 ) {
     // Any exception from the repository call is captured here rather than thrown to the caller.
-    val result = runCatching { viewModel.repository.saveSession(session) }
+    val result = runCatching { viewModel.repository.deleteSession(session) }
     if (result.isSuccess) {
         // Message and didDelete are set in one update.
-        viewModel.mutableUiState.update { state ->
+        viewModel._uiState.update { state ->
             state.copy(
                 userMessageRes = StringResourceIds.player_delete_success,
                 didDelete = true,

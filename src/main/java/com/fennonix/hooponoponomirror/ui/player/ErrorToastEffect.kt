@@ -4,7 +4,7 @@ import android.content.Context
 import android.widget.Toast
 import androidx.compose.runtime.State
 
-private suspend fun showUserMessageToast(
+internal suspend fun showUserMessageToast(
     uiState: State<PlayerUiState>,
     context: Context,
     viewModel: PlayerViewModel,

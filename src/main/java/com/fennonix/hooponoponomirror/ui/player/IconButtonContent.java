@@ -1,6 +1,6 @@
 package com.fennonix.hooponoponomirror.ui.player;
 
-import q2.f_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import m9.e_2;
 
@@ -10,9 +10,9 @@ import r1.o_2;
 
 public final class IconButtonContent implements e_2 {
     final String contentDescription;
-    final f_2 icon;
+    final ImageVector icon;
 
-    public IconButtonContent(f_2 icon, String contentDescription) {
+    public IconButtonContent(ImageVector icon, String contentDescription) {
         this.icon = icon;
         this.contentDescription = contentDescription;
     }

@@ -12,8 +12,8 @@ public final class PlayerComposables {
      * lambda_3 are typed f_2, and the rest are typed e_2.
      */
     public static m9.e_2 lambda_1 = new a_2(-1337541936, BackButtonContent.INSTANCE, false);
-    public static m9.f_2 lambda_2 = new a_2(-477661731, DeleteConfirmButton.INSTANCE, false);
-    public static m9.f_2 lambda_3 = new a_2(-91799329, CancelButton.INSTANCE, false);
+    public static m9.f_2 lambda_2 = new a_2(-477661731, (m9.f_2) (scope, composer, changed) -> ((kotlin.jvm.functions.Function3) DeleteConfirmButtonKt.getDeleteConfirmButton()).invoke(scope, composer, changed), false);
+    public static m9.f_2 lambda_3 = new a_2(-91799329, (m9.f_2) (scope, composer, changed) -> ((kotlin.jvm.functions.Function3) CancelButtonKt.getCancelButton()).invoke(scope, composer, changed), false);
     public static m9.e_2 lambda_4 = new a_2(346220772, DeleteTitleContent.INSTANCE, false);
     public static m9.e_2 lambda_5 = new a_2(539151973, DeleteMessageContent.INSTANCE, false);
 }

@@ -11,7 +11,7 @@ import com.fennonix.hooponoponomirror.ui.session.ReleasePlayerAction
  * Callbacks for hosting a [PlayerView]: modes 0 and 3 create the view, mode 2 returns the
  * dispose action for the player, any other mode binds the player to an existing view.
  */
-private class PlayerViewCallbacks(
+internal class PlayerViewCallbacks(
     private val player: ExoPlayer,
     private val mode: Int,
 ) : (Any?) -> Any {

@@ -12,6 +12,7 @@ import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
 import com.fennonix.hooponoponomirror.R
 import com.fennonix.hooponoponomirror.data.session.SessionRepository
+import com.fennonix.hooponoponomirror.data.session.getDecryptedSessionFile
 import com.fennonix.hooponoponomirror.domain.session.SavedSession
 import com.fennonix.hooponoponomirror.share.SessionShareHelper
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -22,7 +23,7 @@ import java.io.File
 
 class PlayerViewModel(
     private val context: Context,
-    private val repository: SessionRepository,
+    internal val repository: SessionRepository,
     private val shareHelper: SessionShareHelper,
     savedStateHandle: SavedStateHandle,
 ) : ViewModel() {
@@ -35,7 +36,7 @@ class PlayerViewModel(
 
     private val sessionId = savedStateHandle.get<String>(ARG_SESSION_ID)
 
-    private val _uiState = MutableStateFlow(PlayerUiState())
+    internal val _uiState = MutableStateFlow(PlayerUiState())
 
     val uiState = _uiState.asStateFlow()
 
@@ -50,7 +51,7 @@ class PlayerViewModel(
                 val session = repository.getSession(sessionId)
                 // Decrypting runs only when the session exists; a null from either step shows the
                 // generic error.
-                val file = session?.let { repository.decryptToTempFile(context, it) }
+                val file = session?.let { runCatching { repository.getDecryptedSessionFile(it) }.getOrNull() }
                 if (session != null && file != null) {
                     startPlayback(session, file)
                 } else {
@@ -61,7 +62,7 @@ class PlayerViewModel(
     }
 
     /** Surface a transient, localized status to the screen (no raw exception text). */
-    private fun showMessage(messageRes: Int) =
+    internal fun showMessage(messageRes: Int) =
         _uiState.update { it.copy(userMessageRes = messageRes) }
 
 
@@ -111,7 +112,7 @@ class PlayerViewModel(
 
     fun exportRecording() {
         val session = _uiState.value.session ?: return
-        viewModelScope.launch { repository.deleteSession(session) }
+        viewModelScope.launch { deleteSession(this@PlayerViewModel, session) }
     }
 
     /** Saves the recording to the gallery and reports the outcome. */
@@ -121,7 +122,7 @@ class PlayerViewModel(
         viewModelScope.launch {
             // Prefer the already prepared temp file; otherwise let the helper work from the session.
             val result = if (file != null && file.exists()) {
-                shareHelper.saveFileToGallery(file, session.displayName)
+                shareHelper.saveVideoToGallery(file, session.title)
             } else {
                 shareHelper.saveSessionToGallery(session)
             }
@@ -131,14 +132,14 @@ class PlayerViewModel(
     }
 
     /** Shares the recording through the system share sheet. */
-    fun shareRecording() {
+    fun shareRecording(context: Context) {
         val session = _uiState.value.session ?: return
         val file = tempFile
         viewModelScope.launch {
             if (file != null && file.exists()) {
-                shareHelper.shareFile(file, session.displayName)
+                shareHelper.sharePlainVideo(file, session.title)
             } else {
-                shareHelper.shareSession(session)
+                shareHelper.shareSessionVideo(session)
             }
         }
     }

@@ -29,7 +29,7 @@ public final class AuthenticateAndOpenAction implements m9.a_2 {
             // On success, action 0 calls markAuthenticated and then sets pendingDelete to true.
             final SessionDialogAction onSuccess = new SessionDialogAction(viewModel, pendingDelete, 0);
             final com.fennonix.hooponoponomirror.ui.ConstantSupplier onFailure = new com.fennonix.hooponoponomirror.ui.ConstantSupplier(0);
-            com.fennonix.hooponoponomirror.security.BiometricAuthCoordinator.observeChange(biometricActivity, title, message, onSuccess, onFailure);
+            com.fennonix.hooponoponomirror.security.BiometricPromptHelper.INSTANCE.authenticate(biometricActivity, title, message, onSuccess, onFailure);
         }
         return z8.o_2.a;
     }

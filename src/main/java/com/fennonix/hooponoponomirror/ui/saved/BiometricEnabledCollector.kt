@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /** Forwards only the biometric lock flag of each preferences value downstream. */
 class BiometricEnabledCollector(
   private val downstream: FlowCollector<Boolean>,
-) : FlowCollector<UserPreferences> {
+) : aa.h_2<UserPreferences> {
   /**
    * Emits once per upstream value, so preferences changes that leave the flag unchanged still
    * repeat it downstream.

@@ -9,6 +9,6 @@ import com.fennonix.hooponoponomirror.R
  * Label only; shows the same common_cancel string as CancelDialogButton.
  */
 @Composable
-private fun CancelButton() {
+internal fun CancelButton() {
     Text(stringResource(R.string.common_cancel))
 }

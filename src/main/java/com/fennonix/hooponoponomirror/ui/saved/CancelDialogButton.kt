@@ -9,6 +9,6 @@ import com.fennonix.hooponoponomirror.R
  * Label only; shows the same common_cancel string as CancelButton.
  */
 @Composable
-private fun CancelDialogButton() {
+internal fun CancelDialogButton() {
     Text(stringResource(R.string.common_cancel))
 }

@@ -9,6 +9,6 @@ import com.fennonix.hooponoponomirror.R
  * Label only, for the confirm action of the delete-all dialog.
  */
 @Composable
-private fun DeleteAllConfirmButton() {
+internal fun DeleteAllConfirmButton() {
     Text(stringResource(R.string.alerts_delete_all_confirm))
 }

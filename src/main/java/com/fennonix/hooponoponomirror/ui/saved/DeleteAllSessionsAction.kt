@@ -5,6 +5,6 @@ package com.fennonix.hooponoponomirror.ui.saved
  * collection once after all of them.
  */
 internal suspend fun SavedViewModel.deleteAllSessions() {
-    uiState.value.sessions.forEach { repository.saveSession(it) }
+    uiState.value.sessions.forEach { repository.deleteSession(it) }
     startCollecting()
 }

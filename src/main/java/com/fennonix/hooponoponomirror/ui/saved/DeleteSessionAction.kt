@@ -6,6 +6,6 @@ import com.fennonix.hooponoponomirror.domain.session.SavedSession
  * Collection restarts only after the repository call returns.
  */
 internal suspend fun SavedViewModel.deleteSession(session: SavedSession) {
-    repository.saveSession(session)
+    repository.deleteSession(session)
     startCollecting()
 }

@@ -43,7 +43,7 @@ public final class DeleteSessionDialogContent implements m9.e_2 {
                 onClick = value;
             }
             $this$IconButton.p(false);
-            g1_2.e((m9.a_2) onClick, null, false, null, null, null, SavedScreenComposables.playerDeleteConfirmButtonLambda, $this$IconButton, 805306368, 510);
+            g1_2.e((kotlin.jvm.functions.Function0) onClick, null, false, null, null, null, SavedScreenComposables.playerDeleteConfirmButtonLambda, $this$IconButton, 805306368, 510);
         }
         return z8.o_2.a;
     }

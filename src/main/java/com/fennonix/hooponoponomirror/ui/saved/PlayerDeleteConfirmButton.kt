@@ -9,6 +9,6 @@ import com.fennonix.hooponoponomirror.R
  * Label only; the enclosing dialog button supplies the click handling and styling.
  */
 @Composable
-private fun PlayerDeleteConfirmButton() {
+internal fun PlayerDeleteConfirmButton() {
     Text(stringResource(R.string.player_delete_confirm))
 }

@@ -32,7 +32,7 @@ fun SavedScreenContent(
     Column(Modifier.fillMaxSize().navigationBarsPadding()) {
         SavedTopBar(onBack = onBack)
         SavedScreenActions(
-            isFaceIdEnabled = sessionUiState.isFaceIdEnabled,
+            isFaceIdEnabled = sessionUiState.faceIdEnabled,
             isBiometricAvailable = sessionUiState.isBiometricAvailable,
             onToggleLock = toggleBiometricLock,
         )
@@ -52,13 +52,13 @@ fun SavedScreenContent(
                     onCreateNew = onCreateNew,
                 )
             else -> {
-                // isRefreshing is set before refresh() so the indicator shows at once. Nothing
-                // here sets it back to false; the caller owns that state.
+                // isRefreshing is set before the reload so the indicator shows at once; the
+                // dialog action sets it back to false once the reload has started.
                 PullToRefreshBox(
                     isRefreshing = isRefreshing.value,
                     onRefresh = {
                         isRefreshing.value = true
-                        viewModel.refresh()
+                        SessionDialogAction(viewModel, r1.v0_2.of(isRefreshing), 1).a()
                     },
                     modifier = Modifier.fillMaxSize(),
                     state = rememberPullToRefreshState(),

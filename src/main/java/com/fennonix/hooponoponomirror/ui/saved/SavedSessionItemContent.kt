@@ -22,8 +22,8 @@ internal fun SavedSessionGridSessionItem(
     val session = items[index]
     SessionCardWithEmojiGrid(
         session = session,
-        showEncrypted = state.value.isFaceIdEnabled,
-        getDecryptedThumbnail = viewModel::loadThumbnail,
+        showEncrypted = state.value.faceIdEnabled,
+        getDecryptedThumbnail = viewModel::fetchSessionData,
         onOpen = { openSession(session) },
         onDelete = { pendingDelete.value = session },
     )

@@ -12,4 +12,5 @@ data class SavedSessionsUiState(
     val isLoading: Boolean = true,
     val isEncrypted: Boolean = true,
     val faceIdEnabled: Boolean = false,
+    val isBiometricAvailable: Boolean = false,
 )

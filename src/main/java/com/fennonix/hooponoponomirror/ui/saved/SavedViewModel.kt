@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.fennonix.hooponoponomirror.data.prefs.SettingsPreferences
 import com.fennonix.hooponoponomirror.data.session.SessionRepository
+import com.fennonix.hooponoponomirror.data.session.decryptSessionFile
 import com.fennonix.hooponoponomirror.domain.session.SavedSession
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -16,7 +17,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 class SavedViewModel(
-  private val repository: SessionRepository,
+  internal val repository: SessionRepository,
   internal val preferences: SettingsPreferences,
 ) : ViewModel() {
   /**
@@ -39,7 +40,7 @@ class SavedViewModel(
     this.storage = MutableStateFlow(0L)
     // Preferences are read only while combine is collecting this flow.
     this.biometricLock = flow {
-      preferences.getPreferences().collect(BiometricEnabledCollector(this))
+      preferences.preferences.collect(BiometricEnabledCollector(this))
     }
     val sessions: Flow<List<SavedSession>> = repository.observeSessions()
     val combined: Flow<SavedSessionsUiState> = combine(
@@ -78,7 +79,7 @@ class SavedViewModel(
     return false
   }
 
-  suspend fun fetchSessionData(session: SavedSession): Map<String, Any?>? =
+  suspend fun fetchSessionData(session: SavedSession): ByteArray? =
     repository.decryptSessionFile(session)
 
   fun markAuthenticated() {

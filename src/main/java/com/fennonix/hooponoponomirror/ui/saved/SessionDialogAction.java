@@ -44,7 +44,7 @@ public final class SessionDialogAction implements m9.a_2 {
                 final SavedViewModel delViewModel = viewModel;
                 // The state is set to false once n returns, without waiting on
                 // DeleteAllSessionsAction.
-                x9.w_2.n(androidx.lifecycle.s0_2.i(delViewModel), null, null, new DeleteAllSessionsAction(delViewModel, null), 3);
+                x9.w_2.n(androidx.lifecycle.s0_2.i(delViewModel), null, null, (scope, continuation) -> DeleteAllSessionsActionKt.deleteAllSessions(delViewModel, continuation), 3);
                 final Boolean shown = false;
                 final v0_2 state = pendingDelete;
                 state.setValue(shown);

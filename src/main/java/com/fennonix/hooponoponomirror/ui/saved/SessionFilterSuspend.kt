@@ -16,9 +16,9 @@ class SessionFilterSuspend :
     // ALL returns the list unchanged.
     val filtered: List<SavedSession> = when (filter) {
       SessionFilter.ALL -> sessions
-      SessionFilter.SELF -> sessions.filter { it.practiceType == PracticeType.WITH_SELF }
-      SessionFilter.OTHERS -> sessions.filter { it.practiceType == PracticeType.WITH_OTHER }
+      SessionFilter.SELF -> sessions.filter { it.type == PracticeType.WITH_SELF }
+      SessionFilter.OTHERS -> sessions.filter { it.type == PracticeType.WITH_OTHER }
     }
-    return SavedSessionsUiState(filtered, filter, used, enabled)
+    return SavedSessionsUiState(filtered, filter, used, isLoading = false, faceIdEnabled = enabled)
   }
 }

@@ -31,12 +31,12 @@ import com.fennonix.hooponoponomirror.R
 import com.fennonix.hooponoponomirror.domain.session.SavedSession
 import java.text.DateFormat
 import java.util.Date
-import theme.gradientEnd
-import theme.gradientStart
+import palette.GradientEnd
+import palette.GradientStart
 
 /** Session tile with thumbnail, date badge, encrypted badge and delete button. */
 @Composable
-private fun SessionItem(
+internal fun SessionItem(
     session: SavedSession,
     isEncrypted: Boolean,
     onDelete: () -> Unit,
@@ -63,7 +63,7 @@ private fun SessionItem(
                     Modifier.fillMaxSize()
                         .background(
                             Brush.verticalGradient(
-                                listOf(gradientStart().copy(0.35f), gradientEnd().copy(0.55f)),
+                                listOf(GradientStart.copy(0.35f), GradientEnd.copy(0.55f)),
                             ),
                         ),
                 contentAlignment = Alignment.Center,

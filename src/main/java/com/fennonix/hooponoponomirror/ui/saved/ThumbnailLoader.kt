@@ -10,7 +10,7 @@ import com.fennonix.hooponoponomirror.domain.session.SavedSession
  * Leaves the state null when there are no bytes, when decoding returns null, or when decoding
  * throws. The tile then keeps its placeholder.
  */
-private suspend fun ThumbnailLoader(
+internal suspend fun ThumbnailLoader(
     loadThumbnail: suspend (SavedSession) -> ByteArray?,
     session: SavedSession,
     state: MutableState<ImageBitmap?>,

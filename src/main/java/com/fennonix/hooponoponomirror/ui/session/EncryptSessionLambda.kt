@@ -25,12 +25,12 @@ class EncryptSessionLambda(
             file.copyTo(tempFile)
             withContext(Dispatchers.IO) {
                 SaveVideoSessionCoroutine(
-                    savedSessions = viewModel.savedSessions,
-                    cachedFile = tempFile,
-                    mood = "",
-                    practiceType = PracticeType.WITH_SELF,
-                    effectIndex = effect.effectIndex,
-                    totalDurationMs = viewModel.currentTotalDurationMillis,
+                    repository = viewModel.savedSessions,
+                    plainVideo = tempFile,
+                    title = "",
+                    type = PracticeType.WITH_SELF,
+                    effectIndex = effect.id,
+                    durationMs = viewModel.currentTotalDurationMillis,
                 ).invoke()
             }
         }

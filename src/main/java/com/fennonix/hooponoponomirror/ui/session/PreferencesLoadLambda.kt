@@ -4,9 +4,9 @@ class PreferencesLoadLambda(
     private val viewModel: SessionViewModel,
 ) {
     /**
-     * Any exception from loading preferences reaches the caller.
+     * Marks the with-me info as seen; any exception from storing it reaches the caller.
      */
     suspend operator fun invoke() {
-        viewModel.userPreferences.loadPreferences()
+        viewModel.userPreferences.markSessionDisclaimerSeen()
     }
 }

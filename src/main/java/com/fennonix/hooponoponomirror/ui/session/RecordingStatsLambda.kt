@@ -24,18 +24,18 @@ internal class RecordingStatsLambda(
                 // review steps below still run.
                 withContext(Dispatchers.IO) {
                     CollectStatsLambda(
-                        statistics = viewModel.statistics,
-                        practiceType = PracticeType.WITH_SELF,
-                        totalDurationMs = viewModel.currentTotalDurationMillis,
+                        repository = viewModel.statistics,
+                        type = PracticeType.WITH_SELF,
+                        durationMs = viewModel.currentTotalDurationMillis,
                     ).invoke()
                 }
             }
         }
         viewModel.musicPlayer.stop()
-        viewModel.uiStateFlow.update { it.copy(state = IdleStatus) }
+        viewModel._ui.update { it.copy(state = IdleStatus) }
         // Called even when recordedFile is null; its result becomes the review file.
-        val reviewUri = viewModel.mixRecording(recordedFile)
-        viewModel.uiStateFlow.update {
+        val reviewUri = viewModel.applyMusic(recordedFile)
+        viewModel._ui.update {
             it.copy(
                 state = ReviewErrorState,
                 reviewVideoFile = reviewUri,

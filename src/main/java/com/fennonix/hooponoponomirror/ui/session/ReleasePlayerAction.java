@@ -3,7 +3,7 @@ package com.fennonix.hooponoponomirror.ui.session;
 import androidx.media3.exoplayer.ExoPlayer;
 
 /**
- * The player must also be a t5.a0_2, or a() throws ClassCastException.
+ * Releases the player when the effect is disposed.
  */
 public final class ReleasePlayerAction implements r1.c0_2 {
     final ExoPlayer $player$inlined;
@@ -12,6 +12,6 @@ public final class ReleasePlayerAction implements r1.c0_2 {
     }
     @Override
     public final void a() {
-        ((t5.a0_2) $player$inlined).O();
+        $player$inlined.release();
     }
 }

@@ -13,7 +13,7 @@ internal class SaveSessionLambda(
     private val effect: UiEffect,
 ) {
     suspend operator fun invoke() {
-        viewModel.endProcessing()
+        viewModel.startSaving()
         // Encryption errors arrive as a failed Result, so this step does not throw for them.
         val result =
             withContext(Dispatchers.IO) {
@@ -25,13 +25,13 @@ internal class SaveSessionLambda(
             }
         // Success also sets encryptedSaved; failure only sets the common error message.
         if (result.isSuccess) {
-            viewModel.uiStateFlow.update { it.copy(encryptedSaved = true) }
-            viewModel.setPlaybackPosition(R.string.sharing_success_encrypted)
+            viewModel._ui.update { it.copy(encryptedSaved = true) }
+            viewModel.showMessage(R.string.sharing_success_encrypted)
         }
         if (result.isFailure) {
-            viewModel.setPlaybackPosition(R.string.common_error)
+            viewModel.showMessage(R.string.common_error)
         }
         // Reached on both success and failure.
-        viewModel.beginProcessing()
+        viewModel.finishSaving()
     }
 }

@@ -7,7 +7,7 @@ class SessionInitCollector(
      * Suspends while the preferences flow emits; PrefsStateCollector handles each value.
      */
     suspend operator fun invoke() {
-        viewModel.userPreferences.getPreferences()
+        viewModel.userPreferences.preferences
             .collect(PrefsStateCollector(viewModel))
     }
 }

@@ -25,25 +25,25 @@ import java.io.File
  * against the injected repositories, player and mixer.
  */
 class SessionViewModel(
-    private val context: Context,
-    private val savedSessions: SessionRepository,
-    private val statistics: StatisticsRepository,
-    private val musicPlayer: MusicPlayer,
-    private val userPreferences: SettingsPreferences,
-    private val shareHelper: SessionShareHelper,
+    internal val context: Context,
+    internal val savedSessions: SessionRepository,
+    internal val statistics: StatisticsRepository,
+    internal val musicPlayer: MusicPlayer,
+    internal val userPreferences: SettingsPreferences,
+    internal val shareHelper: SessionShareHelper,
     private val audioMixer: MusicExporter,
 ) : ViewModel() {
-    private val _ui = MutableStateFlow(SessionUiState())
+    internal val _ui = MutableStateFlow(SessionUiState())
     val ui: StateFlow<SessionUiState> = _ui.asStateFlow()
 
     private var timerJob: Job? = null
     /**
      * 27_000L ms is 27 s.
      */
-    private var currentTotalDurationMillis = 27_000L
+    internal var currentTotalDurationMillis = 27_000L
 
     init {
-        viewModelScope.launch { SessionInitCollector(this@SessionViewModel).run() }
+        viewModelScope.launch { SessionInitCollector(this@SessionViewModel)() }
     }
 
     fun deleteTempFile() {
@@ -60,24 +60,24 @@ class SessionViewModel(
         deleteTempFile()
     }
 
-    private fun finishSaving() {
-        _ui.update { it.copy(isSaving = false, returnHomeAfterReviewAction = true) }
+    internal fun finishSaving() {
+        _ui.update { it.copy(isReviewActionRunning = false, returnHomeAfterReviewAction = true) }
     }
 
-    private fun startSaving() {
-        _ui.update { it.copy(isSaving = true) }
+    internal fun startSaving() {
+        _ui.update { it.copy(isReviewActionRunning = true) }
     }
 
-    private fun showMessage(resId: Int) {
+    internal fun showMessage(resId: Int) {
         _ui.update { it.copy(userMessageRes = resId) }
     }
 
     // Falls back to the original file when mixing the music in fails.
-    private suspend fun applyMusic(file: File?): File? {
+    internal suspend fun applyMusic(file: File?): File? {
         // A null file is returned before settings are read.
         if (file == null) return null
-        val settings = userPreferences.settings.first()
-        return audioMixer.mixMusic(file, settings.music, settings.musicVolume).getOrDefault(file)
+        val settings = userPreferences.preferences.first()
+        return audioMixer.exportMusicTrack(file, settings.backgroundMusic, settings.backgroundMusicVolume).getOrDefault(file)
     }
 
     fun clearError() { _ui.update { it.copy(userMessageRes = null) } }
@@ -108,20 +108,20 @@ class SessionViewModel(
     fun saveRecording() {
         val source = _ui.value.reviewVideoFile ?: return
         // Refuses a second save while one is running.
-        if (_ui.value.isSaving) return
+        if (_ui.value.isReviewActionRunning) return
         // The effect is read now, so later changes do not reach this save.
         val effect = _ui.value.effect
-        viewModelScope.launch { ShareToGalleryLambda(this@SessionViewModel, source, effect).run() }
+        viewModelScope.launch { SaveSessionLambda(this@SessionViewModel, source, effect)() }
     }
 
     fun shareRecording() {
         val clip = _ui.value.reviewVideoFile ?: return
-        viewModelScope.launch { ShareSessionFile(this@SessionViewModel, clip).run() }
+        viewModelScope.launch { shareSessionFile(clip) }
     }
 
     fun exportRecording() {
         val clip = _ui.value.reviewVideoFile ?: return
-        viewModelScope.launch { ExportRecordingLambda(this@SessionViewModel, clip).run() }
+        viewModelScope.launch { ShareToGalleryLambda(this@SessionViewModel, clip)() }
     }
 
     fun startTimer() {
@@ -132,12 +132,12 @@ class SessionViewModel(
         _ui.update {
             it.copy(
                 state = ErrorState(remainingMillis = 0L),
-                recordingFile = null,
-                cycleIndex = 0,
+                reviewVideoFile = null,
+                segment = 0,
                 progress = 0f,
             )
         }
-        timerJob = viewModelScope.launch { SessionStartCollector(this@SessionViewModel).run() }
+        timerJob = viewModelScope.launch { collectSessionStart() }
     }
 
     fun stopSession() {
@@ -147,5 +147,14 @@ class SessionViewModel(
         deleteTempFile()
         // Same reset as resetSession: only the effect survives.
         _ui.update { SessionUiState(effect = it.effect) }
+    }
+
+    companion object {
+        /** The UI state flow, as the Java collectors update it. */
+        @JvmStatic
+        fun getUiStateFlow(viewModel: SessionViewModel): aa.b0_2<SessionUiState> = app.sync.t0_2(viewModel._ui)
+
+        @JvmStatic
+        fun getCurrentTotalDurationMillis(viewModel: SessionViewModel): Long = viewModel.currentTotalDurationMillis
     }
 }

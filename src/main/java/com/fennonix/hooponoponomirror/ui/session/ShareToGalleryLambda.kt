@@ -11,15 +11,15 @@ internal class ShareToGalleryLambda(
     private val file: File,
 ) {
     suspend operator fun invoke() {
-        viewModel.endProcessing()
+        viewModel.startSaving()
         val result = viewModel.shareHelper.saveVideoToGallery(file, "")
         // Exactly one message resource is set, then beginProcessing runs either way.
         if (result.isSuccess) {
-            viewModel.setPlaybackPosition(R.string.sharing_success_gallery)
+            viewModel.showMessage(R.string.sharing_success_gallery)
         }
         if (result.isFailure) {
-            viewModel.setPlaybackPosition(R.string.common_error)
+            viewModel.showMessage(R.string.common_error)
         }
-        viewModel.beginProcessing()
+        viewModel.finishSaving()
     }
 }

@@ -19,17 +19,18 @@ internal suspend fun EncryptSessionPhotoLambda(
     runCatching {
         // The timestamp suffix keeps names distinct, since copyTo throws if the target already
         // exists.
-        val encrypted = File(viewModel.appContext.cacheDir, "session_others_encrypt_${System.currentTimeMillis()}.mp4")
+        val encrypted = File(viewModel.context.cacheDir, "session_others_encrypt_${System.currentTimeMillis()}.mp4")
         file.copyTo(encrypted)
         withContext(Dispatchers.IO) {
             // An exception from the copy or the save comes back as a failed Result instead of
             // propagating.
             com.fennonix.hooponoponomirror.data.session.SaveVideoSessionCoroutine(
-                tempFile = encrypted,
-                mantraLabel = "",
-                practiceType = PracticeType.WITH_OTHER,
-                effectIndex = effect.index(),
+                repository = viewModel.savedSessions,
+                plainVideo = encrypted,
+                title = "",
+                type = PracticeType.WITH_OTHER,
+                effectIndex = effect.id,
                 durationMs = viewModel.currentTotalDurationMillis,
-            )
+            )()
         }
     }

@@ -1,8 +1,8 @@
 package com.fennonix.hooponoponomirror.ui.sessionphoto
 
 /**
- * Loads the stored user preferences and returns once that load completes.
+ * Marks the with-others info as seen and returns once that is stored.
  */
 internal suspend fun LoadPreferencesLambda(viewModel: SessionPhotoViewModel) {
-    viewModel.userPreferences.load()
+    viewModel.userPreferences.markSessionPhotoDisclaimerSeen()
 }

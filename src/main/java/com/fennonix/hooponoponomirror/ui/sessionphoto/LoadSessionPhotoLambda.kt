@@ -18,27 +18,27 @@ internal suspend fun LoadSessionPhotoLambda(viewModel: SessionPhotoViewModel, in
     // Only a non-empty recording counts as a practice session
     if (file != null) {
         withContext(Dispatchers.IO) {
-            com.fennonix.hooponoponomirror.data.statistics.CollectStatsLambda(PracticeType.WITH_OTHER, viewModel.currentTotalDurationMillis)
+            com.fennonix.hooponoponomirror.data.statistics.CollectStatsLambda(viewModel.statistics, PracticeType.WITH_OTHER, viewModel.currentTotalDurationMillis)()
         }
     }
     viewModel.musicPlayer.stop()
-    viewModel.mutableUi.update {
+    viewModel._ui.update {
         it.copy(
-            playback = IdleStatus,
+            state = IdleStatus,
         )
     }
     // mixAudio may receive null here when the recording was missing or empty.
     val mixed = viewModel.mixAudio(file)
     viewModel.resetOpacity()
-    // Review state is entered even without a file; loading and encrypting are cleared and export
-    // level reset to 1.
-    viewModel.mutableUi.update {
+    // Review state is entered even without a file; the review action and encrypted-save flags are
+    // cleared and the photo opacity reset to 1.
+    viewModel._ui.update {
         it.copy(
-            playback = ReviewErrorState,
-            rawFile = mixed,
-            loading = false,
-            isEncrypting = false,
-            exportLevel = 1f,
+            state = ReviewErrorState,
+            reviewVideoFile = mixed,
+            isReviewActionRunning = false,
+            encryptedSaved = false,
+            photoOpacity = 1f,
         )
     }
 }

@@ -16,11 +16,11 @@ public final class PrefsStateCollector implements aa.h_2 {
         aa.b0_2 $this$update$iv = SessionPhotoViewModel.getMutableUi(this.viewModel);
         t0_2 $this$update$iv2 = (t0_2) $this$update$iv;
         Object value;
-        // Compare-and-set retry. Only showMantraText, background music and light change; the
+        // Compare-and-set retry. Only introSeen, video recording and export mantras change; the
         // copy$default mask 12287 keeps every other field, so the nulls and zeros are ignored.
         do {
             value = $this$update$iv2.getValue();
-        } while (!$this$update$iv2.i(value, PhotoSessionUiState.copy$default((PhotoSessionUiState) value, null, null, null, null, 0.0f, 0, 0.0f, null, false, false, null, false, userPreferences.getShowMantraText(), 0.0f, userPreferences.getBackgroundMusicEnabled(), userPreferences.getLightEnabled(), 12287)));
+        } while (!$this$update$iv2.i(value, PhotoSessionUiState.copy$default((PhotoSessionUiState) value, null, null, null, null, 0.0f, 0, 0.0f, null, false, false, null, false, userPreferences.isWithOthersInfoSeen(), 0.0f, userPreferences.isVideoRecordingEnabled(), userPreferences.isExportAddMantras(), 12287)));
         return z8.o_2.a;
     }
 }

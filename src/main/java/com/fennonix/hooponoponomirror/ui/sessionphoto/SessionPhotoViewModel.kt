@@ -6,7 +6,7 @@ import android.graphics.ImageDecoder
 import android.net.Uri
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import audio.MusicPlayer
+import music.MusicPlayer
 import com.fennonix.hooponoponomirror.R
 import com.fennonix.hooponoponomirror.data.prefs.SettingsPreferences
 import com.fennonix.hooponoponomirror.data.session.SessionRepository
@@ -25,40 +25,38 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import app.mantra.UiEffect
-import timing.ActiveState
-import timing.CompletedState
 import app.timing.CurveInterpolator
 import app.timing.ErrorState
 import app.timing.IdleState
 import app.timing.TimingProfile
 
 /**
- * Runs a timed two-segment session over a background image, then keeps the recorded file until it
+ * Runs a timed session over a background image, then keeps the recorded file until it
  * is saved, shared, exported or discarded.
  */
 class SessionPhotoViewModel(
-    private val context: Context,
-    private val savedSessions: SessionRepository,
-    private val statistics: StatisticsRepository,
-    private val musicPlayer: MusicPlayer,
-    private val userPreferences: SettingsPreferences,
+    internal val context: Context,
+    internal val savedSessions: SessionRepository,
+    internal val statistics: StatisticsRepository,
+    internal val musicPlayer: MusicPlayer,
+    internal val userPreferences: SettingsPreferences,
     private val shareHelper: SessionShareHelper,
     private val audioMixer: MusicExporter
 ) : ViewModel() {
 
     private var source: Bitmap? = null
     private var timerJob: Job? = null
-    private var currentProfile: TimingProfile = TimingProfile.default
+    internal var currentProfile: TimingProfile = TimingProfile.DEFAULT
     /**
      * This value is read on every tick, so a profile change while the timer is running moves the
      * end time of that run.
      */
-    private var currentTotalDurationMillis: Long = 27_000L
+    internal var currentTotalDurationMillis: Long = 27_000L
     private var smoothedOpacity = 1f
 
-    private val _ui = MutableStateFlow(
+    internal val _ui = MutableStateFlow(
         PhotoSessionUiState(
-            IdleState, UiEffect.default, null, null, 0f, 0, 0f, null,
+            IdleState, UiEffect.none(), null, null, 0f, 0, 0f, null,
             false, false, null, false, false, 0f, true, false
         )
     )
@@ -66,13 +64,13 @@ class SessionPhotoViewModel(
 
     init {
         viewModelScope.launch {
-            // The profile and its two-segment total are replaced together, matching totalSegments
-            // = 2 in the tick state.
+            // The profile and its total are replaced together.
             savedSessions.timingProfile.collectLatest {
                 currentProfile = it
-                currentTotalDurationMillis = it.totalMillisOfFirst(2)
+                currentTotalDurationMillis = it.getTotalDurationMillis()
             }
         }
+        viewModelScope.launch { userPreferences.preferences.collect(PrefsStateCollector(this@SessionPhotoViewModel)) }
     }
 
     fun setEffect(v: UiEffect) {
@@ -91,61 +89,21 @@ class SessionPhotoViewModel(
         timerJob?.cancel()
         // Smoothing starts from transparent so the photo fades in.
         smoothedOpacity = 0f
-        _ui.update { it.copy(state = ErrorState(0L), mantraRes = null, remainingSeconds = 0, photoOpacity = 0f, filterStrength = 0f) }
+        _ui.update { it.copy(state = ErrorState(0L), mantraRes = null, photoOpacity = 0f) }
         timerJob = viewModelScope.launch {
             val prefs = userPreferences.preferences.first()
             val started = musicPlayer.play(context, prefs.backgroundMusic, prefs.backgroundMusicVolume)
             // A music failure only shows a message; the session still runs.
             if (!started) showMessage(R.string.music_play_failed)
-            val startedAt = System.currentTimeMillis()
-            while (isActive) {
-                val elapsed = System.currentTimeMillis() - startedAt
-                // The session ends on wall-clock time, so slow 50 ms ticks do not stretch it.
-                if (elapsed >= currentTotalDurationMillis) break
-                val index = currentProfile.activeSegmentIndex(elapsed)
-                val increased = currentProfile.isIncreasedAt(index)
-                val mantra = if (increased) R.string.audio_recording else R.string.audio_close
-                val opacity = updateOpacity(elapsed, index)
-                // Percent through the current segment, clamped to 0..100. For a segment starting
-                // at 10 000 ms and lasting 15 s, 17 500 ms elapsed gives 7 500 / 15 000 = 50.
-                val progress = (((elapsed - currentProfile.totalMillisOfFirst(index)).toFloat() / (currentProfile.segmentSecondsAt(index) * 1000L)).coerceIn(0f, 1f)
-                    * 100f).toInt()
-                // Examples with a 27 000 ms total: 26 400 ms elapsed gives 0 + 1 = 1, and 0 ms
-                // elapsed gives 27 + 1 = 28.
-                val remaining = ((currentTotalDurationMillis - elapsed) / 1000L).toInt() + 1
-                // The segment index is shown 1-based.
-                _ui.update { it.copy(state = ActiveState(segmentIndex = index + 1, totalSegments = 2,
-                    isIncreasedOpacity = increased, progressPercentage = progress), mantraRes = mantra,
-                    remainingSeconds = remaining, photoOpacity = opacity, filterStrength = opacity * 100f) }
-
-                delay(50)
-            }
+            // Ticks of the session's mantras; the last one sets IdleStatus, and the screen then
+            // stops the recording and hands the file to processRecording.
+            loadPhotoSession()
             musicPlayer.stop()
-            // The screen stops the recording and hands the file to processRecording.
-            _ui.update { it.copy(isProcessing = true) }
         }
     }
 
     fun processRecording(file: File?) {
-        viewModelScope.launch {
-            val reviewFile = mixAudio(file)
-            // A missing file counts as a failure, and the session goes to the error state with a
-            // save message.
-            if (reviewFile == null || !reviewFile.exists()) {
-                reviewFile?.delete()
-                _ui.update { it.copy(state = ErrorState(0L), mantraRes = null, remainingSeconds = 0,
-                    photoOpacity = 0f, reviewVideoFile = null, isProcessing = false,
-                    userMessageRes = R.string.save_failed) }
-                return@launch
-            }
-            // The session is recorded only once a usable file exists, and it uses the configured
-            // duration rather than the measured time.
-            val total = statistics.recordSession(currentTotalDurationMillis)
-            smoothedOpacity = 1f
-            _ui.update {
-                it.copy(state = CompletedState(total), mantraRes = R.string.completed,
-                    photoOpacity = 1f, reviewVideoFile = reviewFile, isProcessing = false) }
-        }
+        viewModelScope.launch { LoadSessionPhotoLambda(this@SessionPhotoViewModel, file) }
     }
 
     fun resetSession() {
@@ -157,9 +115,8 @@ class SessionPhotoViewModel(
         deleteTempFile()
         smoothedOpacity = 1f
         _ui.update {
-            it.copy(state = IdleState, mantraRes = null, remainingSeconds = 0,
-                photoOpacity = 0f, reviewVideoFile = null, isReviewActionRunning = false,
-                isProcessing = false, filterStrength = 0f)
+            it.copy(state = IdleState, mantraRes = null,
+                photoOpacity = 0f, reviewVideoFile = null, isReviewActionRunning = false)
         }
     }
 
@@ -170,16 +127,15 @@ class SessionPhotoViewModel(
         deleteTempFile()
         smoothedOpacity = 1f
         _ui.update {
-            it.copy(state = IdleState, mantraRes = null, remainingSeconds = 0,
-                photoOpacity = 0f, reviewVideoFile = null, isReviewActionRunning = false,
-                isProcessing = false, filterStrength = 0f) }
+            it.copy(state = IdleState, mantraRes = null,
+                photoOpacity = 0f, reviewVideoFile = null, isReviewActionRunning = false) }
     }
 
     fun saveToGallery() {
         val file = _ui.value.reviewVideoFile ?: return
         viewModelScope.launch {
             startReviewAction()
-            val result = shareHelper.saveToGallery(file)
+            val result = shareHelper.saveVideoToGallery(file, "")
             if (result.isSuccess) {
                 // The file is deleted only on success; on failure it is kept so the action can be
                 // retried.
@@ -196,7 +152,7 @@ class SessionPhotoViewModel(
         val file = _ui.value.reviewVideoFile ?: return
         viewModelScope.launch {
             startReviewAction()
-            val result = shareHelper.shareVideo(file)
+            val result = shareHelper.sharePlainVideo(file, "")
             if (result.isSuccess) {
                 deleteTempFile()
                 finishReviewAction()
@@ -218,7 +174,7 @@ class SessionPhotoViewModel(
         val effect = _ui.value.effect
         viewModelScope.launch {
             startReviewAction()
-            val result = savedSessions.saveSession(file, effect)
+            val result = EncryptSessionPhotoLambda(this@SessionPhotoViewModel, file, effect)
             if (result.isSuccess) {
                 deleteTempFile()
                 finishReviewAction()
@@ -261,7 +217,7 @@ class SessionPhotoViewModel(
         return smoothedOpacity.coerceIn(0f, 1f)
     }
 
-    private fun decodeBitmap(uri: Uri): Bitmap? = runCatching {
+    internal fun decodeBitmap(uri: Uri): Bitmap? = runCatching {
         val source = ImageDecoder.createSource(context.contentResolver, uri)
         ImageDecoder.decodeBitmap(source) { decoder, _, _ ->
             decoder.isMutableRequired = false
@@ -270,7 +226,7 @@ class SessionPhotoViewModel(
     }.getOrNull()
 
     // Falls back to the unmixed recording when mixing fails.
-    private suspend fun mixAudio(videoFile: File?): File? {
+    internal suspend fun mixAudio(videoFile: File?): File? {
         if (videoFile == null) return null
         val prefs = userPreferences.preferences.first()
         return audioMixer.exportMusicTrack(videoFile, prefs.backgroundMusic, prefs.backgroundMusicVolume)
@@ -282,5 +238,27 @@ class SessionPhotoViewModel(
      */
     fun deleteTempFile() {
         _ui.value.reviewVideoFile?.delete()
+    }
+
+    /** The picked photo, shown under the effect. */
+    internal fun setSource(bitmap: Bitmap) {
+        source = bitmap
+    }
+
+    internal fun resetOpacity() {
+        smoothedOpacity = 1f
+    }
+
+    companion object {
+        /** The UI state flow, as the Java collectors update it. */
+        @JvmStatic
+        fun getMutableUi(viewModel: SessionPhotoViewModel): aa.b0_2<PhotoSessionUiState> = app.sync.t0_2(viewModel._ui)
+
+        @JvmStatic
+        fun updateOpacity(viewModel: SessionPhotoViewModel, elapsed: Long, segmentIndex: Int): Float =
+            viewModel.updateOpacity(elapsed, segmentIndex)
+
+        @JvmStatic
+        fun getCurrentTotalDurationMillis(viewModel: SessionPhotoViewModel): Long = viewModel.currentTotalDurationMillis
     }
 }

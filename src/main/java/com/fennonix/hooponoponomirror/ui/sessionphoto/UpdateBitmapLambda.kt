@@ -12,5 +12,5 @@ internal suspend fun UpdateBitmapLambda(viewModel: SessionPhotoViewModel, uri: U
     val bitmap = withContext(Dispatchers.IO) { DecodeUriBitmapLambda(viewModel, uri) } ?: return
     viewModel.setSource(bitmap)
     // The effect is read after setSource, so it restarts on the new bitmap.
-    viewModel.startEffect(viewModel.mutableUi.value.effect)
+    viewModel.setEffect(viewModel._ui.value.effect)
 }

@@ -1,10 +1,10 @@
 package com.fennonix.hooponoponomirror.ui.settings
 
-import com.fennonix.hooponoponomirror.core.BackgroundMusic
+import app.mantra.AnimationMode
 
 /**
  * Writes the chosen track to preferences; no UI state is set here.
  */
-private suspend fun SettingsViewModel.saveMusic(music: BackgroundMusic) {
+internal suspend fun SettingsViewModel.saveMusic(music: AnimationMode) {
     preferences.setBackgroundMusic(music)
 }

@@ -1,10 +1,10 @@
 package com.fennonix.hooponoponomirror.ui.settings
 
-import com.fennonix.hooponoponomirror.data.prefs.ThemeOption
+import com.fennonix.hooponoponomirror.data.prefs.ThemeMode
 
 /**
  * Writes the theme option to preferences; screen state is not touched here.
  */
-private suspend fun SettingsViewModel.saveOption(option: ThemeOption) {
+internal suspend fun SettingsViewModel.saveOption(option: ThemeMode) {
     preferences.setThemeOption(option)
 }

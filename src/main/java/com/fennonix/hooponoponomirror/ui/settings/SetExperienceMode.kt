@@ -8,6 +8,7 @@ import functions.ComposeBlock
 import intrinsics.CoroutineSingletons
 import app.mantra.AppMode
 import scope.CoroutineScope
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Coroutine body that stores the mode through the view model's preferences. label 0 means not
@@ -22,14 +23,14 @@ class SetExperienceMode(
 
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val coroutineScope = scope as CoroutineScope
-        return (create(continuation as Continuation, coroutineScope) as SetExperienceMode).invokeSuspend(Unit)
+        return (create(continuation as Continuation, coroutineScope) as SetExperienceMode).invokeSuspend(Result.success(Unit))
     }
 
     override fun create(continuation: Continuation, value: Any?): Continuation {
         return SetExperienceMode(this.viewModel, this.mode, continuation)
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val label = this.label
         if (label != 0) {
             if (label != 1) {
@@ -45,7 +46,7 @@ class SetExperienceMode(
             // The label is set before the call, so a resume after suspension takes the label-1
             // branch and does not store the mode again.
             this.label = 1
-            val outcome = settingsPreferences.setExperienceMode(appMode, this)
+            val outcome = suspend { settingsPreferences.setAppMode(appMode) }.startCoroutineUninterceptedOrReturn(this)
             val coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED
             // If the store suspended, the marker is returned. The eventual result comes back
             // through resume and is checked in the label-1 branch.

@@ -5,6 +5,6 @@ import app.mantra.Language
 /**
  * Persists the chosen language through the preferences store; nothing else happens here.
  */
-internal suspend fun SetLanguageLambda(viewModel: SettingsViewModel, language: Language) {
+internal suspend fun SetLanguageLambda(viewModel: SettingsViewModel, language: Language?) {
     viewModel.preferences.setLanguage(language)
 }

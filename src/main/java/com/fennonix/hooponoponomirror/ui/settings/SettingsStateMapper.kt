@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
 private class SettingsStateMapper(
     private val downstream: FlowCollector<SettingsUiState>,
     private val viewModel: SettingsViewModel
-) : FlowCollector<UserPreferences> {
+) : aa.h_2<UserPreferences> {
     override suspend fun emit(value: UserPreferences) {
         // Copies fields one-to-one; a new preference reaches the screen only if added here.
         downstream.emit(

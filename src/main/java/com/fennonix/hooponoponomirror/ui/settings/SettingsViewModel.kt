@@ -7,8 +7,10 @@ import com.fennonix.hooponoponomirror.data.prefs.SettingsPreferences
 import com.fennonix.hooponoponomirror.data.prefs.ThemeMode
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
 import app.mantra.AccentColor
 import app.mantra.AnimationMode
 import app.mantra.AppMode
@@ -16,8 +18,8 @@ import app.mantra.Language
 import app.mantra.MantraStyle
 
 class SettingsViewModel(
-    private val preferences: SettingsPreferences,
-    private val appContext: Context,
+    internal val preferences: SettingsPreferences,
+    internal val appContext: Context,
 ) : ViewModel() {
 
     /**
@@ -26,26 +28,8 @@ class SettingsViewModel(
      * last subscriber leaves, so a quick resubscribe reuses the running flow. A stored language
      * code that matches no entry gives null, the same as following the system.
      */
-    val state: StateFlow<SettingsUiState> = preferences.preferences
-        .map { prefs ->
-            SettingsUiState(
-                selectedMode = prefs.selectedMode,
-                appearance = prefs.appearance,
-                selectedLanguage = prefs.language?.let { code ->
-                    Language.entries.firstOrNull { it.code == code }
-                },
-                selectedStyle = prefs.selectedStyle,
-                selectedAccent = accentByName(prefs.accentName),
-                matchLuminance = prefs.matchLuminance,
-                selectedBackgroundAnimation = prefs.backgroundAnimationName?.let {
-                    // An unknown or renamed animation name makes valueOf throw; that case becomes
-                    // NONE.
-                    runCatching { AnimationMode.valueOf(it) }.getOrNull()
-                } ?: AnimationMode.NONE,
-                reducedMotionEnabled = prefs.reducedMotionEnabled,
-                meditationsPickCoolDownEnabled = prefs.meditationsPickCoolDownEnabled,
-            )
-        }
+    @Suppress("UNCHECKED_CAST")
+    val state: StateFlow<SettingsUiState> = (UnsafeTransformFlow(preferences.preferences, this) as Flow<SettingsUiState>)
         .stateIn(
             viewModelScope,
             SharingStarted.WhileSubscribed(5_000),
@@ -54,7 +38,7 @@ class SettingsViewModel(
                 ThemeMode.SYSTEM,
                 null,
                 MantraStyle.TRADITIONAL,
-                AccentColor.defaultAccent(),
+                AccentColor.getDefault(),
                 true,
                 AnimationMode.NONE,
                 0.15f,
@@ -62,4 +46,54 @@ class SettingsViewModel(
                 true,
             ),
         )
+
+    fun setExperienceMode(mode: AppMode) {
+        @Suppress("UNCHECKED_CAST")
+        viewModelScope.launch(block = SetExperienceMode(this, mode, null) as suspend CoroutineScope.() -> Unit)
+    }
+
+    /** Video recording (journal mode). */
+    fun setEnabled(enabled: Boolean) {
+        viewModelScope.launch { SetEnabledLambda(this@SettingsViewModel, enabled) }
+    }
+
+    fun setOption(option: ThemeMode) {
+        viewModelScope.launch { saveOption(option) }
+    }
+
+    /** null follows the system language. */
+    fun setLanguage(language: Language?) {
+        viewModelScope.launch { SetLanguageLambda(this@SettingsViewModel, language) }
+    }
+
+    fun setColor(color: AccentColor) {
+        viewModelScope.launch { SetColorLambda(this@SettingsViewModel, color) }
+    }
+
+    /** Light colour follows the time of day. */
+    fun setFlag(enabled: Boolean) {
+        viewModelScope.launch { SetFlagLambda(this@SettingsViewModel, enabled) }
+    }
+
+    fun setStyle(style: MantraStyle) {
+        viewModelScope.launch { SetStyleLambda(this@SettingsViewModel, style) }
+    }
+
+    fun setMusic(music: AnimationMode) {
+        viewModelScope.launch { saveMusic(music) }
+    }
+
+    fun setVolume(volume: Float) {
+        viewModelScope.launch { saveVolume(volume) }
+    }
+
+    /** Mantras added to exported videos (journal mode). */
+    fun setToggleEnabled(enabled: Boolean) {
+        viewModelScope.launch { preferences.setToggleEnabled(enabled) }
+    }
+
+    companion object {
+        @JvmStatic
+        fun preferencesOf(viewModel: SettingsViewModel): SettingsPreferences = viewModel.preferences
+    }
 }

@@ -1,6 +1,6 @@
 package com.fennonix.hooponoponomirror.ui.statistics
 
-import android.support.v4.media.session.b_2
+import com.fennonix.hooponoponomirror.ui.components.GlassCard
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -41,7 +41,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import com.fennonix.hooponoponomirror.R
 import java.util.Calendar
 import java.util.TimeZone
@@ -58,7 +58,7 @@ private val ChallengeGreen = Color(0xFF34C759)
 
 @Composable
 fun DayBadge(modifier: Modifier, achievement: Achievement, unlocked: Boolean) {
-    b_2.i(modifier, 16.dp, unlocked) {
+    GlassCard(modifier, 16.dp, unlocked) {
         Box(modifier = Modifier.size(40.dp), contentAlignment = Alignment.Center) { Text(achievement.title) }
     }
 }
@@ -74,7 +74,7 @@ fun DayGrid(stats: StatsState) {
             chunked.forEach { row ->
                 Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
                     row.forEach { a ->
-                        DayBadge(Modifier.weight(1f), achievement = a, unlocked = stats.unlockedAchievementIds.contains(a))
+                        DayBadge(Modifier.weight(1f), achievement = a, unlocked = stats.unlockedAchievements.contains(a))
                     }
                     // Keeps the last row's badges the same width as the full rows
                     repeat(3 - row.size) { Spacer(Modifier.weight(1f)) }
@@ -132,7 +132,7 @@ fun ChallengeProgress(stats: StatsState) {
     // full.
     val p = if (challenge.target > 0) (challenge.current.toDouble() / challenge.target * 100).roundToInt() else 0
     val f = if (challenge.target > 0) challenge.current.toDouble() / challenge.target else 0.0
-    b_2.i(Modifier.fillMaxWidth(), 20.dp) {
+    GlassCard(Modifier.fillMaxWidth(), 20.dp) {
         Column {
             Text(stringResource(challenge.title), color = MaterialTheme.colorScheme.onSurface)
             Text("$p%", color = ChallengeGreen)
@@ -189,7 +189,7 @@ fun ProgressRow(label: String, current: Int, target: Int) {
 fun GoalsSection(stats: StatsState) {
     Column {
         Text(stringResource(R.string.statistics_goals_progress), color = MaterialTheme.colorScheme.onSurface, fontSize = 18.sp, fontWeight = FontWeight.SemiBold); Spacer(Modifier.height(12.dp))
-        b_2.i(Modifier.fillMaxWidth(), 20.dp) { ChallengeProgress(stats) }
+        GlassCard(Modifier.fillMaxWidth(), 20.dp) { ChallengeProgress(stats) }
     }
 }
 
@@ -207,7 +207,7 @@ fun ColoredLabel(color: Color, text: String) {
 
 @Composable
 fun InfoCard(onClick: () -> Unit) {
-    b_2.i(Modifier.fillMaxWidth().clickable(onClick = onClick), 20.dp) {
+    GlassCard(Modifier.fillMaxWidth().clickable(onClick = onClick), 20.dp) {
     }
 }
 
@@ -263,12 +263,12 @@ fun SessionTypesSection(stats: StatsState) {
     val others = stats.othersSessions
     Column {
         Text(stringResource(R.string.statistics_session_types), color = MaterialTheme.colorScheme.onSurface, fontSize = 18.sp, fontWeight = FontWeight.SemiBold); Spacer(Modifier.height(12.dp))
-        b_2.i(Modifier.fillMaxWidth(), 20.dp) { DonutChart(myself, others, Modifier.fillMaxWidth()) }
+        GlassCard(Modifier.fillMaxWidth(), 20.dp) { DonutChart(myself, others, Modifier.fillMaxWidth()) }
     }
 }
 
 @Composable
-fun StatisticsScreen(onBack: () -> Unit, onNavigateToMeditations: () -> Unit, viewModel: StatisticsState = viewModel()) {
+fun StatisticsScreen(onBack: () -> Unit, onNavigateToMeditations: () -> Unit, viewModel: StatisticsViewModel = hiltViewModel()) {
     // collectAsState recomposes the screen each time the view model emits a new state.
     val state by viewModel.state.collectAsState()
     AppTheme {
@@ -278,7 +278,7 @@ fun StatisticsScreen(onBack: () -> Unit, onNavigateToMeditations: () -> Unit, vi
 
 @Composable
 fun StatCard(modifier: Modifier, icon: ImageVector, title: String, value: String, label: String) {
-    b_2.i(modifier, 18.dp) { Column(horizontalAlignment = Alignment.CenterHorizontally) { Icon(imageVector = icon, contentDescription = null); Text(title, fontSize = 13.sp); Text(value, fontSize = 22.sp); Text(label, fontSize = 13.sp) } }
+    GlassCard(modifier, 18.dp) { Column(horizontalAlignment = Alignment.CenterHorizontally) { Icon(imageVector = icon, contentDescription = null); Text(title, fontSize = 13.sp); Text(value, fontSize = 22.sp); Text(label, fontSize = 13.sp) } }
 }
 
 @Composable
@@ -286,7 +286,7 @@ fun StreakSection(stats: StatsState) {
     val sessionDays = stats.dailySessionDays
     // hasSessionOn is given today's local-midnight millis, the same form WeeklyActivity matches
     // against. The result is recomputed only when the session-day list changes.
-    val practicedToday = remember(sessionDays) { stats.hasSessionOn(todayStartMillis()) }
+    val practicedToday = remember(sessionDays) { stats.hasSessionDay(todayStartMillis()) }
     Column(verticalArrangement = Arrangement.spacedBy(16.dp)) {
         val headerColor = if (practicedToday) ChallengeGreen else StreakHeaderColor
         Text(
@@ -363,7 +363,7 @@ fun WeeklyActivity(stats: StatsState) {
             cal.timeInMillis
         }
     }
-    b_2.i(Modifier.fillMaxWidth(), 20.dp) {
+    GlassCard(Modifier.fillMaxWidth(), 20.dp) {
         Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             // Reversed so the oldest day is drawn on the left and today on the right, one
             // equal-width bar per day.

@@ -9,7 +9,7 @@ import app.mantra.MantraStyle
  */
 internal class SecondTimingCollector(
     private val downstream: FlowCollector<MantraStyle>,
-) : FlowCollector<UserPreferences> {
+) : aa.h_2<UserPreferences> {
 
     /**
      * Emits once per preferences update, even when the style is unchanged.

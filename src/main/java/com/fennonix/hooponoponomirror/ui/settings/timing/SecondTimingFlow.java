@@ -3,7 +3,7 @@ package com.fennonix.hooponoponomirror.ui.settings.timing;
 /**
  * Wraps each downstream collector in a new SecondTimingCollector before collecting upstream.
  */
-public final class SecondTimingFlow implements aa.g_2 {
+public final class SecondTimingFlow implements aa.g_2<app.mantra.MantraStyle> {
     final aa.g_2 upstream;
 
     public SecondTimingFlow(aa.g_2 upstream) {

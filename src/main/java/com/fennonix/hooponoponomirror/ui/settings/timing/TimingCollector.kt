@@ -9,7 +9,7 @@ import app.timing.TimingProfile
  */
 internal class TimingCollector(
     private val downstream: FlowCollector<TimingProfile>,
-) : FlowCollector<UserPreferences> {
+) : aa.h_2<UserPreferences> {
 
     /**
      * Emits once per preferences update, even when the timing profile is unchanged.

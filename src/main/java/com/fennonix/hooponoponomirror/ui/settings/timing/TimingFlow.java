@@ -3,7 +3,7 @@ package com.fennonix.hooponoponomirror.ui.settings.timing;
 /**
  * Wraps each downstream collector in a new TimingCollector before collecting upstream.
  */
-public final class TimingFlow implements aa.g_2 {
+public final class TimingFlow implements aa.g_2<app.timing.TimingProfile> {
     final aa.g_2 upstream;
 
     public TimingFlow(aa.g_2 flow) {

@@ -16,6 +16,6 @@ internal class TimingSettingsSuspendAction(
     override suspend fun invoke(scope: CoroutineScope) {
         // The profile flow shows this through the preferences flow, not through a direct state
         // change.
-        viewModel.preferences.setTimingProfile(TimingProfile.default)
+        viewModel.preferences.setTimingProfile(TimingProfile.DEFAULT)
     }
 }

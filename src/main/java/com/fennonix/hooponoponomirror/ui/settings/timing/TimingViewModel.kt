@@ -19,12 +19,12 @@ class TimingViewModel(
 ) : ViewModel() {
 
     /**
-     * Shows TimingProfile.default until the stored preferences first emit.
+     * Shows TimingProfile.DEFAULT until the stored preferences first emit.
      */
     val profile: StateFlow<TimingProfile> = TimingFlow(preferences.preferences).stateIn(
         scope = viewModelScope,
         started = m0_2.a(2),
-        initialValue = TimingProfile.default,
+        initialValue = TimingProfile.DEFAULT,
     )
 
     /**
@@ -46,5 +46,20 @@ class TimingViewModel(
             val current = preferences.preferences.first().timingProfile
             preferences.setTimingProfile(transform(current))
         }
+    }
+
+    /** One segment set to [seconds]. */
+    fun onSegmentSecondsChange(segment: Int, seconds: Int) {
+        updateProfile(SegmentRangeAction(segment, seconds))
+    }
+
+    /** Every segment one second shorter. */
+    fun onDecreaseAll() {
+        updateProfile { it.shiftSegments(-1) }
+    }
+
+    /** Every segment one second longer. */
+    fun onIncreaseAll() {
+        updateProfile { it.shiftSegments(1) }
     }
 }

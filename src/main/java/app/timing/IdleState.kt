@@ -1,0 +1,4 @@
+package app.timing
+
+/** Before a session starts: ready to start. */
+object IdleState : SessionState

@@ -1,0 +1,11 @@
+// androidx.compose.ui.graphics.Color (a value class, boxed) under its minified name; its statics are packed values of named colors.
+package k2
+
+import androidx.compose.ui.graphics.Color
+
+class w_2 {
+    companion object {
+        /** Color.White */
+        @JvmField val c: Long = Color.White.value.toLong()
+    }
+}
