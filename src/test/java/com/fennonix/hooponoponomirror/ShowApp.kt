@@ -1,13 +1,13 @@
 package com.fennonix.hooponoponomirror
 
 import android.graphics.Bitmap
-import androidx.compose.ui.graphics.asAndroidBitmap
+import android.graphics.Canvas
+import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.test.captureToImage
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.performClick
 import org.junit.Rule
 import org.junit.Test
@@ -18,8 +18,8 @@ import java.io.File
 
 /**
  * The start command (README): opens MainActivity under Robolectric, taps the texts given in
- * -Dtaps="A,B" one after the other, then prints the texts on the screen and writes
- * target/screen.png. Not one of the tests: surefire runs it only when named with -Dtest=ShowApp.
+ * -Dtaps="A,B" one after the other, then prints the texts on the screen and writes the
+ * topmost window to target/screen.png. Not one of the tests: surefire runs it only when named with -Dtest=ShowApp.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -34,17 +34,18 @@ class ShowApp {
             rule.waitForIdle()
         }
         rule.waitForIdle()
-        val texts = rule.onRoot(useUnmergedTree = true).fetchSemanticsNode().let { root ->
-            generateSequence(listOf(root)) { nodes -> nodes.flatMap { it.children }.ifEmpty { null } }
-                .flatten()
-                .flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
-                .toList()
-        }
+        // One root per window: the activity's, then any dialog above it.
+        val roots = rule.onAllNodes(isRoot(), useUnmergedTree = true)
+        val texts = generateSequence(roots.fetchSemanticsNodes()) { nodes -> nodes.flatMap { it.children }.ifEmpty { null } }
+            .flatten()
+            .flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+            .toList()
         println("=== screen ===")
         texts.forEach { println(it) }
-        File("target/screen.png").outputStream().use {
-            rule.onRoot().captureToImage().asAndroidBitmap().compress(Bitmap.CompressFormat.PNG, 100, it)
-        }
+        val view = (roots.fetchSemanticsNodes().last().root as ViewRootForTest).view
+        val bitmap = Bitmap.createBitmap(maxOf(1, view.width), maxOf(1, view.height), Bitmap.Config.ARGB_8888)
+        view.draw(Canvas(bitmap))
+        File("target/screen.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("=== screenshot: target/screen.png ===")
     }
 }
