@@ -6,6 +6,9 @@ import androidx.compose.runtime.Composer;
 import com.fennonix.hooponoponomirror.ui.DisclaimerDialogKt;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CheckCircleKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /** R8-merged statics (library and app members). */
 public final class e_2 {
@@ -13,5 +16,10 @@ public final class e_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void a(Function0 onAccept, Composer composer, int changed) {
         DisclaimerDialogKt.DisclaimerDialog(onAccept, composer, changed);
+    }
+
+    /** Icons.Filled.CheckCircle */
+    public static ImageVector y() {
+        return CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE);
     }
 }

@@ -7,5 +7,9 @@ class w_2 {
     companion object {
         /** Color.White */
         @JvmField val c: Long = Color.White.value.toLong()
+
+        /** color.copy(alpha = alpha), packed */
+        @JvmStatic
+        fun b(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
     }
 }

@@ -61,4 +61,9 @@ public final class x_2 {
     public static androidx.compose.ui.Modifier x(androidx.compose.ui.Modifier modifier) {
         return androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.systemBarsPadding(modifier);
     }
+
+    /** androidx.compose.ui.unit IntOffset(x, y), packed: x in the high 32 bits, y in the low 32 bits. */
+    public static long c(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
 }

@@ -36,18 +36,19 @@ public final class m2_2 {
     }
 
     /**
-     * Text(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, textDecoration,
-     * lineHeight, overflow, softWrap, maxLines, minLines, style); fontFamily, textAlign and
-     * onTextLayout (dropped by R8) stay default. The flags are the real function's.
+     * Text(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, textAlign,
+     * lineHeight, overflow, softWrap, maxLines, minLines, style); fontFamily, textDecoration and
+     * onTextLayout (dropped by R8) stay default. textAlign may come boxed as u3.f_2. The flags are
+     * the real function's.
      */
     public static void b(String text, Object modifier, long color, long fontSize, Object fontStyle,
-                         Object fontWeight, long letterSpacing, Object textDecoration, long lineHeight,
+                         Object fontWeight, long letterSpacing, Object textAlign, long lineHeight,
                          int overflow, boolean softWrap, int maxLines, int minLines, Object style,
                          Composer composer, int changed, int changed1, int defaults) {
         try {
             TEXT.invokeExact(text, (Modifier) modifier, color, fontSize, (FontStyle) fontStyle,
-                    (FontWeight) fontWeight, (FontFamily) null, letterSpacing, (TextDecoration) textDecoration,
-                    (TextAlign) null, lineHeight, overflow, softWrap, maxLines, minLines, (Function1) null,
+                    (FontWeight) fontWeight, (FontFamily) null, letterSpacing, (TextDecoration) null,
+                    (TextAlign) (textAlign instanceof u3.f_2 ? ((u3.f_2) textAlign).align() : textAlign), lineHeight, overflow, softWrap, maxLines, minLines, (Function1) null,
                     (TextStyle) style, composer, changed, changed1, defaults);
         } catch (RuntimeException | Error e) {
             throw e;

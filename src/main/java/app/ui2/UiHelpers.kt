@@ -16,37 +16,37 @@ import android.view.Display
 import androidx.compose.ui.draw.ShadowGraphicsLayerElement
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import com.fennonix.hooponoponomirror.R
-import com.fennonix.hooponoponomirror.ui.AppCallbackRestartLambda
-import com.fennonix.hooponoponomirror.ui.about.AboutRestartLambda
+import com.fennonix.hooponoponomirror.ui.SettingsRowAction as AppCallbackRestartLambda
+import com.fennonix.hooponoponomirror.ui.about.AboutStringAction as AboutRestartLambda
 import com.fennonix.hooponoponomirror.ui.camera.CameraRestartLambda
 import com.fennonix.hooponoponomirror.ui.camera.CameraSelectorItems
 import com.fennonix.hooponoponomirror.ui.camera.CameraSelectorRestartLambda
 import com.fennonix.hooponoponomirror.ui.feedback.FeedbackCardContent
-import com.fennonix.hooponoponomirror.ui.feedback.FeedbackComposableSingletons
-import com.fennonix.hooponoponomirror.ui.feedback.FeedbackRestartLambda
+import com.fennonix.hooponoponomirror.ui.feedback.FeedbackComposables as FeedbackComposableSingletons
+import com.fennonix.hooponoponomirror.ui.feedback.FeedbackActionLambda as FeedbackRestartLambda
 import com.fennonix.hooponoponomirror.ui.feedback.FeedbackScreenContent
 import com.fennonix.hooponoponomirror.ui.onboarding.OnboardingRestartLambda
 import com.fennonix.hooponoponomirror.ui.session.SessionComposableSingletons
 import com.fennonix.hooponoponomirror.ui.session.SessionRestartLambda
-import com.fennonix.hooponoponomirror.ui.settings.ExperienceSectionContent
-import com.fennonix.hooponoponomirror.ui.settings.LanguageSectionContent
-import com.fennonix.hooponoponomirror.ui.settings.LightSectionContent
-import com.fennonix.hooponoponomirror.ui.settings.MantraSectionContent
-import com.fennonix.hooponoponomirror.ui.settings.MusicSectionContent
+import com.fennonix.hooponoponomirror.ui.settings.ExperienceModeSectionLambda as ExperienceSectionContent
+import com.fennonix.hooponoponomirror.ui.settings.LanguageSelectorContent
+import com.fennonix.hooponoponomirror.ui.settings.LightSettingsContent as LightSectionContent
+import com.fennonix.hooponoponomirror.ui.settings.VariantOptionsContent
+import com.fennonix.hooponoponomirror.ui.settings.BackgroundMusicSection
 import com.fennonix.hooponoponomirror.ui.settings.OptionCardContent
-import com.fennonix.hooponoponomirror.ui.settings.SectionCardContent
-import com.fennonix.hooponoponomirror.ui.settings.SettingsPairRestartLambda
-import com.fennonix.hooponoponomirror.ui.settings.SettingsRestartLambda
+import com.fennonix.hooponoponomirror.ui.settings.SettingsSection as SectionCardContent
+import com.fennonix.hooponoponomirror.ui.settings.SettingsToggleLambda as SettingsPairRestartLambda
+import com.fennonix.hooponoponomirror.ui.settings.SettingsActionLambda as SettingsRestartLambda
 import com.fennonix.hooponoponomirror.ui.settings.SettingsUiState
-import com.fennonix.hooponoponomirror.ui.settings.StorageSectionContent
-import com.fennonix.hooponoponomirror.ui.settings.ThemeSectionContent
-import com.fennonix.hooponoponomirror.ui.settings.TimingSectionContent
-import com.fennonix.hooponoponomirror.ui.settings.VideoRecordingSectionContent
-import com.fennonix.hooponoponomirror.ui.settings.VideoSectionContent
+import com.fennonix.hooponoponomirror.ui.settings.SettingsRowsContent as StorageSectionContent
+import com.fennonix.hooponoponomirror.ui.settings.AppearanceSectionLambda as ThemeSectionContent
+import com.fennonix.hooponoponomirror.ui.settings.TimingButtonContent as TimingSectionContent
+import com.fennonix.hooponoponomirror.ui.settings.VideoRecordingContent as VideoRecordingSectionContent
+import com.fennonix.hooponoponomirror.ui.settings.ExportMantrasToggleLambda as VideoSectionContent
 import composables.IndexedRestartLambda
 import data.CameraOption
 import app.mantra.MantraVariant
-import data.MantraVariants
+import app.mantra.MantraLoader as MantraVariants
 import org.xmlpull.v1.XmlPullParserException
 import theme.AppColors
 import java.io.BufferedReader
@@ -1023,7 +1023,7 @@ abstract class UiHelpers : q.a_2 {
                 SettingsSection(
                     android.support.v4.media.session.b_2.I(R.string.settings_background_music_title, composer),
                     android.support.v4.media.session.b_2.I(R.string.settings_background_music_select, composer),
-                    z1.f_2.b(-707757211, MusicSectionContent(state, onMusicChange, onVolumeChange), composer),
+                    z1.f_2.b(-707757211, app.composeBlock { BackgroundMusicSection(state, { onMusicChange.invoke(it) }, { onVolumeChange.invoke(it) }) }, composer),
                     composer,
                     384,
                     0,
@@ -1059,7 +1059,7 @@ abstract class UiHelpers : q.a_2 {
                     // use closes the reader even when parsing throws. An IOException from
                     // assets.open is not caught here.
                     variants = reader.use {
-                        MantraVariants.parseVariants(android.support.v4.media.session.b_2.G(it), languageTag)
+                        MantraVariants.parseMantras(android.support.v4.media.session.b_2.G(it), languageTag)
                     }
                     composer.a0(variants)
                 }
@@ -1068,11 +1068,11 @@ abstract class UiHelpers : q.a_2 {
                 composer.p(false)
                 // When no variant matches state.mantraId, a9.m_2.a0(mantras) supplies the fallback
                 // instead of failing.
-                val selected = mantras.firstOrNull { it.id == state.mantraId } ?: (a9.m_2.a0(mantras) as MantraVariant)
+                val selected = mantras.firstOrNull { it.style == state.getMantraStyle() } ?: (a9.m_2.a0(mantras) as MantraVariant)
                 SettingsSection(
                     android.support.v4.media.session.b_2.I(R.string.settings_mantra_title, composer),
                     null,
-                    z1.f_2.b(1361434755, MantraSectionContent(mantras, selected, onChange), composer),
+                    z1.f_2.b(1361434755, app.composeBlock { VariantOptionsContent(mantras, selected) { onChange.invoke(it) } }, composer),
                     composer,
                     384,
                     2,
@@ -1377,7 +1377,7 @@ abstract class UiHelpers : q.a_2 {
                 SettingsSection(
                     android.support.v4.media.session.b_2.I(R.string.settings_language_title, composer),
                     null,
-                    z1.f_2.b(422985567, LanguageSectionContent(expanded as r1.v0_2, state, onLanguageChange), composer),
+                    z1.f_2.b(422985567, app.composeBlock { @Suppress("UNCHECKED_CAST") LanguageSelectorContent(expanded as androidx.compose.runtime.MutableState<Boolean>, state) { onLanguageChange.invoke(it) } }, composer),
                     composer,
                     384,
                     2,
@@ -2109,7 +2109,7 @@ abstract class UiHelpers : q.a_2 {
                 }
                 r1.d_2.Q(rowModifier, c3.i_2.c, composer)
                 n1.g1_2.d(
-                    onBack, null, false, null, FeedbackComposableSingletons.backIcon,
+                    onBack, null, false, null, FeedbackComposableSingletons.lambda_1,
                     composer, ((dirty shr 3) and 0xe) or 0x30000, 30,
                 )
                 val color = (composer.k(n1.c0_2.a) as n1.a0_2).q

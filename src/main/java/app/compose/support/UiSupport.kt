@@ -255,7 +255,7 @@ abstract class UiSupport {
             options: List<SelectorOption>,
             selected: Any?,
             onSelect: (Any?) -> Unit,
-            modifier: d2.o_2,
+            modifier: d2.o_2?,
             composer: r1.o_2,
             changed: Int,
         ) {
@@ -273,7 +273,7 @@ abstract class UiSupport {
             // The modifier slot is always marked 0xc00, so composer.f is never asked about
             // modifier.
             dirty = (if ((changed and 0x180) == 0) dirty or (if (composer.h(onSelect)) 256 else 128) else dirty) or 0xc00
-            val usedModifier: d2.o_2
+            val usedModifier: d2.o_2?
             if ((dirty and 0x493) != 1170 || !composer.x()) {
                 val companion = d2.l_2.a
                 val panel = androidx.compose.foundation.a_2.b(

@@ -31,7 +31,7 @@ public final class ActionRunner implements Function0 {
             }
 
             default: {
-                ((Function0) payload).invoke();
+                ((kotlin.jvm.functions.Function0) payload).invoke();
                 
                 break;
             }

@@ -10,7 +10,6 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
@@ -23,11 +22,12 @@ fun GlassCard(
     content: @Composable () -> Unit,
 ) {
     val shape = RoundedCornerShape(cornerRadius)
-    val borderColor = if (selected) MaterialTheme.colorScheme.primary else Color.White.copy(alpha = 0.18f)
+    val glass = MaterialTheme.colorScheme.onSurface
+    val borderColor = if (selected) MaterialTheme.colorScheme.primary else glass.copy(alpha = 0.18f)
     Box(
         modifier = modifier
             .clip(shape)
-            .background(Color.White.copy(alpha = if (selected) 0.16f else 0.08f))
+            .background(glass.copy(alpha = if (selected) 0.16f else 0.08f))
             .border(1.dp, borderColor, shape)
             .padding(16.dp)
     ) {

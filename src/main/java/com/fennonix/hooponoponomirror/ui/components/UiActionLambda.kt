@@ -64,7 +64,7 @@ class UiActionLambda(
 
             3 -> {
                 val viewModel = payload as SessionPhotoViewModel
-                (input as Uri?)?.let { uri -> viewModel.viewModelScope.launch { UpdateBitmapLambda(viewModel, uri).invoke() } }
+                (input as Uri?)?.let { uri -> viewModel.viewModelScope.launch { UpdateBitmapLambda(viewModel, uri) } }
                 Unit
             }
 

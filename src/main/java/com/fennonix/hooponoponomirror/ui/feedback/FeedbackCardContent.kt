@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import components.CheckIcons
+import com.fennonix.hooponoponomirror.ui.components.PrimaryButton
 
 /**
  * Implements a composable function type, so an instance can be passed wherever a composable lambda
@@ -45,7 +45,7 @@ class FeedbackCardContent(
             )
             Spacer(Modifier.height(14.dp))
             // fillMaxWidth stretches the button across the card inside its 16dp padding.
-            CheckIcons.PrimaryButton(
+            PrimaryButton(
                 text = button,
                 onClick = onClick,
                 modifier = Modifier.fillMaxWidth()

@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -27,8 +28,8 @@ class FeedbackScreenContent(
     override fun invoke() {
         Column(Modifier.fillMaxSize()) {
             UiHelpers.AboutSection(
-                title = stringResource(R.string.feedback_title),
-                onBack = onBack
+                stringResource(R.string.feedback_title),
+                m9.a_2 { onBack() }, r1.o_2.of(currentComposer), 0
             )
             // fillMaxSize comes before verticalScroll so the scroll viewport is bounded by the
             // parent; padding comes after, so it insets the scrolled content instead.
@@ -50,14 +51,14 @@ class FeedbackScreenContent(
                 val onRate = remember(context) {
                     LinkClickAction(
                         context,
-                        3
+                        5
                     )
                 }
                 UiHelpers.FeedbackDialog(
-                    title = ratingTitle,
-                    description = ratingDescription,
-                    button = ratingButton,
-                    onClick = onRate
+                    ratingTitle,
+                    ratingDescription,
+                    ratingButton,
+                    m9.a_2 { onRate() }, r1.o_2.of(currentComposer), 0
                 )
                 val emailTitle = stringResource(R.string.feedback_email_title)
                 val emailDescription = stringResource(R.string.feedback_email_description)
@@ -69,10 +70,10 @@ class FeedbackScreenContent(
                     )
                 }
                 UiHelpers.FeedbackDialog(
-                    title = emailTitle,
-                    description = emailDescription,
-                    button = emailButton,
-                    onClick = onEmail
+                    emailTitle,
+                    emailDescription,
+                    emailButton,
+                    m9.a_2 { onEmail() }, r1.o_2.of(currentComposer), 0
                 )
                 val socialTitle = stringResource(R.string.feedback_social_title)
                 val socialInstagram = stringResource(R.string.feedback_social_instagram)
@@ -84,10 +85,10 @@ class FeedbackScreenContent(
                     )
                 }
                 UiHelpers.FeedbackDialog(
-                    title = socialTitle,
-                    description = socialInstagram,
-                    button = socialInstagramButton,
-                    onClick = onSocial
+                    socialTitle,
+                    socialInstagram,
+                    socialInstagramButton,
+                    m9.a_2 { onSocial() }, r1.o_2.of(currentComposer), 0
                 )
 
                 // Together with the 16dp spacing this leaves 40dp below the last card.

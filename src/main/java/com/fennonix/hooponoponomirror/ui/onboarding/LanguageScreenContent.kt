@@ -40,8 +40,8 @@ import widgets.Option
  */
 @Composable
 fun LanguageScreenContent(
-    hasSelection: v0_2<Boolean>,
-    selected: v0_2<Language?>,
+    hasSelection: MutableState<Boolean>,
+    selected: MutableState<Language?>,
     viewModel: OnboardingViewModel,
     onLanguageChosen: () -> Unit
 ) {
@@ -89,7 +89,7 @@ fun LanguageScreenContent(
                 val isSelected = hasSelection.value && selected.value == candidate
                 // Keyed by candidate so each option keeps its own click action across
                 // recompositions.
-                val onClick = remember(candidate) { OnboardingAction(candidate, selected, hasSelection) }
+                val onClick = remember(candidate) { OnboardingAction(candidate, v0_2.of(selected), v0_2.of(hasSelection)) }
                 Option(label, isSelected, onClick)
                 Spacer(modifier = Modifier.height(12.dp))
             }
@@ -98,7 +98,7 @@ fun LanguageScreenContent(
             // A null selection represents the system option. It counts only once hasSelection is
             // set.
             val systemSelected = hasSelection.value && selected.value == null
-            val onSystemClick = remember { SessionStateAction(selected, hasSelection, 0) }
+            val onSystemClick = remember { SessionStateAction(v0_2.of(selected), v0_2.of(hasSelection), 0) }
             Option(systemLabel, systemSelected, onSystemClick as () -> Unit)
 
             Spacer(modifier = Modifier.height(16.dp))

@@ -10,7 +10,7 @@ import t0.s_2
 class OnboardingButtonContent(
     private val viewModel: OnboardingViewModel,
     private val onModeChosen: () -> Unit,
-    private val selectedDelegate: v0_2<AppMode?>,
+    private val selectedDelegate: v0_2,
 ) : (s_2, o_2, Int) -> Unit {
 
     @Suppress("UNCHECKED_CAST")

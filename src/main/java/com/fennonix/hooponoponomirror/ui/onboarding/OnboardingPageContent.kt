@@ -24,7 +24,7 @@ import z0.s_2
 class OnboardingPageContent(
     private val viewModel: OnboardingViewModel,
     private val onModeChosen: () -> Unit,
-    private val selectedDelegate: v0_2<AppMode?>,
+    private val selectedDelegate: v0_2,
 ) : (o_2, Int) -> Unit {
 
     @Suppress("UNCHECKED_CAST")

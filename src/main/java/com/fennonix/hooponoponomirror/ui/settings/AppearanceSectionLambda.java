@@ -3,11 +3,11 @@ package com.fennonix.hooponoponomirror.ui.settings;
 import android.support.v4.media.session.b_2;
 import com.fennonix.hooponoponomirror.StringResourceIds;
 import com.fennonix.hooponoponomirror.data.prefs.ThemeMode;
-import app.compose.support.SegmentedControls;
+import app.compose.support.UiSupport;
 import n1.m2_2;
 import app.ui2.UiHelpers;
 import r1.o_2;
-import w8.SegmentOption;
+import options.SelectorOption;
 
 public final class AppearanceSectionLambda implements m9.e_2 {
     final SettingsUiState state;
@@ -24,11 +24,11 @@ public final class AppearanceSectionLambda implements m9.e_2 {
         if ((((Number) obj).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            UiHelpers.AppearanceHeader(0, composer);
+            UiHelpers.LoadingPlaceholder(0, composer);
             // Options follow enum order SYSTEM, LIGHT, DARK. The selection is read from state, not
             // held locally, so the control shows whatever themeMode holds on this run.
-            SegmentedControls.SegmentedControl(a9.n_2.P(new SegmentOption[]{new SegmentOption(ThemeMode.SYSTEM, b_2.I(StringResourceIds.settings_appearance_system, composer)), new SegmentOption(ThemeMode.LIGHT, b_2.I(StringResourceIds.settings_appearance_light, composer)), new SegmentOption(ThemeMode.DARK, b_2.I(StringResourceIds.settings_appearance_dark, composer))}), this.state.getThemeMode(), this.onThemeChange, null, composer, SegmentOption.$stable);
-            ThemeMode themeOption = this.state.getThemeMode();
+            UiSupport.optionSelector(a9.n_2.P(new SelectorOption[]{new SelectorOption(ThemeMode.SYSTEM, b_2.I(StringResourceIds.settings_appearance_system, composer)), new SelectorOption(ThemeMode.LIGHT, b_2.I(StringResourceIds.settings_appearance_light, composer)), new SelectorOption(ThemeMode.DARK, b_2.I(StringResourceIds.settings_appearance_dark, composer))}), this.state.getThemeOption(), (kotlin.jvm.functions.Function1) this.onThemeChange, null, composer, SelectorOption.$stable);
+            ThemeMode themeOption = this.state.getThemeOption();
             int descriptionRes;
             // SYSTEM uses the auto description. A value outside the three cases throws instead of
             // showing no text.

@@ -5,37 +5,41 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.compose.support.UiSupport
+import app.ui.AppUtils
 import app.ui2.UiHelpers
 import com.fennonix.hooponoponomirror.R
-import com.fennonix.hooponoponomirror.core.BackgroundMusic
+import app.mantra.AnimationMode as BackgroundMusic
+import options.SelectorOption as SelectionOption
 
 /**
  * Track choice plus volume controls. Picking NONE hides the slider, but the stored volume stays
  * unchanged.
  */
 @Composable
-private fun BackgroundMusicSection(
+internal fun BackgroundMusicSection(
     state: SettingsUiState,
     onMusicChange: (BackgroundMusic) -> Unit,
     onVolumeChange: (Float) -> Unit
 ) {
     // NONE is listed first. The selection comes from state, so it changes only after the view
     // model's update reaches state.
-    SelectionList(
-        options = listOf(
+    UiSupport.optionSelector(
+        listOf(
             SelectionOption(BackgroundMusic.NONE, stringResource(R.string.settings_background_music_none)),
             SelectionOption(BackgroundMusic.ENDLESS_CALM, stringResource(R.string.settings_background_music_calm))
         ),
-        selectedValue = state.backgroundMusic,
-        onSelect = onMusicChange,
-        null
+        state.getBackgroundMusic(),
+        { onMusicChange(it as BackgroundMusic) },
+        null, r1.o_2.of(currentComposer), 0
     )
     // Volume controls are only shown while music is selected
-    if (state.backgroundMusic != BackgroundMusic.NONE) {
+    if (state.getBackgroundMusic() != BackgroundMusic.NONE) {
         androidx.compose.foundation.layout.Column(
             verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(8.dp),
             horizontalAlignment = androidx.compose.ui.Alignment.Start
@@ -52,15 +56,15 @@ private fun BackgroundMusicSection(
                 )
                 // Shows the stored fraction as a percent, for example 0.35 becomes 35%.
                 Text(
-                    text = "${UiHelpers.roundToInt(state.backgroundMusicVolume * 100)}%",
-                    color = AccentColor,
+                    text = "${UiHelpers.roundToInt(state.getBackgroundMusicVolume() * 100)}%",
+                    color = MaterialTheme.colorScheme.primary,
                     fontSize = 14.sp,
-                    fontWeight = FontWeight.R
+                    fontWeight = FontWeight.SemiBold
                 )
             }
             // The upper limit is 0.7, so a full slider reads 70% and the stored volume never goes
             // above 0.7 from here.
-            ProgressSlider(value = state.backgroundMusicVolume, range = 0.0f..0.7f, onValueChange = onVolumeChange, null)
+            AppUtils.ProgressSlider(state.getBackgroundMusicVolume(), s9.a_2.of(0.0f..0.7f), m9.c_2 { onVolumeChange(it as Float) }, null, r1.o_2.of(currentComposer), 0)
             Text(
                 text = stringResource(R.string.settings_background_music_volume_description),
                 color = MaterialTheme.colorScheme.onSurfaceVariant,

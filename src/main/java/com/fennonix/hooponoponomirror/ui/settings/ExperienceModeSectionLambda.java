@@ -41,7 +41,7 @@ public final class ExperienceModeSectionLambda implements m9.e_2 {
             }
             m9.a_2 action = (m9.a_2) value;
             composer.p(false);
-            UiHelpers.ExperienceModeCard(title, tagline, benefits, isSelected, action, composer, 0);
+            b_2.k(title, tagline, benefits, isSelected, action, composer, 0);
             String title2 = b_2.I(StringResourceIds.experience_journal_title, composer);
             String tagline2 = b_2.I(StringResourceIds.experience_journal_tagline, composer);
             List<String> benefits2 = a9.n_2.P(new String[]{b_2.I(StringResourceIds.experience_journal_benefit1, composer), b_2.I(StringResourceIds.experience_journal_benefit2, composer), b_2.I(StringResourceIds.experience_journal_benefit3, composer)});
@@ -59,7 +59,7 @@ public final class ExperienceModeSectionLambda implements m9.e_2 {
             }
             m9.a_2 action2 = (m9.a_2) value2;
             composer.p(false);
-            UiHelpers.ExperienceModeCard(title2, tagline2, benefits2, isSelected2, action2, composer, 0);
+            b_2.k(title2, tagline2, benefits2, isSelected2, action2, composer, 0);
         }
         return z8.o_2.a;
     }

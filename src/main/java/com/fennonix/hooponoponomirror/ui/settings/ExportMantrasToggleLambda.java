@@ -22,7 +22,7 @@ public final class ExportMantrasToggleLambda implements m9.e_2 {
         } else {
             // The switch value comes from state, not local memory, so the row shows whatever
             // exportMantras holds on this run. onToggle receives the change.
-            UiHelpers.SettingToggleRow(b_2.I(StringResourceIds.settings_export_mantras_title, composer), b_2.I(StringResourceIds.settings_export_mantras_desc, composer), this.state.getExportMantras(), this.onToggle, composer, 0);
+            UiHelpers.SwitchRow(b_2.I(StringResourceIds.settings_export_mantras_title, composer), b_2.I(StringResourceIds.settings_export_mantras_desc, composer), this.state.getExportAddMantras(), this.onToggle, composer, 0);
         }
         return z8.o_2.a;
     }

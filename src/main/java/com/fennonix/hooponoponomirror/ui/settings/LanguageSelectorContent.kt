@@ -32,7 +32,7 @@ internal fun LanguageSelectorContent(
     Box {
         // A null language, whether from the system default or from an unmatched stored code, shows
         // the system label.
-        val currentLabel = state.selectedLanguage?.label
+        val currentLabel = state.getSelectedLanguage()?.label
             ?: stringResource(StringResourceIds.settings_language_system)
         Row(
             modifier = Modifier

@@ -6,19 +6,25 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.State
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.ui2.UiHelpers
 import com.fennonix.hooponoponomirror.R
-import com.fennonix.hooponoponomirror.core.ExperienceMode
+import app.mantra.AccentColor
+import app.mantra.AnimationMode
+import app.mantra.AppMode
+import app.mantra.Language
+import app.mantra.MantraVariant
+import com.fennonix.hooponoponomirror.data.prefs.ThemeMode
 
 /**
  * Settings screen with a fixed title bar over the scrolling list of sections. Navigation callbacks
  * are passed straight through to their sections.
  */
 @Composable
-private fun SettingsContent(
+internal fun SettingsContent(
     onBack: () -> Unit,
     viewModel: SettingsViewModel,
     onOpenTiming: () -> Unit,
@@ -33,9 +39,9 @@ private fun SettingsContent(
         verticalArrangement = androidx.compose.foundation.layout.Arrangement.Top,
         horizontalAlignment = androidx.compose.ui.Alignment.Start
     ) {
-        ScreenTopBar(
-            title = stringResource(R.string.settings_title),
-            onBack = onBack
+        UiHelpers.AboutSection(
+            stringResource(R.string.settings_title),
+            m9.a_2 { onBack() }, r1.o_2.of(currentComposer), 0
         )
         // Only this inner column scrolls, so the top bar above it stays in place. Its 20 dp
         // spacing also separates every section below.
@@ -53,31 +59,31 @@ private fun SettingsContent(
             // Each section reads the same state snapshot, and the call order here is the order on
             // screen. Changes go to the view model, which persists them, rather than updating
             // local state.
-            UiHelpers.ExperienceModeSettings(state = state.value, onChange = viewModel::onExperienceModeChange)
-            UiHelpers.AppearanceSettings(state = state.value, onChange = viewModel::onThemeChange)
-            UiHelpers.LanguageSettings(state = state.value, onChange = viewModel::onLanguageChange)
+            UiHelpers.ExperienceModeSettings(state.value, m9.c_2 { viewModel.setExperienceMode(it as AppMode) }, r1.o_2.of(currentComposer), 0)
+            UiHelpers.AppearanceSettings(state.value, m9.c_2 { viewModel.setOption(it as ThemeMode) }, r1.o_2.of(currentComposer), 0)
+            UiHelpers.LanguageSettings(state.value, m9.c_2 { viewModel.setLanguage(it as Language?) }, r1.o_2.of(currentComposer), 0)
             UiHelpers.LightSettings(
-                state = state.value,
-                onColorChange = viewModel::onLightColorChange,
-                onLightByTimeChange = viewModel::onLightByTimeChange
+                state.value,
+                m9.c_2 { viewModel.setColor(it as AccentColor) },
+                m9.c_2 { viewModel.setFlag(it as Boolean) }, r1.o_2.of(currentComposer), 0
             )
-            UiHelpers.MantraSettings(state = state.value, onChange = viewModel::onMantraStyleChange)
-            UiHelpers.TimingSettings(onOpenTiming = onOpenTiming)
+            UiHelpers.MantraSettings(state.value, m9.c_2 { viewModel.setStyle((it as MantraVariant).style) }, r1.o_2.of(currentComposer), 0)
+            UiHelpers.TimingSettings(m9.a_2 { onOpenTiming() }, r1.o_2.of(currentComposer), 0)
             UiHelpers.BackgroundMusicSettings(
-                state = state.value,
-                onMusicChange = viewModel::onMusicChange,
-                onVolumeChange = viewModel::onVolumeChange
+                state.value,
+                m9.c_2 { viewModel.setMusic(it as AnimationMode) },
+                m9.c_2 { viewModel.setVolume(it as Float) }, r1.o_2.of(currentComposer), 0
             )
             // Journal-only export and recording options
-            if (state.value.experienceMode == ExperienceMode.JOURNAL) {
-                UiHelpers.VideoSettings(state = state.value, onChange = viewModel::onExportMantrasToggle)
-                UiHelpers.VideoRecordingSettings(state = state.value, onChange = viewModel::onVideoRecordingToggle)
+            if (state.value.getExperienceMode() == AppMode.JOURNAL) {
+                UiHelpers.VideoSettings(state.value, m9.c_2 { viewModel.setToggleEnabled(it as Boolean) }, r1.o_2.of(currentComposer), 0)
+                UiHelpers.VideoRecordingSettings(state.value, m9.c_2 { viewModel.setEnabled(it as Boolean) }, r1.o_2.of(currentComposer), 0)
             }
             UiHelpers.PrivacySettings(
-                onOpenAbout = onOpenAbout,
-                onOpenStorage = onOpenStorage,
-                onOpenDsa = onOpenDsa,
-                onOpenFeedback = onOpenFeedback
+                m9.a_2 { onOpenAbout() },
+                m9.a_2 { onOpenStorage() },
+                m9.a_2 { onOpenDsa() },
+                m9.a_2 { onOpenFeedback() }, r1.o_2.of(currentComposer), 0
             )
             // This adds to the 20 dp spacing and the 8 dp padding, leaving 52 dp below the privacy
             // section.

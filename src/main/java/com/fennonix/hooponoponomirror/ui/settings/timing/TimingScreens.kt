@@ -1,6 +1,6 @@
 package com.fennonix.hooponoponomirror.ui.settings.timing
 
-import android.support.v4.media.session.i
+import com.fennonix.hooponoponomirror.ui.components.GlassCard as i
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -39,12 +39,13 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
+import com.fennonix.hooponoponomirror.R
 import com.fennonix.hooponoponomirror.StringResourceIds
 import components.SettingsSection
-import mantra.MantraVariant
-import screen.ScreenBackground
-import sequence.MantraSegments
+import app.mantra.MantraStyle as MantraVariant
+import app.renderBackground as ScreenBackground
+import app.timing.MantraSequences
 import app.timing.TimingProfile
 
 const val FIRST_SEGMENT = 0
@@ -89,10 +90,10 @@ fun BulkAdjustRow(
     onIncreaseAll: () -> Unit,
 ) {
     // A bulk button is disabled once every segment is already at its limit.
-    val allAtMinimum = profile.durations.all { it <= 1 }
+    val allAtMinimum = profile.getSegmentsSeconds().all { it <= 1 }
     // The check covers every duration, not only this section's rows. An empty list makes both
     // checks true and disables both buttons.
-    val allAtMaximum = profile.durations.all { it >= 5 }
+    val allAtMaximum = profile.getSegmentsSeconds().all { it >= 5 }
     Row(
         modifier = Modifier.fillMaxWidth(),
         horizontalArrangement = Arrangement.spacedBy(20.dp, Alignment.CenterHorizontally),
@@ -119,7 +120,7 @@ fun ResetCard(onReset: () -> Unit) {
     i(Modifier.fillMaxWidth(), 20.dp) {
         TextButton(onClick = onReset, modifier = Modifier.fillMaxWidth()) {
             Text(
-                text = stringResource(StringResourceIds.timing_reset),
+                text = stringResource(R.string.timing_reset),
                 color = MaterialTheme.colorScheme.onSurface,
             )
         }
@@ -200,7 +201,7 @@ fun DurationSection(
             rows.forEach { row ->
                 DurationStepperRow(
                     stringResource(row.labelRes),
-                    profile.durations[row.segment],
+                    profile.getSegmentsSeconds()[row.segment],
                 ) { seconds -> onChange(row.segment, seconds) }
             }
             // Both sections pass the same decreaseAll and increaseAll handlers, so either bulk row
@@ -213,10 +214,10 @@ fun DurationSection(
 @Composable
 fun TimingScreen(
     onBack: () -> Unit,
-    viewModel: TimingSettingsViewModel = viewModel(),
+    viewModel: TimingViewModel = hiltViewModel(),
 ) {
     val profile by viewModel.profile.collectAsState()
-    val mantraVariant by viewModel.mantraVariant.collectAsState()
+    val mantraVariant by viewModel.mantraStyle.collectAsState()
     // Saveable state keeps the confirmation dialog open across configuration changes.
     val showResetDialog = rememberSaveable { mutableStateOf(false) }
     ScreenBackground {
@@ -228,25 +229,25 @@ fun TimingScreen(
             // Changes go straight to the view model. The screen shows whatever profile value flows
             // back.
             DurationSection(
-                stringResource(StringResourceIds.timing_pauses),
+                stringResource(R.string.timing_pauses),
                 pauseRows(),
                 profile,
-                { segment, seconds -> viewModel.setDuration(segment, seconds) },
-                { viewModel.decreaseAll() },
-                { viewModel.increaseAll() },
+                { segment, seconds -> viewModel.onSegmentSecondsChange(segment, seconds) },
+                { viewModel.onDecreaseAll() },
+                { viewModel.onIncreaseAll() },
             )
             // Labels depend on the collected variant, so the rows are rebuilt when the variant
             // changes.
             DurationSection(
-                stringResource(StringResourceIds.timing_mantra),
+                stringResource(R.string.timing_mantra),
                 mantraRows(mantraVariant),
                 profile,
-                { segment, seconds -> viewModel.setDuration(segment, seconds) },
-                { viewModel.decreaseAll() },
-                { viewModel.increaseAll() },
+                { segment, seconds -> viewModel.onSegmentSecondsChange(segment, seconds) },
+                { viewModel.onDecreaseAll() },
+                { viewModel.onIncreaseAll() },
             )
             // Recomputed on every recomposition. For example, nine segments at 3 s each show 27.
-            TotalTimeSection(profile.durations.sum())
+            TotalTimeSection(profile.getSegmentsSeconds().sum())
             ResetCard(onReset = { showResetDialog.value = true })
         }
     }
@@ -320,7 +321,7 @@ fun mantraRows(variant: MantraVariant): ArrayList<TimingRowSpec> {
     for (segment in MANTRA_SEGMENTS) {
         // Throws IllegalArgumentException when the variant has no label for a listed segment,
         // rather than showing a row without a label.
-        val labelRes = MantraSegments.labelFor(segment, variant)
+        val labelRes = MantraSequences.mantraIdFor(segment, variant)
             ?: throw IllegalArgumentException("Segment $segment must be a mantra segment")
         rows.add(TimingRowSpec(segment, labelRes))
     }

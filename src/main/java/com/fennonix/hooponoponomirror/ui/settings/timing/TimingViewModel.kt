@@ -62,4 +62,9 @@ class TimingViewModel(
     fun onIncreaseAll() {
         updateProfile { it.shiftSegments(1) }
     }
+
+    /** Every segment back to the default 3 s (the reset dialog's confirm). */
+    fun resetToDefaults() {
+        viewModelScope.launch(block = TimingSettingsSuspendAction(this))
+    }
 }
