@@ -7,7 +7,7 @@ import java.util.Set;
 import dagger.internal.LazyClassKeyMap;
 
 /** dagger.internal.LazyClassKeyMap: a map keyed by class names, looked up by classes. */
-public final class b_2<V> extends AbstractMap<Class<?>, V> {
+public class b_2<V> extends AbstractMap<Class<?>, V> {
     private final Map<Class<?>, V> map;
 
     public b_2(Map<String, V> byClassName) {

@@ -6,7 +6,7 @@ import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
 /** kotlin.enums.EnumEntriesList: the entries of an enum, built from its values(). */
-public final class ArrayEntryList<E extends Enum<E>> extends AbstractList<E> implements EntryList<E> {
+public class ArrayEntryList<E extends Enum<E>> extends AbstractList<E> implements EntryList<E> {
     private final EnumEntries<E> entries;
 
     public ArrayEntryList(E[] values) {
