@@ -10,6 +10,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
@@ -22,7 +23,7 @@ fun GlassCard(
     content: @Composable () -> Unit,
 ) {
     val shape = RoundedCornerShape(cornerRadius)
-    val glass = MaterialTheme.colorScheme.onSurface
+    val glass = Color.White
     val borderColor = if (selected) MaterialTheme.colorScheme.primary else glass.copy(alpha = 0.18f)
     Box(
         modifier = modifier

@@ -1,10 +1,10 @@
 package com.fennonix.hooponoponomirror.ui.meditations;
 
-import androidx.lifecycle.x0;
+import androidx.lifecycle.ViewModel;
 
 import com.fennonix.hooponoponomirror.ui.player.PlayerViewModel;
 import com.fennonix.hooponoponomirror.ui.statistics.StatisticsKt;
-import com.fennonix.hooponoponomirror.ui.statistics.StatisticsState;
+import com.fennonix.hooponoponomirror.ui.statistics.StatisticsViewModel;
 
 import java.util.List;
 
@@ -29,7 +29,7 @@ public final class MeditationScreenLambda implements m9.e_2 {
 
     // kind 1: PlayerScreen(onBack, onGoToDay, viewModel)
     // any other kind: StatisticsScreen(onBack, onGoToDay, state)
-    public MeditationScreenLambda(m9.a_2 onBack, m9.a_2 onGoToDay, x0 extra, int ignored, int kind) {
+    public MeditationScreenLambda(m9.a_2 onBack, m9.a_2 onGoToDay, ViewModel extra, int ignored, int kind) {
         this.kind     = kind;
         this.onAction = onBack;
         this.target   = onGoToDay;
@@ -67,13 +67,13 @@ public final class MeditationScreenLambda implements m9.e_2 {
             }
             default: {
                 m9.a_2 onGoToDay = (m9.a_2) target;
-                StatisticsState state = (StatisticsState) extra;
+                StatisticsViewModel state = (StatisticsViewModel) extra;
                 r1.o_2 c = (r1.o_2) composerObj;
                 ((Integer) changedBits).getClass();
                 int changed = r1.d_2.T(1);
                 StatisticsKt.StatisticsScreen(
-                    onAction, onGoToDay, state,
-                    c, changed);
+                    (kotlin.jvm.functions.Function0) onAction, (kotlin.jvm.functions.Function0) onGoToDay, state,
+                    c, changed, 0);
                 break;
             }
         }

@@ -1,6 +1,6 @@
 package com.fennonix.hooponoponomirror.ui.player;
 
-import q2.f_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import m9.a_2;
 import m9.e_2;
@@ -23,7 +23,7 @@ public final class PlayerIconAction implements e_2 {
     public final Object source;
     public final Object label;
 
-    public PlayerIconAction(f_2 icon, String contentDescription, a_2 onClick, int changedFlags) {
+    public PlayerIconAction(ImageVector icon, String contentDescription, a_2 onClick, int changedFlags) {
         this.kind = 0;
         this.source = icon;
         this.label = contentDescription;
@@ -35,7 +35,7 @@ public final class PlayerIconAction implements e_2 {
     public final Object g(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
-                f_2 icon = (f_2) this.source;
+                ImageVector icon = (ImageVector) this.source;
                 String contentDescription = (String) this.label;
                 o_2 composer = (o_2) composerArg;
                 ((Integer) changedArg).intValue();
