@@ -2,6 +2,7 @@ package com.fennonix.hooponoponomirror.ui.navigation
 
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.composable
+import com.fennonix.hooponoponomirror.ui.statistics.StatisticsScreen
 import t7.c0_2
 
 /**
@@ -31,7 +32,14 @@ fun AppNavHost(
         composable("player/{sessionId}") {}
 
         // Estatísticas
-        composable("statistics") {}
+        composable("statistics") {
+            // Statistics, saved sessions and the player can open one another. Each navigate pushes
+            // a new entry, so going round that cycle keeps growing the back stack.
+            StatisticsScreen(
+                onBack = { navController.popBackStack() },
+                onNavigateToMeditations = { navController.navigate("saved_sessions") }
+            )
+        }
 
         // Com outros
         composable("session/with_others") {}

@@ -124,7 +124,7 @@ class OnboardingAction : () -> Unit {
                     c0_2.a
                     w_2.n(scope, ea.d_2.O, null, DeletePreviewFileCoroutine(preview, null), 2)
                 }
-                sessionViewModel.discardPreview()
+                sessionViewModel.discardRecording()
             }
             6 -> {
                 val photoViewModel = second as SessionPhotoViewModel
@@ -134,7 +134,7 @@ class OnboardingAction : () -> Unit {
                     c0_2.a
                     w_2.n(scope, ea.d_2.O, null, DeleteSessionPhotoFile(preview, null), 2)
                 }
-                photoViewModel.discardPhoto()
+                photoViewModel.discardSession()
             }
             else -> {
                 // Handles every kind other than 0 to 6. The dialog flag is cleared before the

@@ -87,11 +87,11 @@ class OnboardingLambda : () -> Unit {
                 val coroutineScope = extra as CoroutineScope
                 val cameraController = state.value as CameraController?
                 if (cameraController != null) {
-                    // The delete runs on IO without being awaited, so endSession and onDone run
+                    // The delete runs on IO without being awaited, so stopSession and onDone run
                     // before it finishes.
                     coroutineScope.launch(Dispatchers.IO, block = DeletePreviewFileCoroutine(cameraController, null))
                 }
-                sessionViewModel.endSession()
+                sessionViewModel.stopSession()
                 onDone()
             }
             2 -> {
@@ -99,12 +99,12 @@ class OnboardingLambda : () -> Unit {
                 val sessionViewModel = action as SessionViewModel
                 val uiState = extra as State<*>
                 val cameraController = state.value as CameraController?
-                if (cameraController != null && (uiState.value as SessionUiState).recordingEnabled) {
+                if (cameraController != null && (uiState.value as SessionUiState).videoRecordingEnabled) {
                     cameraController.startRecording(
                         File(context.cacheDir, "session_" + System.currentTimeMillis() + ".mp4")
                     )
                 }
-                sessionViewModel.startSession()
+                sessionViewModel.startTimer()
             }
             3 -> {
                 val photoViewModel = owner as SessionPhotoViewModel
@@ -121,7 +121,7 @@ class OnboardingLambda : () -> Unit {
                 val context = owner as Context
                 val photoViewModel = action as SessionPhotoViewModel
                 val cameraControllerState = extra as State<*>
-                if ((state.value as PhotoSessionUiState).recordingEnabled) {
+                if ((state.value as PhotoSessionUiState).videoRecordingEnabled) {
                     val cameraController = cameraControllerState.value as CameraController?
                     if (cameraController != null) {
                         cameraController.startRecording(
@@ -129,7 +129,7 @@ class OnboardingLambda : () -> Unit {
                         )
                     }
                 }
-                photoViewModel.startSession()
+                photoViewModel.startTimer()
             }
         }
     }
