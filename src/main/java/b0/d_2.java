@@ -10,6 +10,21 @@ import widgets.OptionKt;
 
 /** R8-merged statics (library and app members). */
 public final class d_2 {
+    /** camera-core Logger.d(tag, message) */
+    public static void x(String tag, String message) {
+        androidx.camera.core.Logger.d(tag, message);
+    }
+
+    /** camera-core Logger.w(tag, message) */
+    public static void W(String tag, String message) {
+        androidx.camera.core.Logger.w(tag, message);
+    }
+
+    /** camera-core Logger.w(tag, message, throwable) */
+    public static void X(String tag, String message, Throwable throwable) {
+        androidx.camera.core.Logger.w(tag, message, throwable);
+    }
+
     /** Icons.Filled.Lock (the encrypted badge and lock icons of the saved sessions screen) */
     public static androidx.compose.ui.graphics.vector.ImageVector J() {
         return androidx.compose.material.icons.filled.LockKt.getLock(androidx.compose.material.icons.Icons.Filled.INSTANCE);
@@ -25,5 +40,16 @@ public final class d_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void d(String label, boolean selected, Function0 onClick, Composer composer, int changed) {
         OptionKt.Option(label, selected, onClick, composer, changed);
+    }
+
+    /** stateFlow.collectAsState() */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static r1.v0_2 t(kotlinx.coroutines.flow.StateFlow stateFlow, Composer composer) {
+        return r1.v0_2.of((androidx.compose.runtime.MutableState) androidx.compose.runtime.SnapshotStateKt.collectAsState(stateFlow, null, composer, 0, 1));
+    }
+
+    /** Guava Preconditions.checkArgument(expression, template, value) */
+    public static void n(boolean expression, String template, long value) {
+        com.google.common.base.Preconditions.checkArgument(expression, template, value);
     }
 }

@@ -189,7 +189,7 @@ class CameraController(
                         camera.cameraControl.setZoomRatio(zoomRatio)
                         Log.i(TAG, "front zoom min=${zoomState.minZoomRatio} max=${zoomState.maxZoomRatio} applied=$zoomRatio")
                     } else {
-                        camera.cameraControl.delegate.currentState()!!
+                        camera.cameraInfo.zoomState.value!!
                     }
                 } catch (t: Throwable) {
                     Log.e(TAG, "bindToLifecycle failed", t)

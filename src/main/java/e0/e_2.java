@@ -22,4 +22,26 @@ public final class e_2 {
     public static ImageVector y() {
         return CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE);
     }
+
+    /** Offset(x, y), packed */
+    public static long f(float x, float y) {
+        return androidx.compose.ui.geometry.OffsetKt.Offset(x, y);
+    }
+
+    /** createHiltViewModelFactory(owner) (inlined in hiltViewModel()) */
+    public static androidx.lifecycle.ViewModelProvider.Factory v(androidx.lifecycle.ViewModelStoreOwner owner, Composer composer) {
+        // The factory depends on the real owner (a navigation entry gets Hilt's factory).
+        if (owner instanceof androidx.lifecycle.e1_2) owner = ((androidx.lifecycle.e1_2) owner).owner();
+        return androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
+    }
+
+    /** provider.findIndexByKey(key, lastKnownIndex) */
+    public static int x(int lastKnownIndex, androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider provider, Object key) {
+        return androidx.compose.foundation.lazy.layout.LazyLayoutItemProviderKt.findIndexByKey(provider, key, lastKnownIndex);
+    }
+
+    /** Guava Strings.lenientFormat(template, args) */
+    public static String H(String template, Object... args) {
+        return com.google.common.base.Strings.lenientFormat(template, args);
+    }
 }

@@ -12,6 +12,11 @@ public abstract class c_2 extends ContinuationImpl implements d9.d_2<Object> {
 
     public abstract Object q(Object result);
 
+    /** intercepted() */
+    public final d9.d_2<Object> s() {
+        return d9.d_2.of(intercepted());
+    }
+
     @Override
     protected final Object invokeSuspend(Object result) {
         return q(result);

@@ -3,8 +3,20 @@ package k2
 
 import androidx.compose.ui.graphics.Color
 
-class w_2 {
+class w_2(
+    /** The packed colour value (boxing a Color). */
+    @JvmField val M: Long = 0L,
+) {
     companion object {
+        /** Color.Black */
+        @JvmField val b: Long = Color.Black.value.toLong()
+
+        /** Color.Transparent */
+        @JvmField val f: Long = Color.Transparent.value.toLong()
+
+        /** Color.Unspecified */
+        @JvmField val g: Long = Color.Unspecified.value.toLong()
+
         /** Color.White */
         @JvmField val c: Long = Color.White.value.toLong()
 

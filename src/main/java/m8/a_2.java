@@ -14,4 +14,13 @@ public final class a_2 {
     public static void y(View view, SavedStateRegistryOwner owner) {
         ViewTreeSavedStateRegistryOwner.set(view, owner);
     }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha); bits 3, 5 and 6 of defaults leave alignment, alpha and colorFilter at their defaults. */
+    public static void b(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription,
+                         androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment,
+                         androidx.compose.ui.layout.ContentScale contentScale, float alpha,
+                         androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.ImageKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, null,
+                composer, changed & 0x7FFFF, defaults & 0x7E);
+    }
 }

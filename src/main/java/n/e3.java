@@ -12,6 +12,11 @@ import kotlin.jvm.functions.Function1;
 
 /** R8-merged statics: dagger's Preconditions, navigation-compose's NavHost. */
 public final class e3 {
+    /** androidx.compose.ui.unit IntSize(width, height), packed */
+    public static long c(int width, int height) {
+        return androidx.compose.ui.unit.IntSizeKt.IntSize(width, height);
+    }
+
     public static <T> void i(T value, Class<T> type) {
         Preconditions.checkBuilderRequirement(value, type);
     }
@@ -29,5 +34,19 @@ public final class e3 {
         NavHostKt.NavHost(navController, startDestination, (Modifier) modifier, (Alignment) contentAlignment, null,
                 enterTransition, exitTransition, popEnterTransition, popExitTransition, null, builder,
                 composer, changed, 0, defaults);
+    }
+
+    /** ScrollableDefaults.flingBehavior() */
+    public static androidx.compose.foundation.gestures.FlingBehavior r(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.foundation.gestures.ScrollableDefaults.INSTANCE.flingBehavior(composer, 0);
+    }
+
+    /** Crossfade(targetState, modifier, animationSpec, label) { content }; content gets the composer wrapped. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void a(Object targetState, androidx.compose.ui.Modifier modifier,
+                         androidx.compose.animation.core.FiniteAnimationSpec animationSpec, String label,
+                         kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.animation.CrossfadeKt.Crossfade(targetState, modifier, animationSpec, label,
+                (kotlin.jvm.functions.Function3) r1.o_2.wrap(content), composer, changed, defaults);
     }
 }

@@ -52,6 +52,33 @@ public final class x_2 {
         }
     }
 
+    /** foundation Modifier.border(width, color, shape) as compiled (border-xT4_qwU); looked up by name. */
+    private static final java.lang.invoke.MethodHandle BORDER;
+
+    static {
+        try {
+            BORDER = java.lang.invoke.MethodHandles.publicLookup().findStatic(
+                    Class.forName("androidx.compose.foundation.BorderKt"), "border-xT4_qwU",
+                    java.lang.invoke.MethodType.methodType(androidx.compose.ui.Modifier.class,
+                            androidx.compose.ui.Modifier.class, float.class, long.class,
+                            androidx.compose.ui.graphics.Shape.class));
+        } catch (ReflectiveOperationException e) {
+            throw new LinkageError("foundation border", e);
+        }
+    }
+
+    /** androidx.compose.foundation Modifier.border(width.dp, color, shape); color packed. */
+    public static androidx.compose.ui.Modifier j(androidx.compose.ui.Modifier modifier, float width, long color,
+                                                 androidx.compose.ui.graphics.Shape shape) {
+        try {
+            return (androidx.compose.ui.Modifier) BORDER.invokeExact(modifier, width, color, shape);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new RuntimeException(e);
+        }
+    }
+
     /** androidx.compose.foundation.layout Modifier.statusBarsPadding(). */
     public static androidx.compose.ui.Modifier C(androidx.compose.ui.Modifier modifier) {
         return androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.statusBarsPadding(modifier);
@@ -65,5 +92,32 @@ public final class x_2 {
     /** androidx.compose.ui.unit IntOffset(x, y), packed: x in the high 32 bits, y in the low 32 bits. */
     public static long c(int x, int y) {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+
+    /** foundation Modifier.border(width, brush, shape) as compiled (border-ziNgDLE); looked up by name. */
+    private static final java.lang.invoke.MethodHandle BORDER_BRUSH;
+
+    static {
+        try {
+            BORDER_BRUSH = java.lang.invoke.MethodHandles.publicLookup().findStatic(
+                    Class.forName("androidx.compose.foundation.BorderKt"), "border-ziNgDLE",
+                    java.lang.invoke.MethodType.methodType(androidx.compose.ui.Modifier.class,
+                            androidx.compose.ui.Modifier.class, float.class, androidx.compose.ui.graphics.Brush.class,
+                            androidx.compose.ui.graphics.Shape.class));
+        } catch (ReflectiveOperationException e) {
+            throw new LinkageError("foundation border", e);
+        }
+    }
+
+    /** androidx.compose.foundation Modifier.border(width.dp, brush, shape). */
+    public static androidx.compose.ui.Modifier k(androidx.compose.ui.Modifier modifier, float width, k2.r_2 brush,
+                                                 androidx.compose.ui.graphics.Shape shape) {
+        try {
+            return (androidx.compose.ui.Modifier) BORDER_BRUSH.invokeExact(modifier, width, brush.getBrush(), shape);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new RuntimeException(e);
+        }
     }
 }

@@ -8,4 +8,12 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 public final class c0_2 {
     /** LocalColorScheme (its value is MaterialTheme.colorScheme) */
     public static final ProvidableCompositionLocal<ColorScheme> a = ColorSchemeKt.getLocalColorScheme();
+
+    /**
+     * The colour of a ColorSchemeKeyTokens entry (token = ordinal + 1) in MaterialTheme.colorScheme,
+     * packed: 11 OnPrimaryContainer, 18 OnSurface, 24 Outline, 35 Surface, 39 SurfaceContainerHighest.
+     */
+    public static long b(int token, androidx.compose.runtime.Composer composer) {
+        return ((a0_2) r1.o_2.of(composer).k(a)).token(token);
+    }
 }

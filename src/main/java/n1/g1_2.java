@@ -11,6 +11,18 @@ import kotlin.jvm.functions.Function3;
 /** androidx.compose.material3 ButtonKt and IconButtonKt (merged). */
 public final class g1_2 {
     /**
+     * IconButton(onClick, modifier, enabled, colors, content); interactionSource (dropped by R8)
+     * stays default. The content gets its composer wrapped; the flags are the real function's.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void d(Function0 onClick, Object modifier, boolean enabled, Object colors,
+                         kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
+        androidx.compose.material3.IconButtonKt.IconButton(onClick, (Modifier) modifier, enabled,
+                (androidx.compose.material3.IconButtonColors) colors, null,
+                (kotlin.jvm.functions.Function2) r1.o_2.wrap(content), composer, changed, defaults);
+    }
+
+    /**
      * TextButton(onClick, modifier, enabled, content); the three styling arguments R8 kept are
      * always passed as null and defaulted. The content gets its composer wrapped.
      */

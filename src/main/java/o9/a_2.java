@@ -11,8 +11,8 @@ public final class a_2 {
     }
 
     /** The feedback screen. */
-    public static void j(m9.a_2 onBack, r1.o_2 composer, int changed) {
-        UiHelpers.FeedbackScreen(onBack, composer, changed);
+    public static void j(kotlin.jvm.functions.Function0<?> onBack, r1.o_2 composer, int changed) {
+        UiHelpers.FeedbackScreen(onBack instanceof m9.a_2 ? (m9.a_2) onBack : onBack::invoke, composer, changed);
     }
 
     /** A settings row that opens a screen (Storage, About, Feedback, DSA). */
@@ -26,8 +26,8 @@ public final class a_2 {
     }
 
     /** The settings section of the timing row. */
-    public static void t(m9.a_2 onOpen, r1.o_2 composer, int changed) {
-        UiHelpers.TimingSettings(onOpen, composer, changed);
+    public static void t(kotlin.jvm.functions.Function0<?> onOpen, r1.o_2 composer, int changed) {
+        UiHelpers.TimingSettings(onOpen instanceof m9.a_2 ? (m9.a_2) onOpen : onOpen::invoke, composer, changed);
     }
 
     /** A settings switch row (title, description, checked, onCheckedChange). */
@@ -38,5 +38,43 @@ public final class a_2 {
     /** A screen's title row with its back arrow. */
     public static void v(String title, m9.a_2 onBack, r1.o_2 composer, int changed) {
         UiHelpers.AboutSection(title, onBack, composer, changed);
+    }
+
+    /** The Filled.Settings icon once built (the settings row's icon cache). */
+    public static androidx.compose.ui.graphics.vector.ImageVector U;
+
+    /** painterResource(id) */
+    public static p2.b_2 R(int id, r1.o_2 composer) {
+        return new p2.b_2(androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, 0));
+    }
+
+    /** A camera mode card (label, icon, selected, onClick). */
+    public static void e(String label, androidx.compose.ui.graphics.vector.ImageVector icon, boolean selected, m9.a_2 onClick, r1.o_2 composer, int changed) {
+        UiHelpers.CameraModeCard(label, icon, selected, onClick, composer, changed);
+    }
+
+    /** The camera effect selector row. */
+    public static void f(int changed, d2.o_2 modifier, m9.c_2 onSelect, r1.o_2 composer, app.mantra.UiEffect selected) {
+        UiHelpers.CameraSelector(changed, modifier, onSelect, composer, selected);
+    }
+
+    /** An onboarding option card (title, description, benefits, selected, onClick). */
+    public static void g(String title, String description, java.util.List list, boolean selected, m9.a_2 onClick, r1.o_2 composer, int changed) {
+        UiHelpers.OnboardingPage(title, description, list, selected, onClick, composer, changed);
+    }
+
+    /** A camera section (title, options, selected, onClick). */
+    public static void n(String title, java.util.List list, boolean selected, m9.a_2 onClick, r1.o_2 composer, int changed) {
+        UiHelpers.CameraSection(title, list, selected, onClick, composer, changed);
+    }
+
+    /** The session message screen (message, button, back, understood, modifier). */
+    public static void q(int messageRes, int buttonRes, m9.a_2 onBack, m9.a_2 onUnderstood, d2.o_2 modifier, r1.o_2 composer, int changed) {
+        UiHelpers.SessionDialog(messageRes, buttonRes, onBack, onUnderstood, modifier, composer, changed);
+    }
+
+    /** A titled settings section card (title, optional subtitle, content). */
+    public static void r(String title, String subtitle, z1.a_2 content, r1.o_2 composer, int changed, int defaults) {
+        UiHelpers.SettingsSection(title, subtitle, content, composer, changed, defaults);
     }
 }

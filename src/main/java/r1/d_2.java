@@ -31,4 +31,40 @@ public final class d_2 {
             composer.apply(value, block);
         }
     }
+
+    /** mutableFloatStateOf(value) */
+    public static y0_2 H(float value) {
+        return y0_2.of(androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(value));
+    }
+
+    /** DisposableEffect(key, effect) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void d(Object key, kotlin.jvm.functions.Function1 effect, Composer composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key, effect, composer, 0);
+    }
+
+    /** LaunchedEffect(key, block) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void f(Object key, Function2 block, Composer composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer, 0);
+    }
+
+    /** CompositionLocalProvider(value, content); content gets the composer wrapped. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void a(androidx.compose.runtime.ProvidedValue value, Function2 content, Composer composer, int changed) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(value, (Function2) o_2.wrap(content), composer, changed);
+    }
+
+    /** CompositionLocalProvider(values, content); the content gets its composer wrapped */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void b(i1_2[] values, Object content, Composer composer, int changed) {
+        androidx.compose.runtime.ProvidedValue[] real = new androidx.compose.runtime.ProvidedValue[values.length];
+        for (int i = 0; i < values.length; i++) real[i] = values[i].value;
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(real, (Function2) o_2.wrap(content), composer, changed);
+    }
+
+    /** mutableIntStateOf(value) */
+    public static z0_2 I(int value) {
+        return z0_2.of(androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(value));
+    }
 }

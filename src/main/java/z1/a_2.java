@@ -8,7 +8,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  * androidx.compose.runtime.internal.ComposableLambdaImpl: holds a real composable lambda made by
  * composableLambdaInstance(key, tracked, block); the block gets its composer wrapped.
  */
-public class a_2 implements m9.Function2, m9.Function3, functions.Invokable2, m9.e_2, m9.f_2 {
+public class a_2 implements lambda.ComposableLambda, m9.Function2, m9.Function3, functions.Invokable2, m9.e_2, m9.f_2 {
     final ComposableLambda lambda;
 
     public a_2(int key, Object block, boolean tracked) {

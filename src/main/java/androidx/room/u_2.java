@@ -13,4 +13,9 @@ public abstract class u_2 extends RoomDatabase {
     public final void q(SupportSQLiteDatabase db) {
         internalInitInvalidationTracker(db);
     }
+
+    /** query(query, signal = null) */
+    public final android.database.Cursor s(androidx.sqlite.db.SupportSQLiteQuery query) {
+        return query(query, null);
+    }
 }

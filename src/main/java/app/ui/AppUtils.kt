@@ -14,8 +14,7 @@ import android.opengl.Matrix
 import android.os.Build
 import android.text.InputFilter
 import android.text.TextUtils
-import androidx.compose.foundation.layout.FillElement
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import locals.AndroidCompositionLocals_androidKt
 import androidx.datastore.preferences.protobuf.l0_2
 import androidx.lifecycle.e1_2
 import androidx.lifecycle.x0
@@ -26,20 +25,19 @@ import c1.u0_2
 import c3.h_2
 import c3.q1_2
 import com.fennonix.hooponoponomirror.R
-import com.fennonix.hooponoponomirror.data.statistics.StatisticsLambdas
-import com.fennonix.hooponoponomirror.ui.about.RestartLambdas
-import com.fennonix.hooponoponomirror.ui.components.AuroraDraw
-import com.fennonix.hooponoponomirror.ui.components.BackgroundRecompose
-import com.fennonix.hooponoponomirror.ui.components.HourTicker
-import com.fennonix.hooponoponomirror.ui.components.ParallaxLayer
-import com.fennonix.hooponoponomirror.ui.components.ShaderClock
-import com.fennonix.hooponoponomirror.ui.components.TiltSensorEffect
-import com.fennonix.hooponoponomirror.ui.home.HomeContent
-import com.fennonix.hooponoponomirror.ui.home.HomeGraphicsLambdas
-import com.fennonix.hooponoponomirror.ui.home.HomeRecompose
+import com.fennonix.hooponoponomirror.data.statistics.StatsMapper as StatisticsLambdas
+import com.fennonix.hooponoponomirror.ui.components.ShaderDrawBehind as AuroraDraw
+import com.fennonix.hooponoponomirror.ui.components.SlotWrapperLambda as BackgroundRecompose
+import com.fennonix.hooponoponomirror.ui.components.HourUpdater as HourTicker
+import com.fennonix.hooponoponomirror.ui.components.OffsetScaleLayer as ParallaxLayer
+import com.fennonix.hooponoponomirror.ui.components.TimeSecUpdater as ShaderClock
+import com.fennonix.hooponoponomirror.ui.components.SensorListenerEffect as TiltSensorEffect
+import com.fennonix.hooponoponomirror.ui.home.HomeQuoteLambda as HomeContent
+import com.fennonix.hooponoponomirror.ui.home.HomeGraphicsLayerBlock as HomeGraphicsLambdas
+import com.fennonix.hooponoponomirror.ui.home.HomeActionLambda as HomeRecompose
 import com.fennonix.hooponoponomirror.ui.home.HomeViewModel
 import com.fennonix.hooponoponomirror.ui.session.SessionBadgeContent
-import com.fennonix.hooponoponomirror.ui.session.SessionBadgeRecompose
+import com.fennonix.hooponoponomirror.ui.session.ContentWrapperContent as SessionBadgeRecompose
 import d9.d_2
 import d9.j_2
 import f9.c_2
@@ -69,7 +67,7 @@ import r1.o_2
 import r1.r0_2
 import r1.v0_2
 import r1.y0_2
-import app.mantra.p_2
+import app.mantra.QualityLevel as p_2
 import u0.r1_2
 import u0.x_2
 import w0.k
@@ -118,10 +116,10 @@ abstract class AppUtils {
 
         @JvmStatic
         fun wrapWithTransform(
-            modifier3: d_2,
-            modifier2: d_2,
+            modifier3: d_2<Any?>,
+            modifier2: d_2<Any?>,
             transform: e_2,
-        ): d_2 {
+        ): d_2<Any?> {
             // Fast path for continuations that already handle the wrapping themselves.
             if (transform is f9.a_2) {
                 return transform.n(modifier2, modifier3)
@@ -137,7 +135,7 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun unwrapModifier(modifier2: d_2): d_2 {
+        fun unwrapModifier(modifier2: d_2<Any?>): d_2<Any?> {
             return when (modifier2) {
                 is c_2 -> modifier2.s()
                 else -> modifier2
@@ -319,7 +317,7 @@ abstract class AppUtils {
         fun collectWithContinuation(
             collector: e_2,
             value: Any?,
-            continuation: d_2,
+            continuation: d_2<Any?>,
         ): Any? {
             // Same split as wrapWithTransform: the j_2.M context gets e9.d_2, and any other
             // context is passed into e9.e_2.
@@ -364,16 +362,16 @@ abstract class AppUtils {
                 if (enabledDefault != 0) {
                     parallaxEnabled = true
                 }
-                val fillMaxSize: FillElement = androidx.compose.foundation.layout.d_2.c
+                val fillMaxSize: d2.o_2 = androidx.compose.foundation.layout.d_2.c
                 val boxPolicy: g0_2 = n_2.e(d2.b_2.M, false)
-                val compositeKeyHash = composer.P
+                val compositeKeyHash = composer.compoundKeyHash
                 val localMap: f1_2 = composer.m()
                 val materialized = d2.a_2.c(fillMaxSize, composer)
                 val constructor: c3.n_2 = c3.i_2.b
                 composer.U()
                 // Inserting creates the layout node. Otherwise the existing one is reused and only
                 // its properties are reapplied.
-                if (composer.O) {
+                if (composer.inserting) {
                     composer.l(constructor)
                 } else {
                     composer.d0()
@@ -383,11 +381,11 @@ abstract class AppUtils {
                 val setHash: h_2 = c3.i_2.f
                 // The key hash is written on insert or when it differs from the stored one, not on
                 // every recomposition.
-                if (composer.O || composer.G() != compositeKeyHash) {
+                if (composer.inserting || composer.G() != compositeKeyHash) {
                     l0_2.t(compositeKeyHash, composer, compositeKeyHash, setHash)
                 }
                 r1.d_2.Q(materialized, c3.i_2.c, composer)
-                val localContext: g2_2 = AndroidCompositionLocals_androidKt.b
+                val localContext = AndroidCompositionLocals_androidKt.b
                 val context = composer.k(localContext) as Context
                 composer.Q(-2075959120)
                 var tierValue = composer.G()
@@ -395,7 +393,7 @@ abstract class AppUtils {
                 // The tier is computed once per position in the composition and remembered, so
                 // recomposition never repeats the lookup.
                 if (tierValue === empty) {
-                    tierValue = s8.o_2.a(context)
+                    tierValue = app.mantra.DeviceTierResolver.resolveTier(context)
                     composer.a0(tierValue)
                 }
                 val tier = tierValue as p_2
@@ -448,7 +446,7 @@ abstract class AppUtils {
                         effectValue = TiltSensorEffect(sensorContext, baseX, baseY, offsetX, offsetY)
                         composer.a0(effectValue)
                     }
-                    val effect = effectValue as m9.c_2
+                    val effect = effectValue as Function1<*, *>
                     composer.p(false)
                     r1.d_2.d(sensorContext, effect, composer)
                     val spec: r1_2 = u0.d_2.m(240, 0, x_2.a, 2)
@@ -474,10 +472,10 @@ abstract class AppUtils {
                 val offsetChanged = composer.e(parallaxOffset)
                 var layerValue = composer.G()
                 if (offsetChanged || layerValue === empty) {
-                    layerValue = ParallaxLayer(parallaxOffset)
+                    layerValue = ParallaxLayer(androidx.compose.ui.geometry.Offset(androidx.compose.ui.util.unpackFloat1(parallaxOffset), androidx.compose.ui.util.unpackFloat2(parallaxOffset)))
                     composer.a0(layerValue)
                 }
-                val layerBlock = layerValue as m9.c_2
+                val layerBlock = layerValue as Function1<*, *>
                 composer.p(false)
                 m8.a_2.b(
                     background,
@@ -517,17 +515,17 @@ abstract class AppUtils {
                     composer.Q(-2075912504)
                     var tickerValue = composer.G()
                     if (tickerValue === empty) {
-                        tickerValue = HourTicker(hourState, null)
+                        tickerValue = HourTicker(hourState as androidx.compose.runtime.MutableState<Float>)
                         composer.a0(tickerValue)
                     }
                     val ticker = tickerValue as e_2
                     composer.p(false)
                     val unit = z8.o_2.a
                     r1.d_2.f(unit, ticker, composer)
-                    val palette: s8.e_2 = s8.h_2.a((hourState.value as Number).toFloat(), x8.c_2.e().e())
-                    val primaryColor = k2.l0_2.b(palette.c().e())
-                    val secondaryColor = k2.l0_2.b(palette.a().e())
-                    val tertiaryColor = k2.l0_2.b(palette.b().e())
+                    val palette: app.mantra.LightColors = app.mantra.SkyGradient.colorsAt((hourState.value as Number).toFloat(), x8.c_2.e().glow)
+                    val primaryColor = k2.l0_2.b(palette.top.toArgb())
+                    val secondaryColor = k2.l0_2.b(palette.glow.toArgb())
+                    val tertiaryColor = k2.l0_2.b(palette.horizon.toArgb())
                     // The shader path needs both the HIGH tier and API 33. Every other combination
                     // gets the two-color gradient overlay.
                     if (tier == p_2.HIGH && Build.VERSION.SDK_INT >= 33) {
@@ -543,7 +541,7 @@ abstract class AppUtils {
                         composer.Q(-2075882589)
                         var clockValue = composer.G()
                         if (clockValue === empty) {
-                            clockValue = ShaderClock(timeState, null)
+                            clockValue = ShaderClock(timeState as androidx.compose.runtime.MutableState<Float>)
                             composer.a0(clockValue)
                         }
                         val clock = clockValue as e_2
@@ -555,7 +553,7 @@ abstract class AppUtils {
                             shaderLayerValue = StatisticsLambdas(2)
                             composer.a0(shaderLayerValue)
                         }
-                        val shaderLayer = shaderLayerValue as m9.c_2
+                        val shaderLayer = shaderLayerValue as Function1<*, *>
                         composer.p(false)
                         val shaderModifier = androidx.compose.ui.graphics.a_2.a(fillMaxSize, shaderLayer)
                         composer.Q(-2075874438)
@@ -565,10 +563,15 @@ abstract class AppUtils {
                             composer.e(primaryColor) or composer.e(secondaryColor) or composer.e(tertiaryColor)
                         var drawValue = composer.G()
                         if (colorsChanged || drawValue === empty) {
-                            drawValue = AuroraDraw(primaryColor, secondaryColor, tertiaryColor, timeState)
+                            drawValue = AuroraDraw(
+                                androidx.compose.ui.graphics.Color(primaryColor.toULong()),
+                                androidx.compose.ui.graphics.Color(secondaryColor.toULong()),
+                                androidx.compose.ui.graphics.Color(tertiaryColor.toULong()),
+                                timeState as androidx.compose.runtime.MutableState<Float>
+                            )
                             composer.a0(drawValue)
                         }
-                        val draw = drawValue as m9.c_2
+                        val draw = drawValue as Function1<*, *>
                         composer.p(false)
                         n_2.a(androidx.compose.ui.draw.a_2.a(shaderModifier, draw), composer, 0)
                         composer.p(false)
@@ -680,7 +683,7 @@ abstract class AppUtils {
             }
             val scope: k1? = composer.r()
             if (scope != null) {
-                scope.d = RestartLambdas(debugMode, 1, onNavigate, model)
+                scope.d = m9.e_2 { c, _ -> HomeScreen(onNavigate, model, c as o_2, r1.d_2.T(1)); z8.o_2.a }
             }
         }
 
@@ -843,7 +846,7 @@ abstract class AppUtils {
                 // The parent registry is the only key, so a different parent gives a fresh holder
                 // and a fresh factory.
                 val keys = arrayOfNulls<Any>(1)
-                val localRegistry: g2_2 = q_2.a
+                val localRegistry = q_2.a
                 val parentRegistry = composer.k(localRegistry) as a2.n_2?
                 keys[0] = parentRegistry
                 val canBeSaved = q0_2(parentRegistry, 1)
@@ -855,9 +858,9 @@ abstract class AppUtils {
                     factory = a2.c_2(7, parentRegistry)
                     composer.a0(factory)
                 }
-                val holder = b0.d_2.R(*keys, saver, factory as m9.a_2, composer, 0, 4) as t0_2
+                val holder = b0.d_2.R(keys, saver, factory as m9.a_2, composer, 0, 4) as t0_2
                 r1.d_2.a(
-                    localRegistry.a(holder),
+                    localRegistry provides holder,
                     z1.f_2.b(1863926504, b0_2(holder, 4, dp), composer),
                     composer,
                     56
@@ -999,12 +1002,12 @@ abstract class AppUtils {
                     8f
                 )
                 val rowPolicy: m0_2 = z0.l0_2.a(z0.f_2(7f, z0.h_2(2, 1)), d2.b_2.W, composer, 54)
-                val compositeKeyHash = composer.P
+                val compositeKeyHash = composer.compoundKeyHash
                 val localMap: f1_2 = composer.m()
                 val materialized = d2.a_2.c(rowModifier, composer)
                 val constructor: c3.n_2 = c3.i_2.b
                 composer.U()
-                if (composer.O) {
+                if (composer.inserting) {
                     composer.l(constructor)
                 } else {
                     composer.d0()
@@ -1012,7 +1015,7 @@ abstract class AppUtils {
                 r1.d_2.Q(rowPolicy, c3.i_2.e, composer)
                 r1.d_2.Q(localMap, c3.i_2.d, composer)
                 val setHash: h_2 = c3.i_2.f
-                if (composer.O || composer.G() != compositeKeyHash) {
+                if (composer.inserting || composer.G() != compositeKeyHash) {
                     l0_2.t(compositeKeyHash, composer, compositeKeyHash, setHash)
                 }
                 r1.d_2.Q(materialized, c3.i_2.c, composer)
@@ -1090,7 +1093,7 @@ abstract class AppUtils {
                     layerValue = HomeGraphicsLambdas(0, sliderDuration)
                     composer.a0(layerValue)
                 }
-                val layerBlock = layerValue as m9.c_2
+                val layerBlock = layerValue as Function1<*, *>
                 composer.p(false)
                 o0_2.b(
                     icon,
@@ -1129,7 +1132,7 @@ abstract class AppUtils {
             } else {
                 val trackCenter = x8.a_2.c()
                 val trackEdge = x8.a_2.a()
-                val localColorScheme: g2_2 = n1.c0_2.a
+                val localColorScheme = n1.c0_2.a
                 val gray = k2.w_2.b(0.12f, (composer.k(localColorScheme) as a0_2).q)
                 val baseSlider = k2.w_2.g
                 val sliderColors: m1_2 = n1.r1_2.d(composer.k(localColorScheme) as a0_2)

@@ -13,27 +13,27 @@ import android.util.Log
 import android.util.TypedValue
 import android.util.Xml
 import android.view.Display
-import androidx.compose.ui.draw.ShadowGraphicsLayerElement
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.draw.shadow
+import locals.AndroidCompositionLocals_androidKt
 import com.fennonix.hooponoponomirror.R
 import com.fennonix.hooponoponomirror.ui.SettingsRowAction as AppCallbackRestartLambda
 import com.fennonix.hooponoponomirror.ui.about.AboutStringAction as AboutRestartLambda
-import com.fennonix.hooponoponomirror.ui.camera.CameraRestartLambda
-import com.fennonix.hooponoponomirror.ui.camera.CameraSelectorItems
-import com.fennonix.hooponoponomirror.ui.camera.CameraSelectorRestartLambda
+import com.fennonix.hooponoponomirror.ui.camera.CameraAction as CameraRestartLambda
+import com.fennonix.hooponoponomirror.ui.camera.CameraCallbacks as CameraSelectorItems
+import com.fennonix.hooponoponomirror.ui.camera.CameraEffectAction as CameraSelectorRestartLambda
 import com.fennonix.hooponoponomirror.ui.feedback.FeedbackCardContent
 import com.fennonix.hooponoponomirror.ui.feedback.FeedbackComposables as FeedbackComposableSingletons
 import com.fennonix.hooponoponomirror.ui.feedback.FeedbackActionLambda as FeedbackRestartLambda
 import com.fennonix.hooponoponomirror.ui.feedback.FeedbackScreenContent
-import com.fennonix.hooponoponomirror.ui.onboarding.OnboardingRestartLambda
-import com.fennonix.hooponoponomirror.ui.session.SessionComposableSingletons
-import com.fennonix.hooponoponomirror.ui.session.SessionRestartLambda
+import com.fennonix.hooponoponomirror.ui.onboarding.OnboardingScreenContent as OnboardingRestartLambda
+import com.fennonix.hooponoponomirror.ui.session.BackButtonComposables as SessionComposableSingletons
+import com.fennonix.hooponoponomirror.ui.session.SessionSectionContent as SessionRestartLambda
 import com.fennonix.hooponoponomirror.ui.settings.ExperienceModeSectionLambda as ExperienceSectionContent
 import com.fennonix.hooponoponomirror.ui.settings.LanguageSelectorContent
 import com.fennonix.hooponoponomirror.ui.settings.LightSettingsContent as LightSectionContent
 import com.fennonix.hooponoponomirror.ui.settings.VariantOptionsContent
 import com.fennonix.hooponoponomirror.ui.settings.BackgroundMusicSection
-import com.fennonix.hooponoponomirror.ui.settings.OptionCardContent
+import com.fennonix.hooponoponomirror.ui.settings.BenefitsSectionContent as OptionCardContent
 import com.fennonix.hooponoponomirror.ui.settings.SettingsSection as SectionCardContent
 import com.fennonix.hooponoponomirror.ui.settings.SettingsToggleLambda as SettingsPairRestartLambda
 import com.fennonix.hooponoponomirror.ui.settings.SettingsActionLambda as SettingsRestartLambda
@@ -43,8 +43,7 @@ import com.fennonix.hooponoponomirror.ui.settings.AppearanceSectionLambda as The
 import com.fennonix.hooponoponomirror.ui.settings.TimingButtonContent as TimingSectionContent
 import com.fennonix.hooponoponomirror.ui.settings.VideoRecordingContent as VideoRecordingSectionContent
 import com.fennonix.hooponoponomirror.ui.settings.ExportMantrasToggleLambda as VideoSectionContent
-import composables.IndexedRestartLambda
-import data.CameraOption
+import app.mantra.UiEffect as CameraOption
 import app.mantra.MantraVariant
 import app.mantra.MantraLoader as MantraVariants
 import org.xmlpull.v1.XmlPullParserException
@@ -585,7 +584,7 @@ abstract class UiHelpers : q.a_2 {
                         // pathNodes is reset for every event. A group therefore always receives
                         // a9.v_2.M, and only a path or clip-path whose string was parsed carries
                         // parsed nodes.
-                        var pathNodes = a9.v_2.M
+                        var pathNodes: List<androidx.compose.ui.graphics.vector.PathNode> = a9.v_2.M
                         val events = parser.a
                         val pathParser = parser.c
                         val eventType = events.eventType
@@ -1107,12 +1106,12 @@ abstract class UiHelpers : q.a_2 {
                 val textColor = if (selected) k2.w_2.c else k2.w_2.b(0.7f, k2.w_2.c)
                 val clickable = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.d_2.l(70f), onClick, 7)
                 val columnPolicy = z0.s_2.a(z0.i_2.g(6f), d2.b_2.Z, composer, 54)
-                val columnKeyHash = composer.P
+                val columnKeyHash = composer.compoundKeyHash
                 val columnLocals = composer.m()
                 val columnModifier = d2.a_2.c(clickable, composer)
                 val factory = c3.i_2.b
                 composer.U()
-                if (composer.O) {
+                if (composer.inserting) {
                     composer.l(factory)
                 } else {
                     composer.d0()
@@ -1122,7 +1121,7 @@ abstract class UiHelpers : q.a_2 {
                 val setLocals = c3.i_2.d
                 r1.d_2.Q(columnLocals, setLocals, composer)
                 val setKeyHash = c3.i_2.f
-                if (composer.O || composer.G() != columnKeyHash) {
+                if (composer.inserting || composer.G() != columnKeyHash) {
                     androidx.datastore.preferences.protobuf.l0_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash)
                 }
                 val setModifier = c3.i_2.c
@@ -1136,7 +1135,7 @@ abstract class UiHelpers : q.a_2 {
                     val shadowColor = k2.c0_2.a
                     // elevation is fixed at 8, so a selected card always gets the shadow element.
                     // Unselected cards keep the plain modifier.
-                    shadow = if (elevation.compareTo(0f) <= 0) base else ShadowGraphicsLayerElement(elevation, shape, shadowColor, shadowColor)
+                    shadow = if (elevation.compareTo(0f) <= 0) base else d2.o_2.of(base.shadow(androidx.compose.ui.unit.Dp(elevation), shape, false, androidx.compose.ui.graphics.Color(shadowColor.toULong()), androidx.compose.ui.graphics.Color(shadowColor.toULong())))
                 } else {
                     shadow = base
                 }
@@ -1149,18 +1148,18 @@ abstract class UiHelpers : q.a_2 {
                     circle,
                 )
                 val boxPolicy = z0.n_2.e(d2.b_2.Q, false)
-                val boxKeyHash = composer.P
+                val boxKeyHash = composer.compoundKeyHash
                 val boxLocals = composer.m()
                 val boxModifier = d2.a_2.c(circleModifier, composer)
                 composer.U()
-                if (composer.O) {
+                if (composer.inserting) {
                     composer.l(factory)
                 } else {
                     composer.d0()
                 }
                 r1.d_2.Q(boxPolicy, setMeasurePolicy, composer)
                 r1.d_2.Q(boxLocals, setLocals, composer)
-                if (composer.O || composer.G() != boxKeyHash) {
+                if (composer.inserting || composer.G() != boxKeyHash) {
                     androidx.datastore.preferences.protobuf.l0_2.t(boxKeyHash, composer, boxKeyHash, setKeyHash)
                 }
                 r1.d_2.Q(boxModifier, setModifier, composer)
@@ -1261,7 +1260,7 @@ abstract class UiHelpers : q.a_2 {
                     0.0f,
                     selected,
                     false,
-                    z1.f_2.b(-1625004161, OptionCardContent(title, description, list), composer),
+                    z1.f_2.b(-1625004161, app.composeBlock { @Suppress("UNCHECKED_CAST") OptionCardContent(title, description, list as List<String>) }, composer),
                     composer,
                     ((dirty shr 3) and 0x380) or 0x6000,
                     10,
@@ -1460,10 +1459,10 @@ abstract class UiHelpers : q.a_2 {
                 r1.d_2.d(pinnable, onDispose as m9.c_2, composer)
                 // ((dirty shr 6) and 0x70) moves content's field from bits 10-12 down to bits 4-6
                 // for this call.
-                r1.d_2.a(localContainer.a(pinnable), content, composer, ((dirty shr 6) and 0x70) or 8)
+                r1.d_2.a(localContainer provides pinnable, content, composer, ((dirty shr 6) and 0x70) or 8)
             }
             composer.r()?.let { block ->
-                block.d = c1.v_2(key, index, pinnedItemList, content, changed)
+                block.d = m9.e_2 { c, _ -> PinnableItem(key, index, pinnedItemList, content, c as r1.o_2, r1.d_2.T(changed or 1)); z8.o_2.a }
             }
         }
 
@@ -1484,7 +1483,7 @@ abstract class UiHelpers : q.a_2 {
             } else {
                 // Built on every composition of the body, not remembered.
                 val colorNames = a9.n_2.P(
-                    arrayOf<Int>(
+                    *arrayOf<Int>(
                         R.string.light_color_red,
                         R.string.light_color_orange,
                         R.string.light_color_yellow,
@@ -1543,12 +1542,12 @@ abstract class UiHelpers : q.a_2 {
                     12f,
                 )
                 val columnPolicy = z0.s_2.a(z0.i_2.g(6f), d2.b_2.Y, composer, 6)
-                val columnKeyHash = composer.P
+                val columnKeyHash = composer.compoundKeyHash
                 val columnLocals = composer.m()
                 val columnModifier = d2.a_2.c(cardModifier, composer)
                 val factory = c3.i_2.b
                 composer.U()
-                if (composer.O) {
+                if (composer.inserting) {
                     composer.l(factory)
                 } else {
                     composer.d0()
@@ -1556,7 +1555,7 @@ abstract class UiHelpers : q.a_2 {
                 r1.d_2.Q(columnPolicy, c3.i_2.e, composer)
                 r1.d_2.Q(columnLocals, c3.i_2.d, composer)
                 val setKeyHash = c3.i_2.f
-                if (composer.O || composer.G() != columnKeyHash) {
+                if (composer.inserting || composer.G() != columnKeyHash) {
                     androidx.datastore.preferences.protobuf.l0_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash)
                 }
                 r1.d_2.Q(columnModifier, c3.i_2.c, composer)
@@ -1578,12 +1577,12 @@ abstract class UiHelpers : q.a_2 {
                     rowIndex++
                     val rowModifier = androidx.compose.foundation.layout.d_2.c(base, 1.0f)
                     val rowPolicy = z0.l0_2.a(z0.i_2.a, d2.b_2.V, composer, 0)
-                    val rowKeyHash = composer.P
+                    val rowKeyHash = composer.compoundKeyHash
                     val rowLocals = composer.m()
                     val materializedRow = d2.a_2.c(rowModifier, composer)
                     val rowFactory = c3.i_2.b
                     composer.U()
-                    if (composer.O) {
+                    if (composer.inserting) {
                         composer.l(rowFactory)
                     } else {
                         composer.d0()
@@ -1591,7 +1590,7 @@ abstract class UiHelpers : q.a_2 {
                     r1.d_2.Q(rowPolicy, c3.i_2.e, composer)
                     r1.d_2.Q(rowLocals, c3.i_2.d, composer)
                     val setRowKeyHash = c3.i_2.f
-                    if (composer.O || composer.G() != rowKeyHash) {
+                    if (composer.inserting || composer.G() != rowKeyHash) {
                         androidx.datastore.preferences.protobuf.l0_2.t(rowKeyHash, composer, rowKeyHash, setRowKeyHash)
                     }
                     r1.d_2.Q(materializedRow, c3.i_2.c, composer)
@@ -1600,7 +1599,7 @@ abstract class UiHelpers : q.a_2 {
                     for (item in row as Iterable<String>) {
                         n1.m2_2.b(
                             item, z0.n0_2.a(), (composer.k(n1.c0_2.a) as n1.a0_2).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                            (composer.k(n1.r2_2.a) as n1.q2_2).k, composer, 0, 0, 65528,
+                            (composer.k(n1.r2_2.a) as n1.q2_2).bodyMedium, composer, 0, 0, 65528,
                         )
                     }
                     // For each row: closes the item loop's group, then the row node.
@@ -1698,12 +1697,12 @@ abstract class UiHelpers : q.a_2 {
                 val background = androidx.compose.foundation.a_2.b(modifier.g(fillMaxSize), k2.w_2.b, k2.l0_2.a)
                 val topStart = d2.b_2.M
                 val outerPolicy = z0.n_2.e(topStart, false)
-                val outerKeyHash = composer.P
+                val outerKeyHash = composer.compoundKeyHash
                 val outerLocals = composer.m()
                 val outerModifier = d2.a_2.c(background, composer)
                 val factory = c3.i_2.b
                 composer.U()
-                if (composer.O) {
+                if (composer.inserting) {
                     composer.l(factory)
                 } else {
                     composer.d0()
@@ -1713,25 +1712,25 @@ abstract class UiHelpers : q.a_2 {
                 val setLocals = c3.i_2.d
                 r1.d_2.Q(outerLocals, setLocals, composer)
                 val setKeyHash = c3.i_2.f
-                if (composer.O || composer.G() != outerKeyHash) {
+                if (composer.inserting || composer.G() != outerKeyHash) {
                     androidx.datastore.preferences.protobuf.l0_2.t(outerKeyHash, composer, outerKeyHash, setKeyHash)
                 }
                 val setModifier = c3.i_2.c
                 r1.d_2.Q(outerModifier, setModifier, composer)
                 val insetModifier = n.x_2.x(fillMaxSize)
                 val innerPolicy = z0.n_2.e(topStart, false)
-                val innerKeyHash = composer.P
+                val innerKeyHash = composer.compoundKeyHash
                 val innerLocals = composer.m()
                 val innerModifier = d2.a_2.c(insetModifier, composer)
                 composer.U()
-                if (composer.O) {
+                if (composer.inserting) {
                     composer.l(factory)
                 } else {
                     composer.d0()
                 }
                 r1.d_2.Q(innerPolicy, setMeasurePolicy, composer)
                 r1.d_2.Q(innerLocals, setLocals, composer)
-                if (composer.O || composer.G() != innerKeyHash) {
+                if (composer.inserting || composer.G() != innerKeyHash) {
                     androidx.datastore.preferences.protobuf.l0_2.t(innerKeyHash, composer, innerKeyHash, setKeyHash)
                 }
                 r1.d_2.Q(innerModifier, setModifier, composer)
@@ -1741,25 +1740,25 @@ abstract class UiHelpers : q.a_2 {
                 // (bits 10-12) at bits 4-6 for the two calls below.
                 val shiftedDirty = dirty shr 6
                 n1.g1_2.d(
-                    onBack, backButtonModifier, false, null, SessionComposableSingletons.backIcon,
+                    onBack, backButtonModifier, false, null, SessionComposableSingletons.content,
                     composer, (shiftedDirty and 0xe) or 0x30000, 28,
                 )
                 val centered = androidx.compose.foundation.layout.d_2.c(boxScope.a(d2.b_2.Q), 1.0f)
                 val spacing = 32f
                 val paddedColumn = androidx.compose.foundation.layout.a_2.f(centered, spacing, 0.0f, 2)
                 val columnPolicy = z0.s_2.a(z0.i_2.g(spacing), d2.b_2.Z, composer, 54)
-                val columnKeyHash = composer.P
+                val columnKeyHash = composer.compoundKeyHash
                 val columnLocals = composer.m()
                 val columnModifier = d2.a_2.c(paddedColumn, composer)
                 composer.U()
-                if (composer.O) {
+                if (composer.inserting) {
                     composer.l(factory)
                 } else {
                     composer.d0()
                 }
                 r1.d_2.Q(columnPolicy, setMeasurePolicy, composer)
                 r1.d_2.Q(columnLocals, setLocals, composer)
-                if (composer.O || composer.G() != columnKeyHash) {
+                if (composer.inserting || composer.G() != columnKeyHash) {
                     androidx.datastore.preferences.protobuf.l0_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash)
                 }
                 r1.d_2.Q(columnModifier, setModifier, composer)
@@ -1846,16 +1845,16 @@ abstract class UiHelpers : q.a_2 {
                 val bottomColor = k2.w_2.b(0.04f, (composer.k(colorScheme) as n1.a0_2).q)
                 val gradientColors = arrayOf(k2.w_2(topColor), k2.w_2(bottomColor))
                 val cardModifier = androidx.compose.foundation.layout.a_2.d(
-                    androidx.compose.foundation.a_2.a(clipped, e7.c_2.D(a9.n_2.P(gradientColors)), null, 6),
+                    androidx.compose.foundation.a_2.a(clipped, e7.c_2.D(a9.n_2.P(*gradientColors)), null, 6),
                     cornerRadius,
                 )
                 val columnPolicy = z0.s_2.a(z0.i_2.g(10f), d2.b_2.Y, composer, 6)
-                val columnKeyHash = composer.P
+                val columnKeyHash = composer.compoundKeyHash
                 val columnLocals = composer.m()
                 val columnModifier = d2.a_2.c(cardModifier, composer)
                 val factory = c3.i_2.b
                 composer.U()
-                if (composer.O) {
+                if (composer.inserting) {
                     composer.l(factory)
                 } else {
                     composer.d0()
@@ -1865,24 +1864,24 @@ abstract class UiHelpers : q.a_2 {
                 val setLocals = c3.i_2.d
                 r1.d_2.Q(columnLocals, setLocals, composer)
                 val setKeyHash = c3.i_2.f
-                if (composer.O || composer.G() != columnKeyHash) {
+                if (composer.inserting || composer.G() != columnKeyHash) {
                     androidx.datastore.preferences.protobuf.l0_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash)
                 }
                 val setModifier = c3.i_2.c
                 r1.d_2.Q(columnModifier, setModifier, composer)
                 val rowPolicy = z0.l0_2.a(z0.i_2.g(6f), d2.b_2.V, composer, 6)
-                val rowKeyHash = composer.P
+                val rowKeyHash = composer.compoundKeyHash
                 val rowLocals = composer.m()
                 val rowModifier = d2.a_2.c(base, composer)
                 composer.U()
-                if (composer.O) {
+                if (composer.inserting) {
                     composer.l(factory)
                 } else {
                     composer.d0()
                 }
                 r1.d_2.Q(rowPolicy, setMeasurePolicy, composer)
                 r1.d_2.Q(rowLocals, setLocals, composer)
-                if (composer.O || composer.G() != rowKeyHash) {
+                if (composer.inserting || composer.G() != rowKeyHash) {
                     androidx.datastore.preferences.protobuf.l0_2.t(rowKeyHash, composer, rowKeyHash, setKeyHash)
                 }
                 r1.d_2.Q(rowModifier, setModifier, composer)
@@ -1942,7 +1941,7 @@ abstract class UiHelpers : q.a_2 {
                 composer.L()
             }
             composer.r()?.let { block ->
-                block.d = IndexedRestartLambda(changed, 8)
+                block.d = m9.e_2 { c, _ -> LoadingPlaceholder(r1.d_2.T(changed or 1), c as r1.o_2); z8.o_2.a }
             }
         }
 
@@ -1989,12 +1988,12 @@ abstract class UiHelpers : q.a_2 {
                 val fillWidth = androidx.compose.foundation.layout.d_2.c(base, 1.0f)
                 val centerVertically = d2.b_2.W
                 val rowPolicy = z0.l0_2.a(z0.i_2.g, centerVertically, composer, 54)
-                val rowKeyHash = composer.P
+                val rowKeyHash = composer.compoundKeyHash
                 val rowLocals = composer.m()
                 val rowModifier = d2.a_2.c(fillWidth, composer)
                 val factory = c3.i_2.b
                 composer.U()
-                if (composer.O) {
+                if (composer.inserting) {
                     composer.l(factory)
                 } else {
                     composer.d0()
@@ -2004,25 +2003,25 @@ abstract class UiHelpers : q.a_2 {
                 val setLocals = c3.i_2.d
                 r1.d_2.Q(rowLocals, setLocals, composer)
                 val setKeyHash = c3.i_2.f
-                if (composer.O || composer.G() != rowKeyHash) {
+                if (composer.inserting || composer.G() != rowKeyHash) {
                     androidx.datastore.preferences.protobuf.l0_2.t(rowKeyHash, composer, rowKeyHash, setKeyHash)
                 }
                 val setModifier = c3.i_2.c
                 r1.d_2.Q(rowModifier, setModifier, composer)
                 val textModifier = androidx.compose.foundation.layout.a_2.g(z0.n0_2.a(), 0.0f, 0.0f, 12f, 0.0f, 11)
                 val columnPolicy = z0.s_2.a(z0.i_2.c, d2.b_2.Y, composer, 0)
-                val columnKeyHash = composer.P
+                val columnKeyHash = composer.compoundKeyHash
                 val columnLocals = composer.m()
                 val columnModifier = d2.a_2.c(textModifier, composer)
                 composer.U()
-                if (composer.O) {
+                if (composer.inserting) {
                     composer.l(factory)
                 } else {
                     composer.d0()
                 }
                 r1.d_2.Q(columnPolicy, setMeasurePolicy, composer)
                 r1.d_2.Q(columnLocals, setLocals, composer)
-                if (composer.O || composer.G() != columnKeyHash) {
+                if (composer.inserting || composer.G() != columnKeyHash) {
                     androidx.datastore.preferences.protobuf.l0_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash)
                 }
                 r1.d_2.Q(columnModifier, setModifier, composer)
@@ -2091,12 +2090,12 @@ abstract class UiHelpers : q.a_2 {
                 val paddedBar = androidx.compose.foundation.layout.a_2.e(barModifier, padding, padding)
                 val centerVertically = d2.b_2.W
                 val rowPolicy = z0.l0_2.a(z0.i_2.a, centerVertically, composer, 48)
-                val rowKeyHash = composer.P
+                val rowKeyHash = composer.compoundKeyHash
                 val rowLocals = composer.m()
                 val rowModifier = d2.a_2.c(paddedBar, composer)
                 val factory = c3.i_2.b
                 composer.U()
-                if (composer.O) {
+                if (composer.inserting) {
                     composer.l(factory)
                 } else {
                     composer.d0()
@@ -2104,7 +2103,7 @@ abstract class UiHelpers : q.a_2 {
                 r1.d_2.Q(rowPolicy, c3.i_2.e, composer)
                 r1.d_2.Q(rowLocals, c3.i_2.d, composer)
                 val setKeyHash = c3.i_2.f
-                if (composer.O || composer.G() != rowKeyHash) {
+                if (composer.inserting || composer.G() != rowKeyHash) {
                     androidx.datastore.preferences.protobuf.l0_2.t(rowKeyHash, composer, rowKeyHash, setKeyHash)
                 }
                 r1.d_2.Q(rowModifier, c3.i_2.c, composer)

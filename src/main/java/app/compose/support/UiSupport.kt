@@ -10,7 +10,7 @@ import android.os.Build
 import android.view.View
 import android.view.Window
 import android.widget.TextView
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalSavedStateRegistryOwner
 import androidx.datastore.preferences.protobuf.l0_2
 import androidx.lifecycle.e1_2
 import androidx.lifecycle.x0
@@ -151,12 +151,12 @@ abstract class UiSupport {
                 val imageModifier = androidx.compose.ui.draw.a_2.c(
                     f0.e_2.E(modifier.g(semantics)), painter, currentAlignment, currentScale, currentAlpha, null, 2
                 )
-                val keyHash = composer.P
+                val keyHash = composer.compoundKeyHash
                 val materialized = d2.a_2.c(imageModifier, composer)
                 val localMap = composer.m()
                 val factory = c3.i_2.b
                 composer.U()
-                if (composer.O) {
+                if (composer.inserting) {
                     composer.l(factory)
                 } else {
                     composer.d0()
@@ -166,7 +166,7 @@ abstract class UiSupport {
                 r1.d_2.Q(materialized, c3.i_2.c, composer)
                 val setKeyHash = c3.i_2.f
                 // keyHash is written only for a new node or when the stored value differs.
-                if (composer.O || composer.G() != keyHash) {
+                if (composer.inserting || composer.G() != keyHash) {
                     l0_2.t(keyHash, composer, keyHash, setKeyHash)
                 }
                 composer.p(true)
@@ -186,7 +186,7 @@ abstract class UiSupport {
                 composer.L()
             } else {
                 r1.d_2.b(
-                    arrayOf<i1_2>(i5.b_2.a.a(entry), g5.d_2.a.a(entry), AndroidCompositionLocals_androidKt.e.a(entry)),
+                    arrayOf<i1_2>(i5.b_2.a.a(entry), g5.d_2.a.a(entry), r1.g2_2.of(LocalSavedStateRegistryOwner).a(entry)),
                     z1.f_2.b(-52928304, a3.b0_2(stateHolder, 11, content), composer), composer, 56
                 )
             }
@@ -283,12 +283,12 @@ abstract class UiSupport {
                 val spacing = 4f
                 val padded = androidx.compose.foundation.layout.a_2.d(panel, spacing)
                 val rowPolicy = z0.l0_2.a(z0.i_2.g(spacing), d2.b_2.W, composer, 54)
-                val keyHash = composer.P
+                val keyHash = composer.compoundKeyHash
                 val localMap = composer.m()
                 val materialized = d2.a_2.c(padded, composer)
                 val factory = c3.i_2.b
                 composer.U()
-                if (composer.O) {
+                if (composer.inserting) {
                     composer.l(factory)
                 } else {
                     composer.d0()
@@ -296,7 +296,7 @@ abstract class UiSupport {
                 r1.d_2.Q(rowPolicy, c3.i_2.e, composer)
                 r1.d_2.Q(localMap, c3.i_2.d, composer)
                 val setKeyHash = c3.i_2.f
-                if (composer.O || composer.G() != keyHash) {
+                if (composer.inserting || composer.G() != keyHash) {
                     l0_2.t(keyHash, composer, keyHash, setKeyHash)
                 }
                 r1.d_2.Q(materialized, c3.i_2.c, composer)
@@ -353,12 +353,12 @@ abstract class UiSupport {
             if ((dirty and 0x13) == 18 && composer.x()) {
                 composer.L()
             } else {
-                com.fennonix.hooponoponomirror.R(1729797275)
+                composer.R(1729797275)
                 // Composing this without a view model store owner throws.
                 val storeOwner: e1_2 = i5.b_2.a(composer)
                     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 val extras: h5.c_2 = if (storeOwner is androidx.lifecycle.j_2) storeOwner.d() else h5.a_2.b
-                com.fennonix.hooponoponomirror.R(1673618944)
+                composer.R(1673618944)
                 val viewModel: x0 = android.support.v4.media.session.b_2.x(storeOwner, u7.a_2::class, null, extras)
                 composer.p(false)
                 composer.p(false)

@@ -22,4 +22,15 @@ object a_2 {
             vertical = if (defaults and 2 != 0) 0.dp else vertical.dp
         )
     )
+
+    /** Modifier.padding(start, top, end, bottom) where bits 0..3 of defaults leave start, top, end, bottom 0. */
+    @JvmStatic
+    fun g(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): d2.o_2 = d2.o_2.of(
+        modifier.padding(
+            start = if (defaults and 1 != 0) 0.dp else start.dp,
+            top = if (defaults and 2 != 0) 0.dp else top.dp,
+            end = if (defaults and 4 != 0) 0.dp else end.dp,
+            bottom = if (defaults and 8 != 0) 0.dp else bottom.dp
+        )
+    )
 }

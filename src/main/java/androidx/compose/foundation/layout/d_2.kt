@@ -16,4 +16,20 @@ object d_2 {
     /** Modifier.height(height.dp) */
     @JvmStatic
     fun d(modifier: Modifier, height: Float): d2.o_2 = d2.o_2.of(modifier.height(height.dp))
+
+    /** Modifier.size(size.dp) */
+    @JvmStatic
+    fun i(modifier: Modifier, size: Float): d2.o_2 = d2.o_2.of(modifier.size(size.dp))
+
+    /** Modifier.width(width.dp) */
+    @JvmStatic
+    fun l(width: Float): d2.o_2 = d2.o_2.of(Modifier.width(width.dp))
+
+    /** Modifier.width(width.dp) */
+    @JvmStatic
+    fun m(modifier: Modifier, width: Float): d2.o_2 = d2.o_2.of(modifier.width(width.dp))
+
+    /** Modifier.heightIn(min = minHeight.dp) */
+    @JvmStatic
+    fun e(modifier: Modifier, minHeight: Float): d2.o_2 = d2.o_2.of(modifier.heightIn(min = minHeight.dp))
 }

@@ -22,4 +22,9 @@ public final class l0_2 {
         composer.updateRememberedValue(hash);
         composer.apply(hash2, setter);
     }
+
+    /** new StringBuilder(prefix).append(i).append(suffix) */
+    public static StringBuilder n(int i, String prefix, String suffix) {
+        return new StringBuilder(prefix).append(i).append(suffix);
+    }
 }

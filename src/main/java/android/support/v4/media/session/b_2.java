@@ -9,6 +9,11 @@ import kotlin.jvm.functions.Function2;
 
 /** R8 static-method bucket (library and app statics merged into one class). */
 public final class b_2 {
+    /** kotlin.io reader.readText() */
+    public static String G(java.io.Reader reader) throws java.io.IOException {
+        return kotlin.io.TextStreamsKt.readText(reader);
+    }
+
     /** androidx.compose.ui.res.stringResource(id) */
     public static String I(int id, Composer composer) {
         return StringResources_androidKt.stringResource(id, composer, 0);
@@ -22,5 +27,47 @@ public final class b_2 {
     public static void i(Modifier modifier, float cornerRadius, boolean selected, boolean active, Function2 content,
                          Composer composer, int changed, int defaults) {
         GlassCardKt.GlassCard(modifier, cornerRadius, selected, content, composer, changed & 0x3FF, defaults & 0x7);
+    }
+
+    /** lifecycle-viewmodel-compose ViewModelStoreOwner.get(modelClass, key, factory = null, extras): the owner's view model of that class */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static androidx.lifecycle.x0 x(androidx.lifecycle.ViewModelStoreOwner owner, kotlin.reflect.KClass modelClass, String key,
+                                          h5.c_2 extras) {
+        return (androidx.lifecycle.x0) androidx.lifecycle.viewmodel.compose.ViewModelKt.get(owner, modelClass, key, null, extras.extras);
+    }
+
+    /** lifecycle-viewmodel-compose viewModel(modelClass, owner, key = null, factory, extras) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static androidx.lifecycle.x0 K(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
+                                          androidx.lifecycle.ViewModelProvider.Factory factory, h5.c_2 extras, Composer composer) {
+        return (androidx.lifecycle.x0) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, owner, null, factory,
+                extras.extras, composer, 0, 0);
+    }
+
+    /**
+     * foundation's LazyList (what LazyColumn and LazyRow call): a LazyColumn when isVertical (horizontalAlignment,
+     * verticalArrangement), else a LazyRow (verticalAlignment, horizontalArrangement); reverseLayout false.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void j(Modifier modifier, androidx.compose.foundation.lazy.LazyListState state,
+                         androidx.compose.foundation.layout.PaddingValues contentPadding, boolean isVertical,
+                         androidx.compose.foundation.gestures.FlingBehavior flingBehavior, boolean userScrollEnabled,
+                         androidx.compose.ui.Alignment.Horizontal horizontalAlignment,
+                         androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement,
+                         androidx.compose.ui.Alignment.Vertical verticalAlignment,
+                         androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement,
+                         kotlin.jvm.functions.Function1 content, Composer composer, int changed, int changed1, int changed2) {
+        if (isVertical) {
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, state, contentPadding, false, verticalArrangement,
+                    horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, 0, 0);
+        } else {
+            androidx.compose.foundation.lazy.LazyDslKt.LazyRow(modifier, state, contentPadding, false, horizontalArrangement,
+                    verticalAlignment, flingBehavior, userScrollEnabled, content, composer, 0, 0);
+        }
+    }
+
+    /** androidx.camera.core.impl.utils.Threads.checkMainThread() */
+    public static void p() {
+        androidx.camera.core.impl.utils.Threads.checkMainThread();
     }
 }

@@ -33,7 +33,7 @@ public final class CameraAction implements m9.e_2 {
         switch (this.kind) {
             case 0: {
                 String label = (String) this.text;
-                q2.f_2 icon = (q2.f_2) this.extra;
+                androidx.compose.ui.graphics.vector.ImageVector icon = (androidx.compose.ui.graphics.vector.ImageVector) this.extra;
                 m9.a_2 onClick = (m9.a_2) this.callback;
                 o_2 composer = (o_2) composerArg;
                 ((Number) changedArg).intValue();

@@ -1,6 +1,6 @@
 package com.fennonix.hooponoponomirror.ui.camera;
 
-import app.text.o_2;
+import d2.o_2;
 
 import app.mantra.UiEffect;
 

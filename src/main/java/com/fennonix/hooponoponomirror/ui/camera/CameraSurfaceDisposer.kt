@@ -17,7 +17,7 @@ class CameraSurfaceDisposer(
                 viewHolder.renderer?.release()
                 return Unit
             }
-            else -> return CameraDisposeResult(viewHolder)
+            else -> return CameraReleaser(viewHolder)
         }
     }
 }

@@ -26,7 +26,7 @@ class ShaderDrawBehind(
         val progress = progress.value
         // Falls back to a plain gradient when the runtime shader cannot be built.
         val shaderBrush =
-            GlowBackgroundShader
+            GlowBackgroundShader.INSTANCE
                 .runCatching {
                     // Any exception from starting the timer, creating the shader or setting its
                     // uniforms gives null. The rect is then filled with a colorA-to-colorB linear

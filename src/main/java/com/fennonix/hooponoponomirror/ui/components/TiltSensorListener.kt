@@ -25,12 +25,12 @@ class TiltSensorListener(
             // getOrientation fills azimuth, pitch, roll in radians, so index 2 is roll and index 1
             // is pitch.
             TiltSmoother.smoothTilt(
-                baselineRoll = baselineRoll,
-                baselinePitch = baselinePitch,
-                roll = roll,
-                pitch = pitch,
-                rawRoll = orientation[2],
-                rawPitch = orientation[1],
+                baselineRoll as r1.r0_2,
+                baselinePitch as r1.r0_2,
+                roll as r1.r0_2,
+                pitch as r1.r0_2,
+                orientation[2],
+                orientation[1],
             )
         } else {
             // Accelerometer values normalized by standard gravity.
@@ -39,12 +39,12 @@ class TiltSensorListener(
             // than radians.
             val gravityPitch = event.values[1] / 9.80665f
             TiltSmoother.smoothTilt(
-                baselineRoll = baselineRoll,
-                baselinePitch = baselinePitch,
-                roll = roll,
-                pitch = pitch,
-                rawRoll = gravityRoll,
-                rawPitch = gravityPitch,
+                baselineRoll as r1.r0_2,
+                baselinePitch as r1.r0_2,
+                roll as r1.r0_2,
+                pitch as r1.r0_2,
+                gravityRoll,
+                gravityPitch,
             )
         }
     }

@@ -18,6 +18,7 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.State
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
@@ -34,10 +35,11 @@ import androidx.compose.ui.unit.sp
 import app.ui.AppUtils
 import branding.AppLogo
 import com.fennonix.hooponoponomirror.R
+import com.fennonix.hooponoponomirror.ui.home.HomeNavigationItem as HomeNavigateAction
 import components.CheckIcons
 
 class HomeContentBlock(
-    private val onNavigate: (String) -> Unit,
+    private val onNavigate: m9.c_2,
     private val quote: String,
     private val state: State<HomeUiState>
 ) : @Composable (BoxWithConstraintsScope) -> Unit {
@@ -110,7 +112,7 @@ class HomeContentBlock(
                         )
                     )
                     Spacer(Modifier.height(18.dp))
-                    HomeSlideshow(height = slideshowHeight, isCompact = isCompact)
+                    HomeSlides.slideCarousel(d2.l_2.a, slideshowHeight.value, isCompact, r1.o_2.of(currentComposer), 0)
                     Spacer(Modifier.height(12.dp))
                 }
                 Spacer(Modifier.height(buttonSpacing))
@@ -151,10 +153,12 @@ class HomeContentBlock(
             // Placed after the Column, so it draws on top of it in the top-end corner. The linear
             // easing keeps the spin speed constant through each 3-second restart.
             AppUtils.SettingsRow(
-                title = stringResource(R.string.common_settings),
-                rotation = rotation,
-                onClick = remember(onNavigate) { HomeNavigateAction(onNavigate, 4) },
-                modifier = Modifier.align(Alignment.TopEnd).padding(8.dp)
+                stringResource(R.string.common_settings),
+                rotation,
+                remember(onNavigate) { HomeNavigateAction(onNavigate, 4) },
+                d2.o_2.of(Modifier.align(Alignment.TopEnd).padding(8.dp)),
+                r1.o_2.of(currentComposer),
+                0
             )
         }
     }

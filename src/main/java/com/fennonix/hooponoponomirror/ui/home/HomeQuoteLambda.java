@@ -25,7 +25,14 @@ public final class HomeQuoteLambda implements m9.e_2 {
         } else {
             // A new HomeContentBlock is built on every run from the captured onNavigate, quote and
             // state.
-            n2.e_2.a(x_2.x(androidx.compose.foundation.layout.d_2.c), null, z1.f_2.b(-1947143494, new HomeContentBlock(onNavigate, quote, stateDelegate), composer), composer, 3072);
+            // HomeContentBlock's Function3 bridge is not generated (a composable function type as a
+            // supertype), so the block is called through its own invoke.
+            HomeContentBlock content = new HomeContentBlock(onNavigate, quote, (androidx.compose.runtime.State) stateDelegate);
+            m9.f_2 block = (scope, c, changed) -> {
+                content.invoke((androidx.compose.foundation.layout.BoxWithConstraintsScope) scope, (androidx.compose.runtime.Composer) c, (Integer) changed);
+                return z8.o_2.a;
+            };
+            n2.e_2.a(x_2.x(androidx.compose.foundation.layout.d_2.c), null, z1.f_2.b(-1947143494, block, composer), composer, 3072);
         }
         return z8.o_2.a;
     }

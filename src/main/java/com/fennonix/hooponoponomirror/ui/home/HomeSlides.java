@@ -14,7 +14,6 @@ import r1.n0_2;
 import r1.s0_2;
 import r1.z0_2;
 
-import u0.r1_2;
 
 public abstract class HomeSlides {
     public static final int startIndex = 0;
@@ -50,14 +49,14 @@ public abstract class HomeSlides {
             Object rememberedJob = composer.G();
             // A changed slides list also rebuilds the job, so the job never holds an older list.
             if (slidesChanged || rememberedJob == empty) {
-                rememberedJob = new HomeSlideshowJob(slides, currentIndex, null);
+                rememberedJob = new HomeSlideshowJob(slides, currentIndex);
                 composer.a0(rememberedJob);
             }
-            m9.e_2 slideshowJob = (m9.e_2) rememberedJob;
+            kotlin.jvm.functions.Function2 slideshowJob = (kotlin.jvm.functions.Function2) rememberedJob;
             composer.p(false);
             r1.d_2.f(slideCount, slideshowJob, composer);
             int index = ((z0_2) currentIndex).j();
-            r1_2 tweenSpec = u0.d_2.m(800, 0, null, 6);
+            androidx.compose.animation.core.TweenSpec tweenSpec = u0.d_2.m(800, 0, null, 6);
             resultModifier = d2.l_2.a;
             d2.o_2 sizeModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(resultModifier, 1.0f), height);
             e3.a(index, sizeModifier, tweenSpec, "homeSlideCrossfade", z1.f_2.b(-2043736225, new HomeSlideContent(slides, visible), composer), composer, 28032, 0);

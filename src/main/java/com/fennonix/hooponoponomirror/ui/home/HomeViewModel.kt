@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.stateIn
 
 class HomeViewModel(
     preferences: SettingsPreferences
-) : ViewModel() {
+) : androidx.lifecycle.x0() {
 
     @Suppress("UNCHECKED_CAST")
     private val uiState: StateFlow<HomeUiState> = (HomeUnsafeFlow(preferences.preferences) as Flow<HomeUiState>)

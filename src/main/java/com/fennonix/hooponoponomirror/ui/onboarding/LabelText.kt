@@ -25,12 +25,12 @@ class LabelText(private val label: String) : (o_2, Int) -> Unit {
             val contentAlignment = d2.b_2.Q
             // Box layout node
             val measurePolicy = z0.n_2.e(contentAlignment, false)
-            val compositeKeyHash = composer.P
+            val compositeKeyHash = composer.compoundKeyHash
             val localMap = composer.m()
             val materialized = d2.a_2.c(boxModifier, composer)
             val nodeFactory = c3.i_2.b
             composer.U()
-            if (composer.O) {
+            if (composer.inserting) {
                 composer.l(nodeFactory)
             } else {
                 composer.d0()
@@ -38,12 +38,12 @@ class LabelText(private val label: String) : (o_2, Int) -> Unit {
             r1.d_2.Q(measurePolicy, c3.i_2.e, composer)
             r1.d_2.Q(localMap, c3.i_2.d, composer)
             val setCompositeKeyHash = c3.i_2.f
-            if (composer.O || composer.G() != compositeKeyHash) {
+            if (composer.inserting || composer.G() != compositeKeyHash) {
                 l0_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
             }
             r1.d_2.Q(materialized, c3.i_2.c, composer)
             // Uses style g, the same style BenefitsSection uses for its title.
-            m2_2.b(label, null, w_2.c, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, (composer.k(r2_2.a) as q2_2).g, composer, 384, 0,
+            m2_2.b(label, null, w_2.c, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, (composer.k(r2_2.a) as q2_2).titleLarge, composer, 384, 0,
                 65530)
             composer.p(true)
         }

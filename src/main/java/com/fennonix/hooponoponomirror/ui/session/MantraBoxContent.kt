@@ -30,7 +30,7 @@ import androidx.compose.ui.unit.sp
  * or opacity is zero or less.
  */
 @Composable
-private fun MantraBoxContent(
+internal fun MantraBoxContent(
     @StringRes mantraRes: Int?,
     opacity: Float
 ) {

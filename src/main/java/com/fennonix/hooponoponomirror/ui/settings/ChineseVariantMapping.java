@@ -1,6 +1,6 @@
 package com.fennonix.hooponoponomirror.ui.settings;
 
-import app.mantra.ChineseVariant;
+import app.mantra.MantraStyle;
 
 /**
  * SIMPLIFIED maps to case 1 and TRADITIONAL to 2. Unlisted ordinals stay 0 and reach the switch
@@ -10,13 +10,13 @@ public abstract class ChineseVariantMapping {
     public static final int[] $EnumSwitchMapping$0;
 
     static {
-        int[] mapping = new int[ChineseVariant.values().length];
+        int[] mapping = new int[MantraStyle.values().length];
         try {
-            mapping[ChineseVariant.SIMPLIFIED.ordinal()] = 1;
+            mapping[MantraStyle.SIMPLIFIED.ordinal()] = 1;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            mapping[ChineseVariant.TRADITIONAL.ordinal()] = 2;
+            mapping[MantraStyle.TRADITIONAL.ordinal()] = 2;
         } catch (NoSuchFieldError ignored) {
         }
         $EnumSwitchMapping$0 = mapping;

@@ -3,7 +3,7 @@ package com.fennonix.hooponoponomirror.ui.settings
 import android.support.v4.media.session.b_2
 import androidx.datastore.preferences.protobuf.l0_2
 import colorspace.ColorSpaces
-import com.fennonix.hooponoponomirror.StringIds
+import com.fennonix.hooponoponomirror.StringResourceIds as StringIds
 import com.fennonix.hooponoponomirror.ui.components.UiActionLambda
 import com.fennonix.hooponoponomirror.ui.meditations.MeditationActionRunnable
 import draw.ClipKt
@@ -117,7 +117,7 @@ class LightSettingsContent(
                     val shape = RoundedCornerShapeKt.CircleShape
                     val backgroundModifier = androidx.compose.foundation.a_2.b(
                         ClipKt.clip(sizedModifier, shape),
-                        Graphics.color(accentColor.swatch.red, accentColor.swatch.green, accentColor.swatch.blue, 1.0f, ColorSpaces.Srgb),
+                        Graphics.color(accentColor.swatch.r, accentColor.swatch.g, accentColor.swatch.b, 1.0f, ColorSpaces.Srgb),
                         Graphics.RectangleShape
                     )
                     // The selected swatch gets a 3-wide solid white ring. The others get a 1-wide
@@ -192,7 +192,7 @@ class LightSettingsContent(
                 ),
                 settingsUiState.getLightByTime(),
                 byTimeCallback,
-                composer,
+                r1.o_2.of(composer),
                 0
             )
             b_2.n(settingsUiState.getMantraStyle(), null, composer, 0)

@@ -9,23 +9,23 @@ public abstract class TimeOfDayMappings {
 
     static {
         // Maps each time of day to its switch case index.
-        int[] mapping = new int[s8.f_2.values().length];
+        int[] mapping = new int[app.mantra.TimeOfDay.values().length];
         // Each entry has its own try so a constant missing at runtime leaves only its own slot at
         // 0.
         try {
-            mapping[s8.f_2.MORNING.ordinal()] = 1;
+            mapping[app.mantra.TimeOfDay.MORNING.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            mapping[s8.f_2.DAY.ordinal()] = 2;
+            mapping[app.mantra.TimeOfDay.DAY.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
         }
         try {
-            mapping[s8.f_2.EVENING.ordinal()] = 3;
+            mapping[app.mantra.TimeOfDay.EVENING.ordinal()] = 3;
         } catch (NoSuchFieldError e) {
         }
         try {
-            mapping[s8.f_2.NIGHT.ordinal()] = 4;
+            mapping[app.mantra.TimeOfDay.NIGHT.ordinal()] = 4;
         } catch (NoSuchFieldError e) {
         }
         $EnumSwitchMapping$0 = mapping;

@@ -41,10 +41,10 @@ internal class TimingRowsContent(
                 val onValueChange = remember(onSegmentChange, row) {
                     { value: Int -> onSegmentChange(row.segment, value) }
                 }
-                TimingSegmentEditor(
+                DurationStepperRow(
                     label = label,
                     seconds = seconds,
-                    onValueChange = onValueChange,
+                    onChange = onValueChange,
                 )
             }
         }
@@ -54,7 +54,7 @@ internal class TimingRowsContent(
             color = MaterialTheme.colorScheme.outline.copy(alpha = 0.15f)
         )
 
-        TimingControls(
+        BulkAdjustRow(
             profile = profile,
             onDecreaseAll = onDecreaseAll,
             onIncreaseAll = onIncreaseAll

@@ -45,7 +45,7 @@ internal class TimingScreenContent(
 
             // The title row stays outside the scrolling column, so it remains visible while the
             // content scrolls.
-            TimingSettingRow(
+            TimingHeader(
                 title = stringResource(StringResourceIds.timing_title),
                 onBack = onBack
             )
@@ -61,31 +61,31 @@ internal class TimingScreenContent(
 
                 // The mantra rows are rebuilt from the current style on each recomposition, so
                 // changing the style changes the rows shown.
-                TimingSection(
+                DurationSection(
                     title = stringResource(StringResourceIds.timing_mantras_title),
-                    rows = buildSegmentRows(style = mantraStyle.value),
+                    rows = mantraRows(variant = mantraStyle.value),
                     profile = profile.value,
-                    onSegmentChange = remember(viewModel) { viewModel::onSegmentSecondsChange },
+                    onChange = remember(viewModel) { viewModel::onSegmentSecondsChange },
                     onDecreaseAll = remember(viewModel) { viewModel::onDecreaseAll },
                     onIncreaseAll = remember(viewModel) { viewModel::onIncreaseAll }
                 )
 
                 // This section edits the same profile with the same callbacks; only the rows
                 // differ.
-                TimingSection(
+                DurationSection(
                     title = stringResource(StringResourceIds.timing_pauses_title),
-                    rows = pauseRows,
+                    rows = pauseRows(),
                     profile = profile.value,
-                    onSegmentChange = remember(viewModel) { viewModel::onSegmentSecondsChange },
+                    onChange = remember(viewModel) { viewModel::onSegmentSecondsChange },
                     onDecreaseAll = remember(viewModel) { viewModel::onDecreaseAll },
                     onIncreaseAll = remember(viewModel) { viewModel::onIncreaseAll }
                 )
 
                 // The total is recalculated from the current profile on each recomposition.
-                TotalTimeCard(totalSeconds = profile.value.totalSeconds)
+                TotalTimeSection(totalSeconds = profile.value.getTotalSeconds())
 
                 // Only sets the dialog flag; this click does not reset the profile.
-                TimingBar(onResetClick = remember(showResetDialog) {
+                ResetCard(onReset = remember(showResetDialog) {
                     { showResetDialog.value = true }
                 })
                 // Adds space at the end of the scrolling content, after the last item.

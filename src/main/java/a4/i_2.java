@@ -1,0 +1,12 @@
+// androidx.concurrent.futures.CallbackToFutureAdapter.Completer under its minified name: a = tag, b = future, c = cancellation future.
+package a4;
+
+/** CallbackToFutureAdapter.Completer: a = tag, b = the future it completes, c = its cancellation future. */
+public final class i_2 {
+    /** tag */
+    public Object a;
+    /** the future (SafeFuture) */
+    public l_2 b;
+    /** the cancellation future */
+    public m_2 c;
+}

@@ -1,0 +1,4 @@
+// androidx.lifecycle.ViewModelProvider.Factory under its minified name.
+package androidx.lifecycle
+
+typealias z0_2 = ViewModelProvider.Factory

@@ -1,0 +1,11 @@
+// androidx.compose.ui.node.DelegatableNodeKt under its minified name.
+package c3;
+
+/** androidx.compose.ui.node.DelegatableNodeKt. */
+public final class f_2 {
+    /** pop(): the last node of stack, removed (null if stack is null or empty) */
+    public static d2.n_2 f(t1.d_2 stack) {
+        if (stack == null || stack.l()) return null;
+        return (d2.n_2) stack.o(stack.O - 1);
+    }
+}

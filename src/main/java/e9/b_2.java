@@ -1,0 +1,28 @@
+// kotlin.coroutines.intrinsics: the continuation createCoroutineUnintercepted makes (the EmptyCoroutineContext branch) under its minified name.
+package e9;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
+
+/** The not yet started coroutine of block(receiver) that completes into completion: createCoroutineUnintercepted. */
+public final class b_2 implements d9.d_2<Object> {
+    private final Continuation<Unit> coroutine;
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public b_2(d9.d_2 completion, Object receiver, m9.e_2 block) {
+        coroutine = IntrinsicsKt.createCoroutineUnintercepted((Function2) block, receiver, (Continuation) completion);
+    }
+
+    @Override
+    public CoroutineContext getContext() {
+        return coroutine.getContext();
+    }
+
+    @Override
+    public void resumeWith(Object result) {
+        coroutine.resumeWith(result);
+    }
+}

@@ -1,0 +1,26 @@
+// androidx.compose.ui.graphics merged statics (ColorKt, RectangleShapeKt) under their minified name; colours are packed values.
+package k2
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.compositeOver
+
+object l0_2 {
+    /** RectangleShape */
+    @JvmField
+    val a: Shape = RectangleShape
+
+    /** Color(argb: Int) */
+    @JvmStatic
+    fun b(argb: Int): Long = Color(argb).value.toLong()
+
+    /** Color(argb: Long) */
+    @JvmStatic
+    fun c(argb: Long): Long = Color(argb).value.toLong()
+
+    /** foreground.compositeOver(background) */
+    @JvmStatic
+    fun j(foreground: Long, background: Long): Long =
+        Color(foreground.toULong()).compositeOver(Color(background.toULong())).value.toLong()
+}

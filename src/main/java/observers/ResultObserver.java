@@ -1,0 +1,13 @@
+// A CameraX camera2 capture-result observer under an invented name (the library class is not identified).
+package observers;
+
+import capture.CaptureResult;
+
+/** Receives capture results; deliver hands one over. */
+public abstract class ResultObserver {
+    public abstract void onCaptureResult(CaptureResult result);
+
+    public static void deliver(ResultObserver observer, CaptureResult result) {
+        observer.onCaptureResult(result);
+    }
+}

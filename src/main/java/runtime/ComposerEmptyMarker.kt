@@ -1,0 +1,4 @@
+// The type of androidx.compose.runtime.Composer.Empty (an anonymous object) under an invented name.
+package runtime
+
+typealias ComposerEmptyMarker = Any

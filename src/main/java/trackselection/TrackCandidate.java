@@ -1,0 +1,21 @@
+// DefaultTrackSelector.ImageTrackInfo (library-private) under an invented name: one track of a group with its support flags.
+package trackselection;
+
+import player.TrackGroup;
+
+/** One candidate track: renderer index, group, track index, parameters and format support. */
+public final class TrackCandidate {
+    public final int rendererIndex;
+    public final TrackGroup group;
+    public final int trackIndex;
+    public final SelectionParameters parameters;
+    public final int formatSupport;
+
+    public TrackCandidate(int rendererIndex, TrackGroup group, int trackIndex, SelectionParameters parameters, int formatSupport) {
+        this.rendererIndex = rendererIndex;
+        this.group = group;
+        this.trackIndex = trackIndex;
+        this.parameters = parameters;
+        this.formatSupport = formatSupport;
+    }
+}

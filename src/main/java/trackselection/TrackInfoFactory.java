@@ -1,0 +1,10 @@
+// DefaultTrackSelector.TrackInfo.Factory under an invented name: createBatch is its create.
+package trackselection;
+
+import immutable.BuiltSeq;
+import player.TrackGroup;
+
+/** DefaultTrackSelector.TrackInfo.Factory. */
+public interface TrackInfoFactory {
+    BuiltSeq createBatch(int rendererIndex, TrackGroup group, int[] formatSupports);
+}
