@@ -52,4 +52,11 @@ public final class d_2 {
     public static void n(boolean expression, String template, long value) {
         com.google.common.base.Preconditions.checkArgument(expression, template, value);
     }
+
+    /** The app's button (PrimaryButton). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void c(String text, Function0 onClick, androidx.compose.ui.Modifier modifier,
+                         com.fennonix.hooponoponomirror.ui.components.ButtonStyle style, Composer composer, int changed, int defaults) {
+        com.fennonix.hooponoponomirror.ui.components.PrimaryButtonKt.PrimaryButton(text, onClick, modifier, style, composer, changed, defaults);
+    }
 }

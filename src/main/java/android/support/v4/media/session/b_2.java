@@ -70,4 +70,11 @@ public final class b_2 {
     public static void p() {
         androidx.camera.core.impl.utils.Threads.checkMainThread();
     }
+
+    /** One experience-mode card (ModeCard). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void k(String title, String tagline, java.util.List benefits, boolean selected, kotlin.jvm.functions.Function0 onClick,
+                         Composer composer, int changed) {
+        com.fennonix.hooponoponomirror.ui.onboarding.ModeCardKt.ModeCard(title, tagline, benefits, selected, onClick, composer, changed);
+    }
 }
