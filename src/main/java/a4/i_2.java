@@ -9,4 +9,14 @@ public final class i_2 {
     public l_2 b;
     /** the cancellation future */
     public m_2 c;
+
+    /** set(value) */
+    public boolean a(Object value) {
+        return b.N.future.set(value);
+    }
+
+    /** setException(throwable) */
+    public boolean b(Throwable throwable) {
+        return b.N.i(throwable);
+    }
 }

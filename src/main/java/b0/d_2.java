@@ -30,6 +30,11 @@ public final class d_2 {
         return androidx.compose.material.icons.filled.LockKt.getLock(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 
+    /** Icons.Filled.Stop (the session's stop button) */
+    public static androidx.compose.ui.graphics.vector.ImageVector K() {
+        return androidx.compose.material.icons.filled.StopKt.getStop(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
     /** rememberSaveable(*inputs, saver = saver, init = init) */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Object R(Object[] inputs, Saver saver, Function0 init, Composer composer, int changed, int defaults) {
@@ -58,5 +63,22 @@ public final class d_2 {
     public static void c(String text, Function0 onClick, androidx.compose.ui.Modifier modifier,
                          com.fennonix.hooponoponomirror.ui.components.ButtonStyle style, Composer composer, int changed, int defaults) {
         com.fennonix.hooponoponomirror.ui.components.PrimaryButtonKt.PrimaryButton(text, onClick, modifier, style, composer, changed, defaults);
+    }
+
+    /** The onboarding language step (LanguageScreen). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void e(Function0 onFinished, com.fennonix.hooponoponomirror.ui.onboarding.OnboardingViewModel viewModel,
+                         Composer composer, int changed) {
+        screens.LanguageScreenKt.LanguageScreen(onFinished, viewModel, composer, changed, 0);
+    }
+
+    /** The onboarding language step with its own view model (SettingsRowAction kind 5). */
+    public static void i(Function0 onNext, Composer composer, int changed) {
+        screens.LanguageScreenKt.LanguageScreen(onNext, null, composer, changed, 2);
+    }
+
+    /** The onboarding mode step (SettingsRowAction kind 6). */
+    public static void g(Function0 onFinished, Composer composer, int changed) {
+        android.support.v4.media.session.OnboardingModeRouteKt.h(onFinished, composer, changed);
     }
 }

@@ -12,6 +12,7 @@ import android.widget.Toast
 import androidx.lifecycle.LifecycleOwner
 import cameraprovider.CameraProviderFactory
 import cameraprovider.ProcessCameraProvider
+import com.google.common.util.concurrent.ListenableFuture
 import com.fennonix.hooponoponomirror.R
 import concurrent.FutureAdapter
 import config.ConfigWrapper
@@ -119,14 +120,21 @@ class CameraController(
         // The listener runs on the main executor, so the field writes and binding below happen on
         // the main thread.
         cameraProviderFuture.addListener(
-            {
+            { onProviderAvailable(this, lifecycleOwner, cameraProviderFuture) },
+            context.mainExecutor,
+        )
+    }
+
+    /** The provider future's listener: binds the preview to [lifecycleOwner] (CameraTask kind 7 runs it too). */
+    private fun providerAvailable(lifecycleOwner: LifecycleOwner, cameraProviderFuture: ListenableFuture<*>) {
+            run {
                 // A failed or cancelled initialisation makes get() throw. That becomes null here,
                 // is logged, and shows the error toast.
                 val provider = runCatching { cameraProviderFuture.get() as ProcessCameraProvider }.getOrNull()
                 if (provider == null) {
                     Log.e(TAG, "Failed to obtain ProcessCameraProvider")
                     Handler(Looper.getMainLooper()).post { showFriendlyError() }
-                    return@addListener
+                    return
                 }
                 cameraProvider = provider
 
@@ -195,9 +203,7 @@ class CameraController(
                     Log.e(TAG, "bindToLifecycle failed", t)
                     Handler(Looper.getMainLooper()).post { showFriendlyError() }
                 }
-            },
-            context.mainExecutor,
-        )
+            }
     }
 
     /**
@@ -219,6 +225,11 @@ class CameraController(
     }
 
     companion object {
+        /** The provider future's listener, as CameraTask kind 7 calls it. */
+        @JvmStatic
+        fun onProviderAvailable(controller: CameraController, lifecycleOwner: LifecycleOwner, cameraProviderFuture: ListenableFuture<*>) =
+            controller.providerAvailable(lifecycleOwner, cameraProviderFuture)
+
         private const val TAG = "CameraController"
         // Preferred front-camera zoom; clamped to the device's supported range.
         private const val FRONT_PREVIEW_ZOOM_RATIO = 0.75f

@@ -44,4 +44,32 @@ public final class e_2 {
     public static String H(String template, Object... args) {
         return com.google.common.base.Strings.lenientFormat(template, args);
     }
+
+    /** One icon button of the player (PlayerIconButton). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void b(ImageVector icon, String contentDescription, Function0 onClick, Composer composer, int changed) {
+        com.fennonix.hooponoponomirror.ui.player.PlayerScreenKt.PlayerIconButton(icon, contentDescription, onClick, composer, changed);
+    }
+
+    /** The player's control bar (PlayerControls). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void g(boolean isPlaying, Function0 onSaveToGallery, Function0 onPlayPause, Function0 onShare,
+            Function0 onDelete, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        com.fennonix.hooponoponomirror.ui.player.PlayerScreenKt.PlayerControls(isPlaying, onSaveToGallery, onPlayPause, onShare, onDelete, modifier, composer, changed, 0);
+    }
+
+    /** A link row (AboutLinkRow; AboutStringAction kind 5). */
+    public static void j(String text, m9.a_2 onClick, Composer composer, int changed) {
+        com.fennonix.hooponoponomirror.ui.about.AboutScreenKt.AboutLinkRow(text, onClick, composer, changed);
+    }
+
+    /** The feedback screen (SettingsRowAction kind 7). */
+    public static void k(Function0 onBack, Composer composer, int changed) {
+        feedback.FeedbackScreenKt.FeedbackScreen(onBack, composer, changed);
+    }
+
+    /** The storage screen (SettingsRowAction kind 8). */
+    public static void l(Function0 onBack, Composer composer, int changed) {
+        com.fennonix.hooponoponomirror.ui.meditations.MeditationsScreenKt.MeditationsScreen(onBack, composer, changed);
+    }
 }

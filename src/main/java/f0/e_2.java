@@ -53,4 +53,65 @@ public final class e_2 {
     public static ImageVector J() {
         return ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE);
     }
+
+    /** The saved sessions' empty state (SavedSessionEmptyState). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void c(com.fennonix.hooponoponomirror.ui.saved.SessionFilter filter, kotlin.jvm.functions.Function0 onCreateNew,
+            androidx.compose.runtime.Composer composer, int changed) {
+        com.fennonix.hooponoponomirror.ui.saved.SavedScreenPartsKt.SavedSessionEmptyState(filter, onCreateNew, composer, changed);
+    }
+
+    /** The saved sessions' filter row and Delete all (SavedSessionSearchHeader). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void f(com.fennonix.hooponoponomirror.ui.saved.SessionFilter filter, kotlin.jvm.functions.Function1 onFilterChange,
+            boolean hasSessions, kotlin.jvm.functions.Function0 onDeleteAll, androidx.compose.runtime.Composer composer, int changed) {
+        com.fennonix.hooponoponomirror.ui.saved.SavedScreenPartsKt.SavedSessionSearchHeader(filter, onFilterChange, hasSessions, onDeleteAll, composer, changed);
+    }
+
+    /** A saved session tile (SessionCardWithEmojiGrid). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void l(com.fennonix.hooponoponomirror.domain.session.SavedSession session, boolean showEncrypted,
+            kotlin.jvm.functions.Function2 getDecryptedThumbnail, kotlin.jvm.functions.Function0 onOpen,
+            kotlin.jvm.functions.Function0 onDelete, androidx.compose.runtime.Composer composer, int changed) {
+        com.fennonix.hooponoponomirror.ui.saved.SavedScreenPartsKt.SessionCardWithEmojiGrid(session, showEncrypted, getDecryptedThumbnail, onOpen, onDelete, composer, changed);
+    }
+
+    /** The saved sessions screen (SavedSessionsScreen). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void j(kotlin.jvm.functions.Function1 onPlay, kotlin.jvm.functions.Function0 onNewSession,
+            kotlin.jvm.functions.Function0 onBack, com.fennonix.hooponoponomirror.ui.saved.SavedViewModel viewModel,
+            androidx.compose.runtime.Composer composer, int changed) {
+        com.fennonix.hooponoponomirror.ui.saved.SavedSessionsScreenKt.SavedSessionsScreen(onPlay, onNewSession, onBack, viewModel, composer, changed, 0);
+    }
+
+    /** The saved sessions top bar (SavedTopBar; SettingsRowAction kind 3). */
+    public static void d(kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
+        com.fennonix.hooponoponomirror.ui.saved.SavedScreenPartsKt.SavedTopBar(onBack, composer, changed);
+    }
+
+    /** The saved sessions lock overlay (SavedLockGateOverlay; SettingsRowAction kind 4). */
+    public static void k(kotlin.jvm.functions.Function0 onUnlock, androidx.compose.runtime.Composer composer, int changed) {
+        com.fennonix.hooponoponomirror.ui.saved.SavedScreenPartsKt.SavedLockGateOverlay(onUnlock, composer, changed);
+    }
+
+    /** A settings row that opens a screen (the AboutItem row; AboutStringAction kind 6). */
+    public static void n(String text, m9.a_2 onClick, r1.o_2 composer, int changed) {
+        o9.a_2.o(text, onClick, composer, changed);
+    }
+
+    /** A camera option with its picture (CameraAction kind 2): the option card. */
+    public static void e(String label, p2.b_2 painter, boolean selected, m9.a_2 onClick, r1.o_2 composer, int changed) {
+        widgets.OptionKt.Option(label, selected, onClick, composer, changed & 0x3FE);
+    }
+
+    /** The effect chips (CameraEffectAction): the camera selector. */
+    public static void a(int changed, d2.o_2 modifier, m9.c_2 onSelect, r1.o_2 composer, app.mantra.UiEffect effect) {
+        o9.a_2.f(changed, modifier, onSelect, composer, effect);
+    }
+
+    /** The settings screen (sessions.SettingsScreen, which takes its view model itself). */
+    public static void m(m9.a_2 onBack, m9.a_2 onTiming, m9.a_2 onDsa, m9.a_2 onMeditations, m9.a_2 onFeedback, m9.a_2 onAbout,
+            com.fennonix.hooponoponomirror.ui.settings.SettingsViewModel viewModel, r1.o_2 composer, int changed) {
+        sessions.SettingsScreenKt.SettingsScreen(onBack, onTiming, onDsa, onMeditations, onFeedback, onAbout, composer, changed & 0x3FFFE);
+    }
 }

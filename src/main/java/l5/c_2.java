@@ -9,6 +9,9 @@ import java.util.List;
 
 /** R8-merged: G(parser, pathData) = parser.pathStringToNodes(pathData). */
 public final class c_2 {
+    /** The merged classes' one field (CameraTask kinds 8, 9 and 10). */
+    public Object N;
+
     /** parser.pathStringToNodes(pathData) */
     public static List<PathNode> G(PathParser parser, String pathData) {
         return parser.pathStringToNodes(pathData, new ArrayList<>());

@@ -7,6 +7,11 @@ import androidx.compose.ui.layout.IntrinsicMeasurable;
 
 /** R8-merged statics. */
 public final class n0_2 {
+    /** emoji2 DefaultEmojiCompatConfig.create(context): the font-request config, none here (CameraTask's last kind, built nowhere in the app). */
+    public static x7.u_2 v(android.content.Context context) {
+        return androidx.emoji2.text.DefaultEmojiCompatConfig.create(context) == null ? null : new x7.u_2();
+    }
+
     /** measurable.rowColumnParentData */
     public static ParentData B(IntrinsicMeasurable measurable) {
         RowColumnParentData data = RowColumnImplKt.getRowColumnParentData(measurable);

@@ -25,6 +25,10 @@ public final class i1_2 {
 
     public RuntimeException x;
 
+    /** The export's holder (l5.c_2: N = the sample source) and its encoder names (CameraTask kinds 8 and 9). */
+    public l5.c_2 e;
+    public app.dispatch2.o_2 d;
+
     i1_2(Transformer transformer) {
         this.j = new x_2(new Handler(transformer.getApplicationLooper(), message -> {
             if (message.what == 4) {

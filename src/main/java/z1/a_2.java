@@ -8,7 +8,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  * androidx.compose.runtime.internal.ComposableLambdaImpl: holds a real composable lambda made by
  * composableLambdaInstance(key, tracked, block); the block gets its composer wrapped.
  */
-public class a_2 implements lambda.ComposableLambda, m9.Function2, m9.Function3, functions.Invokable2, m9.e_2, m9.f_2 {
+@SuppressWarnings("rawtypes")
+public class a_2 implements lambda.ComposableLambda, m9.Function2, m9.Function3, functions.Invokable2, m9.e_2, m9.f_2, kotlin.jvm.functions.Function4 {
     final ComposableLambda lambda;
 
     public a_2(int key, Object block, boolean tracked) {
@@ -29,6 +30,13 @@ public class a_2 implements lambda.ComposableLambda, m9.Function2, m9.Function3,
     @SuppressWarnings({"unchecked", "rawtypes"})
     public Object invoke(Object p1, Object composer, Object changed) {
         return ((kotlin.jvm.functions.Function3) lambda).invoke(p1, composer, changed);
+    }
+
+    /** invoke(p1, p2, composer, changed): a lazy list or grid item (scope, index) */
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        return ((kotlin.jvm.functions.Function4) lambda).invoke(p1, p2, composer, changed);
     }
 
     /** invoke(composer, changed), as m9.e_2 */

@@ -5,6 +5,9 @@ public final class w_2 {
     final String expectedFoundMsg;
     final boolean isValid;
 
+    /** RequestMonitor.mRequestTasks (CameraTask kind 13). */
+    public Object N;
+
     public w_2(String expectedFoundMsg, boolean isValid) {
         this.expectedFoundMsg = expectedFoundMsg;
         this.isValid = isValid;

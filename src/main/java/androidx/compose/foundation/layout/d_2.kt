@@ -25,9 +25,9 @@ object d_2 {
     @JvmStatic
     fun l(width: Float): d2.o_2 = d2.o_2.of(Modifier.width(width.dp))
 
-    /** Modifier.width(width.dp) */
+    /** Modifier.widthIn(min = minWidth.dp) */
     @JvmStatic
-    fun m(modifier: Modifier, width: Float): d2.o_2 = d2.o_2.of(modifier.width(width.dp))
+    fun m(modifier: Modifier, minWidth: Float): d2.o_2 = d2.o_2.of(modifier.widthIn(min = minWidth.dp))
 
     /** Modifier.heightIn(min = minHeight.dp) */
     @JvmStatic

@@ -77,4 +77,16 @@ public final class b_2 {
                          Composer composer, int changed) {
         com.fennonix.hooponoponomirror.ui.onboarding.ModeCardKt.ModeCard(title, tagline, benefits, selected, onClick, composer, changed);
     }
+
+    /** The onboarding mode step (ExperienceModeScreen). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void h(kotlin.jvm.functions.Function0 onFinished, com.fennonix.hooponoponomirror.ui.onboarding.OnboardingViewModel viewModel,
+                         Composer composer, int changed) {
+        com.fennonix.hooponoponomirror.ui.onboarding.ExperienceModeScreenKt.ExperienceModeScreen(onFinished, viewModel, composer, changed, 0);
+    }
+
+    /** The mantra-style preview line (MantraStylePreview). */
+    public static void n(app.mantra.MantraStyle style, Modifier modifier, Composer composer, int changed) {
+        com.fennonix.hooponoponomirror.ui.settings.MantraStylePreviewKt.MantraStylePreview(style, modifier, composer, changed);
+    }
 }

@@ -77,7 +77,7 @@ public final class AboutStringAction implements m9.e_2 {
             }
             default: {
                 int changedFlags = r1.d_2.T(1);
-                StatisticsKt.StatisticsActionRow(this.text, this.action, composer, changedFlags);
+                StatisticsKt.SectionHeader(this.text, this.action, composer, changedFlags);
                 break;
             }
         }

@@ -50,7 +50,7 @@ class CameraCallbacks(
                 val spec = second as TimingRowSpec
                 // The value must be an Int, or this throws ClassCastException.
                 val newValue = value as Int
-                onChange(spec.key, newValue)
+                onChange(spec.segment, newValue)
             }
             else -> {
                 val handlerContext = first as y9.c_2

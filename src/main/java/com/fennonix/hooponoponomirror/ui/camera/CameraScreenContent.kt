@@ -24,17 +24,17 @@ class CameraScreenContent private constructor(
     private val first: Any?,
     private val second: Any?,
     private val third: Any?,
-    private val state: v0_2<*>,
+    private val state: v0_2,
 ) : (Any?) -> Any? {
     /**
      * Mode 1 constructor. The arguments go into first, second and third in this order, and invoke
      * casts them back in the same order.
      */
     constructor(
-        uiState: f2_2<*>,
+        uiState: f2_2,
         viewModel: SavedViewModel,
         onOpenSession: (Any?) -> Any?,
-        state: v0_2<*>,
+        state: v0_2,
     ) : this(1, uiState, viewModel, onOpenSession, state)
 
     /**
@@ -44,8 +44,8 @@ class CameraScreenContent private constructor(
     constructor(
         effect: UiEffect,
         viewHolder: CameraViewHolder,
-        state: v0_2<*>,
-        otherState: v0_2<*>,
+        state: v0_2,
+        otherState: v0_2,
     ) : this(0, effect, viewHolder, otherState, state)
 
     @Suppress("UNCHECKED_CAST")
@@ -54,7 +54,7 @@ class CameraScreenContent private constructor(
             0 -> {
                 val effect = first as UiEffect
                 val viewHolder = second as CameraViewHolder
-                val otherState = third as v0_2<*>
+                val otherState = third as v0_2
                 val context = value as Context
                 val textureView = TextureView(context)
                 // The ref starts empty because the callback needs the renderer and the renderer
@@ -69,12 +69,12 @@ class CameraScreenContent private constructor(
                 textureView.surfaceTextureListener = renderer
                 // The holder keeps the view and renderer so that CameraSurfaceDisposer can release
                 // them later.
-                viewHolder.textureView = textureView
+                viewHolder.setTextureView(textureView)
                 viewHolder.renderer = renderer
                 return textureView
             }
             else -> {
-                val uiState = first as f2_2<*>
+                val uiState = first as f2_2
                 val viewModel = second as SavedViewModel
                 val onOpenSession = third as (Any?) -> Any?
                 val scope = value as b1.g_2

@@ -83,7 +83,7 @@ public final class CameraTask implements Runnable {
                 f2_2 onReadyState = (v0_2) this.third;
                 // Binding happens before the ready callback, so the callback always receives a
                 // controller already bound to the lifecycle owner.
-                cameraController.bindToLifecycle((t_2) lifecycleOwnerState.getValue());
+                cameraController.bindCamera((t_2) lifecycleOwnerState.getValue());
                 ((m9.c_2) onReadyState.getValue()).invoke(cameraController);
                 return;
             }

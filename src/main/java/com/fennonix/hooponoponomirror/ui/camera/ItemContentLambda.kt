@@ -1,7 +1,7 @@
 package com.fennonix.hooponoponomirror.ui.camera
 
 import app.mantra.UiEffect
-import widgets.CameraModeCard
+import app.ui2.UiHelpers.Companion.CameraModeCard
 
 /**
  * Composes the card for one effect of the effect row.
@@ -47,7 +47,7 @@ class ItemContentLambda(
             // A new EffectSelectAction is built only when a check reports a change or the stored
             // value equals r1.l_2.a. Otherwise the stored action is reused.
             if (inputsChanged || onClick == r1.l_2.a) {
-                onClick = EffectSelectAction(onSelect, item)
+                onClick = CameraSelectAction(onSelect as m9.c_2, item)
                 composer.a0(onClick)
             }
             @Suppress("UNCHECKED_CAST")

@@ -7,18 +7,18 @@ import androidx.lifecycle.s0_2;
 import com.fennonix.hooponoponomirror.ui.player.PlayerViewModel;
 import com.fennonix.hooponoponomirror.ui.session.PreferencesLoadLambda;
 import com.fennonix.hooponoponomirror.ui.session.SessionViewModel;
-import com.fennonix.hooponoponomirror.ui.sessionphoto.LoadPreferencesLambda;
+import com.fennonix.hooponoponomirror.ui.sessionphoto.LoadPreferencesLambdaKt;
 import com.fennonix.hooponoponomirror.ui.sessionphoto.SessionPhotoViewModel;
 import com.fennonix.hooponoponomirror.ui.settings.timing.TimingScreens;
 import com.fennonix.hooponoponomirror.ui.settings.timing.TimingSettingsSuspendAction;
-import com.fennonix.hooponoponomirror.ui.settings.timing.TimingSettingsViewModel;
+import com.fennonix.hooponoponomirror.ui.settings.timing.TimingViewModel;
 
 import app.mantra.AccentColor;
 import app.mantra.MantraVariant;
 
 import r1.v0_2;
 
-import values.ValueHolder;
+import options.SelectorOption;
 
 /* Click handlers; kind selects the action run on first and second. */
 public final class MeditationActionRunnable implements m9.a_2 {
@@ -71,7 +71,7 @@ public final class MeditationActionRunnable implements m9.a_2 {
                 // The dialog is set visible first, then the preferences load is started.
                 dialogState.setValue(Boolean.TRUE);
                 x9.w_2.n(s0_2.i(vm),
-                    null, null, new PreferencesLoadLambda(vm, null), 3);
+                    null, null, (scope, continuation) -> new PreferencesLoadLambda(vm).invoke(continuation), 3);
                 return z8.o_2.a;
             }
             case 4: {
@@ -88,7 +88,7 @@ public final class MeditationActionRunnable implements m9.a_2 {
                 SessionPhotoViewModel vm = (SessionPhotoViewModel) first;
                 dialogState.setValue(Boolean.TRUE);
                 x9.w_2.n(s0_2.i(vm),
-                    null, null, new LoadPreferencesLambda(vm, null), 3);
+                    null, null, (scope, continuation) -> LoadPreferencesLambdaKt.LoadPreferencesLambda(vm, continuation), 3);
                 return z8.o_2.a;
             }
             case 6: {
@@ -111,13 +111,13 @@ public final class MeditationActionRunnable implements m9.a_2 {
                 return z8.o_2.a;
             }
             case 9: {
-                TimingSettingsViewModel vm = (TimingSettingsViewModel) first;
+                TimingViewModel vm = (TimingViewModel) first;
                 v0_2 dialogState = (v0_2) second;
                 // Fails fast with a NullPointerException if vm is null, before any coroutine is
                 // started.
                 vm.getClass();
                 x9.w_2.n(s0_2.i(vm),
-                    null, null, new TimingSettingsSuspendAction(vm, null), 3);
+                    null, null, new TimingSettingsSuspendAction(vm), 3);
                 int marker = TimingScreens.marker;
                 dialogState.setValue(Boolean.FALSE);
                 return z8.o_2.a;
@@ -125,7 +125,7 @@ public final class MeditationActionRunnable implements m9.a_2 {
             // Every kind above 9 lands here and passes the holder's value to the listener.
             default: {
                 Object listener = first;
-                ValueHolder v = (ValueHolder) second;
+                SelectorOption v = (SelectorOption) second;
                 ((m9.c_2) listener).invoke(v.getValue());
                 return z8.o_2.a;
             }

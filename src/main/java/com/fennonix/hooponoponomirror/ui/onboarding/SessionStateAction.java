@@ -31,12 +31,12 @@ public final class SessionStateAction implements a_2 {
                 this.selectedState.setValue(Boolean.TRUE);
                 return z8.o_2.a;
             default:
-                p8.b_2 value = (p8.b_2) this.sessionState.getValue();
+                camera.CameraController value = (camera.CameraController) this.sessionState.getValue();
                 // Does nothing while sessionState is null. Otherwise the current photo opacity is
                 // pushed to it.
                 if (value != null) {
                     Object value2 = this.selectedState.getValue();
-                    value.h(((PhotoSessionUiState) value2).getPhotoOpacity());
+                    value.setFilterStrength(((PhotoSessionUiState) value2).getPhotoOpacity());
                 }
                 return z8.o_2.a;
         }

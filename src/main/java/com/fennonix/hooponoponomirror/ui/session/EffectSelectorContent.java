@@ -19,7 +19,7 @@ public final class EffectSelectorContent implements m9.e_2 {
     public final Object g(Object composer, Object changed) {
         r1.o_2 it = (r1.o_2) composer;
         if ((((Number) changed).intValue() & 3) != 2 || !it.x()) {
-            s8.v_2 effects = ((SessionUiState) $ui$delegate.getValue()).getEffects();
+            app.mantra.UiEffect effects = ((SessionUiState) $ui$delegate.getValue()).getEffect();
             final SessionViewModel viewModel = $viewModel;
             it.Q(-1066874987);
             boolean invalid = it.h(viewModel);

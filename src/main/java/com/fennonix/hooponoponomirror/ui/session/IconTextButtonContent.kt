@@ -20,7 +20,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
 @Composable
-private fun IconTextButtonContent(
+internal fun IconTextButtonContent(
     bg: Brush,
     icon: ImageVector,
     text: String

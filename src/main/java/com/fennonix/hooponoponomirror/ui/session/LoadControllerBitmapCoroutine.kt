@@ -8,7 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 // Generar un bitmap en segundo plano y enviarlo al controlador.
-private suspend fun loadControllerBitmapCoroutine(
+internal suspend fun loadControllerBitmapCoroutine(
     ctx: Context,
     snapshotStateDelegate: MutableState<CameraController?>,
     cv: State<SessionUiState>
@@ -18,7 +18,7 @@ private suspend fun loadControllerBitmapCoroutine(
     // The bitmap is built on the IO dispatcher, then handed to the controller back on the caller's
     // context.
     val bitmap = withContext(Dispatchers.IO) {
-        ShareBitmapEffect(ctx, cv)
+        ShareBitmapEffect(ctx, cv).run()
     }
     controller.setCaptureBitmap(bitmap)
 }

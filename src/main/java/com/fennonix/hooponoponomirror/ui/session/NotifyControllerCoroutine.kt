@@ -5,7 +5,7 @@ import androidx.compose.runtime.State
 import camera.CameraController
 
 // Pasar el valor actual del estado de la UI al controlador.
-private suspend fun notifyControllerCoroutine(
+internal suspend fun notifyControllerCoroutine(
     snapshotStateDelegate: MutableState<CameraController?>,
     cv: State<SessionUiState>
 ) {

@@ -19,7 +19,7 @@ class ProcessingCompletionEffect(
             val srcFile = withContext(Dispatchers.IO) { ControllerMessageLoader(controller).run() }
             // viewModelScope is used so the stats work keeps running after this effect's coroutine
             // is cancelled.
-            viewModel.viewModelScope.launch { RecordingStatsLambda(viewModel, srcFile).run() }
+            viewModel.viewModelScope.launch { RecordingStatsLambda(viewModel, srcFile)() }
         }
     }
 }

@@ -2,13 +2,13 @@ package com.fennonix.hooponoponomirror.ui.session;
 
 public final class SessionPanelContent implements m9.e_2 {
     public final String text;
-    public final q2.f_2 style;
+    public final androidx.compose.ui.graphics.vector.ImageVector style;
     public final k2.e0_2 color;
     public final m9.a_2 onClick;
     public final boolean enabled;
     public final d2.o_2 modifier;
     public final int flags;
-    public SessionPanelContent(String text, q2.f_2 style, k2.e0_2 color, m9.a_2 onClick, boolean enabled, d2.o_2 modifier, int i) {
+    public SessionPanelContent(String text, androidx.compose.ui.graphics.vector.ImageVector style, k2.e0_2 color, m9.a_2 onClick, boolean enabled, d2.o_2 modifier, int i) {
         this.text = text;
         this.style = style;
         this.color = color;

@@ -93,6 +93,11 @@ class SessionViewModel(
         _ui.update { it.copy(effect = effect) }
     }
 
+    /** The intro dialog was confirmed: it is not shown again. */
+    fun markIntroSeen() {
+        viewModelScope.launch { userPreferences.markSessionDisclaimerSeen() }
+    }
+
     fun resetState() {
         _ui.update { it.copy(returnHomeAfterReviewAction = false) }
     }
@@ -156,5 +161,9 @@ class SessionViewModel(
 
         @JvmStatic
         fun getCurrentTotalDurationMillis(viewModel: SessionViewModel): Long = viewModel.currentTotalDurationMillis
+
+        /** applyMusic, as the Java continuation calls it. */
+        @JvmStatic
+        suspend fun mixRecording(viewModel: SessionViewModel, file: File?): File? = viewModel.applyMusic(file)
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.State
 import camera.CameraController
 
 // Actualizar el frame-bitmap del controlador según el estado actual de la UI.
-private suspend fun updatePreviewCoroutine(
+internal suspend fun updatePreviewCoroutine(
     ctx: Context,
     snapshotStateDelegate: MutableState<CameraController?>,
     cv: State<SessionUiState>

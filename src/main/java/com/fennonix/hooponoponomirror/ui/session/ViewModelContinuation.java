@@ -7,8 +7,8 @@ public final class ViewModelContinuation extends f9.c_2 {
     Object result;
     final SessionViewModel this$0;
     public ViewModelContinuation(SessionViewModel sessionViewModel, f9.c_2 continuationImpl) {
-        this.this$0 = sessionViewModel;
         super(continuationImpl);
+        this.this$0 = sessionViewModel;
     }
     @Override
     public final Object q(Object obj) {

@@ -1,3 +1,5 @@
+@file:JvmName("StatisticsKt")
+
 package com.fennonix.hooponoponomirror.ui.statistics
 
 import com.fennonix.hooponoponomirror.ui.components.GlassCard

@@ -1,0 +1,60 @@
+package com.fennonix.hooponoponomirror
+
+import android.content.Context
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.datastore.preferences.core.edit
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import app.timing.PracticeType
+import com.fennonix.hooponoponomirror.data.prefs.SettingsPreferences
+import com.fennonix.hooponoponomirror.data.statistics.CollectStatsLambda
+import com.fennonix.hooponoponomirror.data.statistics.StatisticsRepository
+import com.fennonix.hooponoponomirror.data.statistics.statsDataStore
+import com.fennonix.hooponoponomirror.di.dataStore
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.runBlocking
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class HomeTest {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
+    private val context: Context = ApplicationProvider.getApplicationContext()
+
+    @Before
+    fun startAtHome() = runBlocking {
+        context.dataStore.edit { it.clear() }
+        context.statsDataStore.edit { it.clear() }
+        SettingsPreferences(context.dataStore).run {
+            markOnboardingCompleted()
+            setDisclaimerAccepted(true)
+        }
+    }
+
+    @Test
+    fun homeShowsTheQuoteOfTheDayAndOpensStatistics() {
+        val quotes = context.resources.getStringArray(R.array.motivational_quotes)
+        val today = TimeUnit.MILLISECONDS.toDays(System.currentTimeMillis())
+        ActivityScenario.launch(MainActivity::class.java).use {
+            rule.onNodeWithText("\u201C${quotes[(today % quotes.size).toInt()]}\u201D").assertExists()
+            rule.onNodeWithText(context.getString(R.string.buttons_statistics)).performClick()
+            rule.onNodeWithText(context.getString(R.string.statistics_total_sessions)).assertExists()
+        }
+    }
+
+    @Test
+    fun statisticsCountARecordedSession() {
+        runBlocking { CollectStatsLambda(StatisticsRepository(context), PracticeType.WITH_OTHER, 120_000L)() }
+        ActivityScenario.launch(MainActivity::class.java).use {
+            rule.onNodeWithText(context.getString(R.string.buttons_statistics)).performClick()
+            rule.onNodeWithText("2m").assertExists()
+        }
+    }
+}
