@@ -17,7 +17,8 @@ public final class c2_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void b(float value, Function1 onValueChange, boolean enabled, ClosedFloatingPointRange valueRange,
                          m1_2 colors, Object interactionSource, Composer composer, int changed) {
+        // Default bits: modifier (2), steps (5), onValueChangeFinished (6), interactionSource (8).
         SliderKt.Slider(value, onValueChange, Modifier.Companion, true, valueRange, 0, null, colors.colors(), null,
-                composer, 0, 0);
+                composer, 0, 4 | 32 | 64 | 256);
     }
 }

@@ -964,7 +964,7 @@ abstract class UiHelpers : q.a_2 {
                     0.0f,
                     false,
                     false,
-                    z1.f_2.b(1951197547, FeedbackCardContent(title, subtitle, detail) { onClick.a() }, composer),
+                    z1.f_2.b(1951197547, app.composeBlock { FeedbackCardContent(title, subtitle, detail) { onClick.a() }() }, composer),
                     composer,
                     24582,
                     14,
@@ -1340,7 +1340,7 @@ abstract class UiHelpers : q.a_2 {
                 a.a_2.a(
                     null,
                     false,
-                    z1.f_2.b(-1311636828, FeedbackScreenContent(context) { onBack.a() }, composer),
+                    z1.f_2.b(-1311636828, app.composeBlock { FeedbackScreenContent(context) { onBack.a() }() }, composer),
                     composer,
                     384,
                     3,

@@ -8,7 +8,8 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.isRoot
-import androidx.compose.ui.test.performClick
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.performSemanticsAction
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -30,7 +31,7 @@ class ShowApp {
     @Test
     fun show() {
         System.getProperty("taps").orEmpty().split(",").filter { it.isNotBlank() }.forEach { text ->
-            rule.onAllNodesWithText(text.trim(), useUnmergedTree = true)[0].performClick()
+            rule.onAllNodesWithText(text.trim())[0].performSemanticsAction(SemanticsActions.OnClick)
             rule.waitForIdle()
         }
         rule.waitForIdle()
