@@ -17,8 +17,12 @@ class h_2(@JvmField val scope: LazyListScope) {
                 count,
                 interval.key as ((Int) -> Any)?,
                 (interval.type as ((Int) -> Any?)?) ?: { null },
-                interval.item as @Composable LazyItemScope.(Int) -> Unit,
+                // A plain JVM cast: a z1.a_2 is every FunctionN at once, which an explicit function-type cast would reject (arity 2).
+                uncheckedCast<@Composable LazyItemScope.(Int) -> Unit>(interval.item),
             )
         }
+
+        @Suppress("UNCHECKED_CAST")
+        private fun <T> uncheckedCast(value: Any?): T = value as T
     }
 }

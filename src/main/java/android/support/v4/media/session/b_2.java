@@ -89,4 +89,21 @@ public final class b_2 {
     public static void n(app.mantra.MantraStyle style, Modifier modifier, Composer composer, int changed) {
         com.fennonix.hooponoponomirror.ui.settings.MantraStylePreviewKt.MantraStylePreview(style, modifier, composer, changed);
     }
+
+    /** The review of a recorded session (ReviewScreen); a null modifier is the plain Modifier. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void m(java.io.File file, boolean saving, kotlin.jvm.functions.Function0 onDiscard, kotlin.jvm.functions.Function0 onShare,
+                         kotlin.jvm.functions.Function0 onSaveToGallery, kotlin.jvm.functions.Function0 onSaveEncrypted,
+                         kotlin.jvm.functions.Function0 onExit, Modifier modifier, Composer composer, int changed) {
+        com.fennonix.hooponoponomirror.ui.session.ReviewScreenKt.ReviewScreen(file, saving, onDiscard, onShare, onSaveToGallery, onSaveEncrypted,
+                onExit, modifier == null ? Modifier.Companion : modifier, composer, changed, 0);
+    }
+
+    /** One review action button (ReviewButton); a null modifier is the plain Modifier. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void l(String text, androidx.compose.ui.graphics.vector.ImageVector icon, androidx.compose.ui.graphics.Brush brush,
+                         kotlin.jvm.functions.Function0 onClick, boolean enabled, Modifier modifier, Composer composer, int changed) {
+        com.fennonix.hooponoponomirror.ui.session.ReviewScreenKt.ReviewButton(text, icon, brush, onClick, enabled,
+                modifier == null ? Modifier.Companion : modifier, composer, changed, 0);
+    }
 }

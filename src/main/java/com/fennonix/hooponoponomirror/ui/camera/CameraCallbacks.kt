@@ -13,7 +13,7 @@ class CameraCallbacks(
     private val first: Any?,
     private val mode: Int,
     private val second: Any?,
-) : (Any?) -> Any? {
+) : m9.c_2 {
     /**
      * Effect row constructor. It selects mode 1, with the callback in first and the selected
      * effect in second.

@@ -16,6 +16,7 @@ import com.fennonix.hooponoponomirror.ui.dsa.DsaSettingsScreen
 import feedback.FeedbackScreen
 import com.fennonix.hooponoponomirror.ui.meditations.MeditationsScreen
 import com.fennonix.hooponoponomirror.ui.about.AboutScreen
+import screens.WithMeScreen
 import t7.c0_2
 
 /**
@@ -46,7 +47,9 @@ fun AppNavHost(
         }
 
         // Sessão “Com eu”
-        composable("session/with_me") {}
+        composable("session/with_me") {
+            WithMeScreen(onBack = { navController.popBackStack() })
+        }
 
         // Sessões salvas
         composable("saved_sessions") {

@@ -1,6 +1,5 @@
 package com.fennonix.hooponoponomirror.ui.session;
 
-import com.fennonix.hooponoponomirror.ui.saved.SavedEventRouter;
 import r1.f2_2;
 import r1.v0_2;
 
@@ -26,13 +25,11 @@ public final class EffectSelectorContent implements m9.e_2 {
             Object it_ = it.G();
             // Remember the selectEffect reference until the view model changes.
             if (invalid || it_ == r1.l_2.a) {
-                it_ = new SavedEventRouter(1, viewModel, SessionViewModel.class, "selectEffect", "selectEffect(Lcom/fennonix/hooponoponomirror/core/MirrorEffect;)V", 0, 1);
+                it_ = (m9.c_2) effect -> { viewModel.emitEffect((app.mantra.UiEffect) effect); return z8.o_2.a; };
                 it.a0(it_);
             }
             it.p(false);
-            // The cached router is cast to both t9.c_2 and m9.c_2, so it must implement both or
-            // this line throws ClassCastException.
-            o9.a_2.f(384, androidx.compose.foundation.layout.d_2.c(d2.l_2.a, 1.0F), (m9.c_2) ((t9.c_2) it_), it, effects);
+            o9.a_2.f(384, androidx.compose.foundation.layout.d_2.c(d2.l_2.a, 1.0F), (m9.c_2) it_, it, effects);
         } else {
             it.L();
         }
