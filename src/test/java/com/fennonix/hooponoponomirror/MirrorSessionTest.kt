@@ -1,0 +1,66 @@
+package com.fennonix.hooponoponomirror
+
+import android.content.Context
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.datastore.preferences.core.edit
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import com.fennonix.hooponoponomirror.data.prefs.SettingsPreferences
+import com.fennonix.hooponoponomirror.di.dataStore
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+
+@RunWith(RobolectricTestRunner::class)
+class MirrorSessionTest {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
+    private val context: Context = ApplicationProvider.getApplicationContext()
+
+    @Before
+    fun startAtHome() = runBlocking {
+        context.dataStore.edit { it.clear() }
+        SettingsPreferences(context.dataStore).run {
+            markOnboardingCompleted()
+            setDisclaimerAccepted(true)
+        }
+    }
+
+    private fun tap(matcher: SemanticsMatcher) {
+        rule.onAllNodes(matcher and hasClickAction())[0].performSemanticsAction(SemanticsActions.OnClick)
+        rule.waitForIdle()
+    }
+
+    /** Lets the session timer run for [ms] milliseconds. */
+    private fun run(ms: Long) {
+        ShadowLooper.idleMainLooper(ms, TimeUnit.MILLISECONDS)
+        rule.mainClock.advanceTimeBy(ms)
+        rule.waitForIdle()
+    }
+
+    @Test
+    fun startShowsTheFirstMantraAfterTheOpeningPause() {
+        ActivityScenario.launch(MainActivity::class.java).use {
+            tap(hasText(context.getString(R.string.buttons_with_self)))
+            tap(hasText(context.getString(R.string.withme_info_understood)))
+            tap(hasContentDescription(context.getString(R.string.session_start)))
+            run(1_000)
+            assertEquals(0, rule.onAllNodes(hasText("I'm sorry")).fetchSemanticsNodes().size)
+            run(3_000)
+            assertEquals(1, rule.onAllNodes(hasText("I'm sorry")).fetchSemanticsNodes().size)
+        }
+    }
+}
