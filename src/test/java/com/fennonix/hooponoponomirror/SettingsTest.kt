@@ -67,7 +67,7 @@ class SettingsTest {
     }
 
     @Test
-    fun timingDecreaseAllShortensEverySegmentAndIsStored() {
+    fun timingDecreaseAllAndResetAreStored() {
         ActivityScenario.launch(MainActivity::class.java).use {
             openSettings()
             tap(context.getString(R.string.settings_timing_button))
@@ -76,6 +76,13 @@ class SettingsTest {
             assertEquals(shortened, storedWhen { it.timingProfile.getSegmentsSeconds() == shortened }.timingProfile.getSegmentsSeconds())
             rule.waitForIdle()
             rule.onNodeWithText("18 " + context.getString(R.string.timing_seconds)).assertExists()
+            tap(context.getString(R.string.timing_reset))
+            // The dialog's confirm button has the same text as the card: it is the last one.
+            rule.onAllNodes(hasText(context.getString(R.string.timing_reset_confirm)) and hasClickAction()).run {
+                get(fetchSemanticsNodes().size - 1).performSemanticsAction(SemanticsActions.OnClick)
+            }
+            val defaults = List(9) { 3 }
+            assertEquals(defaults, storedWhen { it.timingProfile.getSegmentsSeconds() == defaults }.timingProfile.getSegmentsSeconds())
         }
     }
 
