@@ -13,11 +13,11 @@ public interface CoroutineContext extends kotlin.coroutines.CoroutineContext {
         return new Wrapped(context);
     }
 
-    /** A real context seen under this name. */
+    /** A real context seen under this name (also the base of the named contexts that forward to one). */
     class Wrapped implements CoroutineContext {
         private final kotlin.coroutines.CoroutineContext delegate;
 
-        Wrapped(kotlin.coroutines.CoroutineContext delegate) {
+        protected Wrapped(kotlin.coroutines.CoroutineContext delegate) {
             this.delegate = delegate;
         }
 
