@@ -14,16 +14,6 @@ public interface d_2<T> extends Continuation<T> {
     @SuppressWarnings("unchecked")
     static <T> d_2<T> of(Continuation<T> continuation) {
         if (continuation instanceof d_2) return (d_2<T>) continuation;
-        return new d_2<T>() {
-            @Override
-            public CoroutineContext getContext() {
-                return continuation.getContext();
-            }
-
-            @Override
-            public void resumeWith(Object result) {
-                continuation.resumeWith(result);
-            }
-        };
+        return d9.Continuation.of(continuation);
     }
 }
