@@ -81,4 +81,10 @@ public final class d_2 {
     public static void g(Function0 onFinished, Composer composer, int changed) {
         android.support.v4.media.session.OnboardingModeRouteKt.h(onFinished, composer, changed);
     }
+
+    /** The app's plain container (ContentBox; AboutContextAction kind 5). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void b(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        com.fennonix.hooponoponomirror.ui.components.ContentBoxKt.ContentBox(modifier, content, composer, changed);
+    }
 }

@@ -23,6 +23,11 @@ public final class e_2 {
         return CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE);
     }
 
+    /** Icons.Filled.KeyboardArrowDown (the timing screen's decrease icon) */
+    public static ImageVector E() {
+        return androidx.compose.material.icons.filled.KeyboardArrowDownKt.getKeyboardArrowDown(Icons.Filled.INSTANCE);
+    }
+
     /** Offset(x, y), packed */
     public static long f(float x, float y) {
         return androidx.compose.ui.geometry.OffsetKt.Offset(x, y);

@@ -7,6 +7,9 @@ class w_2(
     /** The packed colour value (boxing a Color). */
     @JvmField val M: Long = 0L,
 ) {
+    /** The packed colour value, as compiled-form code reads it. */
+    @JvmField val a: Long = M
+
     companion object {
         /** Color.Black */
         @JvmField val b: Long = Color.Black.value.toLong()

@@ -77,4 +77,9 @@ public final class a_2 {
     public static void r(String title, String subtitle, z1.a_2 content, r1.o_2 composer, int changed, int defaults) {
         UiHelpers.SettingsSection(title, subtitle, content, composer, changed, defaults);
     }
+
+    /** Icons.Filled.KeyboardArrowUp (the timing screen's increase icon) */
+    public static androidx.compose.ui.graphics.vector.ImageVector F() {
+        return androidx.compose.material.icons.filled.KeyboardArrowUpKt.getKeyboardArrowUp(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

@@ -29,13 +29,9 @@ class HomeTest {
     private val context: Context = ApplicationProvider.getApplicationContext()
 
     @Before
-    fun startAtHome() = runBlocking {
-        context.dataStore.edit { it.clear() }
+    fun startAtHome() = runBlocking<Unit> {
+        startAtHome(context)
         context.statsDataStore.edit { it.clear() }
-        SettingsPreferences(context.dataStore).run {
-            markOnboardingCompleted()
-            setDisclaimerAccepted(true)
-        }
     }
 
     @Test

@@ -31,35 +31,17 @@ class MirrorSessionTest {
     private val context: Context = ApplicationProvider.getApplicationContext()
 
     @Before
-    fun startAtHome() = runBlocking {
-        context.dataStore.edit { it.clear() }
-        SettingsPreferences(context.dataStore).run {
-            markOnboardingCompleted()
-            setDisclaimerAccepted(true)
-        }
-    }
-
-    private fun tap(matcher: SemanticsMatcher) {
-        rule.onAllNodes(matcher and hasClickAction())[0].performSemanticsAction(SemanticsActions.OnClick)
-        rule.waitForIdle()
-    }
-
-    /** Lets the session timer run for [ms] milliseconds. */
-    private fun run(ms: Long) {
-        ShadowLooper.idleMainLooper(ms, TimeUnit.MILLISECONDS)
-        rule.mainClock.advanceTimeBy(ms)
-        rule.waitForIdle()
-    }
+    fun startAtHome() = startAtHome(context)
 
     @Test
     fun startShowsTheFirstMantraAfterTheOpeningPause() {
         ActivityScenario.launch(MainActivity::class.java).use {
-            tap(hasText(context.getString(R.string.buttons_with_self)))
-            tap(hasText(context.getString(R.string.withme_info_understood)))
-            tap(hasContentDescription(context.getString(R.string.session_start)))
-            run(1_000)
+            rule.tap(hasText(context.getString(R.string.buttons_with_self)))
+            rule.tap(hasText(context.getString(R.string.withme_info_understood)))
+            rule.tap(hasContentDescription(context.getString(R.string.session_start)))
+            rule.runFor(1_000)
             assertEquals(0, rule.onAllNodes(hasText("I'm sorry")).fetchSemanticsNodes().size)
-            run(3_000)
+            rule.runFor(3_000)
             assertEquals(1, rule.onAllNodes(hasText("I'm sorry")).fetchSemanticsNodes().size)
         }
     }

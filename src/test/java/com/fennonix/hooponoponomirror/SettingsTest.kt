@@ -34,16 +34,7 @@ class SettingsTest {
     private val preferences = SettingsPreferences(context.dataStore)
 
     @Before
-    fun startAtHome() = runBlocking {
-        context.dataStore.edit { it.clear() }
-        preferences.markOnboardingCompleted()
-        preferences.setDisclaimerAccepted(true)
-    }
-
-    private fun tap(text: String) {
-        rule.onAllNodes(hasText(text) and hasClickAction())[0].performSemanticsAction(SemanticsActions.OnClick)
-        rule.waitForIdle()
-    }
+    fun startAtHome() = startAtHome(context)
 
     /** The stored preferences once [done] holds for them (writes land on DataStore's own thread). */
     private fun storedWhen(done: (UserPreferences) -> Boolean): UserPreferences {
@@ -55,13 +46,13 @@ class SettingsTest {
         return runBlocking { preferences.awaitCurrent() }
     }
 
-    private fun openSettings() = tap(context.getString(R.string.common_settings))
+    private fun openSettings() = rule.tap(context.getString(R.string.common_settings))
 
     @Test
     fun aThemeChosenInSettingsIsStored() {
         ActivityScenario.launch(MainActivity::class.java).use {
             openSettings()
-            tap("Dark")
+            rule.tap("Dark")
             assertEquals(ThemeMode.DARK, storedWhen { it.themeOption == ThemeMode.DARK }.themeOption)
         }
     }
@@ -70,13 +61,13 @@ class SettingsTest {
     fun timingDecreaseAllAndResetAreStored() {
         ActivityScenario.launch(MainActivity::class.java).use {
             openSettings()
-            tap(context.getString(R.string.settings_timing_button))
-            tap(context.getString(R.string.timing_decrease_all))
+            rule.tap(context.getString(R.string.settings_timing_button))
+            rule.tap(context.getString(R.string.timing_decrease_all))
             val shortened = List(9) { 2 }
             assertEquals(shortened, storedWhen { it.timingProfile.getSegmentsSeconds() == shortened }.timingProfile.getSegmentsSeconds())
             rule.waitForIdle()
             rule.onNodeWithText("18 " + context.getString(R.string.timing_seconds)).assertExists()
-            tap(context.getString(R.string.timing_reset))
+            rule.tap(context.getString(R.string.timing_reset))
             // The dialog's confirm button has the same text as the card: it is the last one.
             rule.onAllNodes(hasText(context.getString(R.string.timing_reset_confirm)) and hasClickAction()).run {
                 get(fetchSemanticsNodes().size - 1).performSemanticsAction(SemanticsActions.OnClick)
@@ -90,8 +81,8 @@ class SettingsTest {
     fun aboutOpensFromSettingsAndItsWebsiteLinkStartsAView() {
         ActivityScenario.launch(MainActivity::class.java).use {
             openSettings()
-            tap(context.getString(R.string.about_title))
-            tap(context.getString(R.string.about_website))
+            rule.tap(context.getString(R.string.about_title))
+            rule.tap(context.getString(R.string.about_website))
             val started = shadowOf(context as Application).nextStartedActivity
             assertEquals(Intent.ACTION_VIEW, started.action)
         }
@@ -107,7 +98,7 @@ class SettingsTest {
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
             openSettings()
             for ((row, content) in screens) {
-                tap(context.getString(row))
+                rule.tap(context.getString(row))
                 rule.onNodeWithText(context.getString(content)).assertExists()
                 scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
                 rule.waitForIdle()

@@ -19,7 +19,7 @@ public final class DisclaimerScaffoldLambda implements Function2 {
             // lambda_1 is read at call time, so it is the instance set in ComposableLambdaHolder's
             // static block.
             Function2 content = ComposableLambdaHolder.lambda_1;
-            a.a_2.a(null, false, content, composer, 432, 1);
+            a.a_2.a(null, false, (m9.e_2) content, composer, 432, 1);
         } else {
             composer.L();
         }

@@ -27,7 +27,7 @@ public final class MappedSessionFlowCollector implements Flow {
         // A new StatsFlowCollector is made per collect call, so each collection gets its own
         // wrapper around flowCollector.
         Object result = upstream.collect(
-                new StatsFlowCollector(flowCollector, owner),
+                FlowCollector.of(new StatsFlowCollector(flowCollector)),
                 continuation
         );
 

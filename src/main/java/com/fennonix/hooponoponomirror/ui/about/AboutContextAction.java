@@ -78,7 +78,7 @@ public final class AboutContextAction implements m9.e_2 {
                 String str = (String) this.second;
                 o_2 composer = (o_2) composerArg;
                 ((Number) changedArg).intValue();
-                AppNavigationKt.AppNavHost(profileCollector, str, composer, r1.d_2.T(1));
+                AppNavigationKt.AppNavigation(profileCollector, str, composer, r1.d_2.T(1));
                 break;
             }
             case 4: {

@@ -17,6 +17,7 @@ import feedback.FeedbackScreen
 import com.fennonix.hooponoponomirror.ui.meditations.MeditationsScreen
 import com.fennonix.hooponoponomirror.ui.about.AboutScreen
 import screens.WithMeScreen
+import player.WithOthersScreen
 import t7.c0_2
 
 /**
@@ -82,7 +83,9 @@ fun AppNavHost(
         }
 
         // Com outros
-        composable("session/with_others") {}
+        composable("session/with_others") {
+            WithOthersScreen(onBack = { navController.popBackStack() })
+        }
 
         // Config
         composable("settings") {

@@ -1,5 +1,6 @@
 package com.fennonix.hooponoponomirror.ui.player
 
+import com.fennonix.hooponoponomirror.data.session.getDecryptedSessionFile
 import com.fennonix.hooponoponomirror.domain.session.SavedSession
 import java.io.File
 import kotlinx.coroutines.flow.first

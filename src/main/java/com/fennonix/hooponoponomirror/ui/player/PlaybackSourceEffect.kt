@@ -19,7 +19,7 @@ private suspend fun loadAndStartPlayback(
     if (failure != null) {
         // Failure replaces the whole state, dropping any player and session, with a fallback text
         // when the exception has no message.
-        viewModel.mutableUiState.value =
+        viewModel._uiState.value =
             PlayerUiState(isLoading = false, error = failure.message ?: "Playback error")
     }
 }

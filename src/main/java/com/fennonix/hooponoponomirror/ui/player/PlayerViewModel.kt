@@ -66,7 +66,7 @@ class PlayerViewModel(
         _uiState.update { it.copy(userMessageRes = messageRes) }
 
 
-    private fun startPlayback(session: SavedSession, tempFile: File) {
+    internal fun startPlayback(session: SavedSession, tempFile: File) {
         // Kept so that share and gallery actions can reuse it and onCleared can delete it.
         this.tempFile = tempFile
         

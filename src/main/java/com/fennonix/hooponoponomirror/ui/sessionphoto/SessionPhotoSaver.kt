@@ -15,13 +15,11 @@ fun SessionPhotoSaver(
     uiState: androidx.compose.runtime.State<PhotoSessionUiState>
 ) {
     val ui = uiState.value
-    // Keying on lang rebuilds the caption when the language changes, even if the text resource is
-    // the same.
-    LaunchedEffect(ui.exportAddMantras, ui.mantraTextRes, ui.lang) {
+    LaunchedEffect(ui.exportAddMantras, ui.mantraRes) {
         // The controller is not a key, so a later controller change alone does not rerun this
         // effect.
         val ctrl = controllerState.value
-        val textRes = uiState.value.mantraTextRes
+        val textRes = uiState.value.mantraRes
         // Without a controller, an enabled caption and a text resource the frame is cleared
         if (ctrl == null || !uiState.value.exportAddMantras || textRes == null) {
             ctrl?.setFrameBitmap(null)

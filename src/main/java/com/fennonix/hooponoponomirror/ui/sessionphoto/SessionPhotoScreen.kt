@@ -1,6 +1,5 @@
 package com.fennonix.hooponoponomirror.ui.sessionphoto
 
-import android.support.v4.media.session.b_2
 import android.widget.Toast
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
@@ -15,16 +14,13 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.systemBarsPadding
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Close
-import androidx.compose.material.icons.filled.PlayArrow
 import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -40,21 +36,23 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.zIndex
 import androidx.hilt.navigation.compose.hiltViewModel
-import app.ui.AppUtils
 import camera.CameraController
 import com.fennonix.hooponoponomirror.R
 import kotlinx.coroutines.launch
 import preview.CameraPreview
-import shared.EffectPicker
-import shared.InfoDialog
+import app.timing.ErrorState
 import app.timing.IdleState
-import app.timing.IdleStatus
 import app.timing.ReviewErrorState
-import app.timing.SessionState
-import theme.AccentColor
+import com.fennonix.hooponoponomirror.ui.meditations.MeditationActionRunnable
+import com.fennonix.hooponoponomirror.ui.onboarding.OnboardingLambda
+import com.fennonix.hooponoponomirror.ui.session.MantraBoxContent
+import com.fennonix.hooponoponomirror.ui.session.ReviewScreen
+import com.fennonix.hooponoponomirror.ui.components.UiActionLambda
 import widgets.ContinueButton
+import r1.o_2
+import r1.v0_2
 import widgets.KeepScreenOn
-import widgets.PrimaryButton
+import components.CheckIcons.PrimaryButton
 
 @Composable
 fun SessionPhotoScreen(onBack: () -> Unit) {
@@ -63,78 +61,63 @@ fun SessionPhotoScreen(onBack: () -> Unit) {
     val viewModel: SessionPhotoViewModel = hiltViewModel()
     val state = viewModel.ui.collectAsState()
 
-    var infoDismissed by rememberSaveable { mutableStateOf(false) }
-    var controller by remember { mutableStateOf<CameraController?>(null) }
+    val infoDismissedState = rememberSaveable { mutableStateOf(false) }
+    val infoDismissed by infoDismissedState
+    val controllerState = remember { mutableStateOf<CameraController?>(null) }
+    var controller by controllerState
     val scope = rememberCoroutineScope()
 
     val photoPicker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
-        viewModel.onPhotoSelected(uri)
+        UiActionLambda(3, viewModel)(uri)
     }
 
     // Keyed on the message id; clearing it afterwards lets the same message show again, since an
     // unchanged key would not rerun the effect.
-    LaunchedEffect(state.value.messageRes) {
-        val messageRes = state.value.messageRes ?: return@LaunchedEffect
-        Toast.makeText(context, messageRes, Toast.LENGTH_SHORT).show()
-        viewModel.clearMessage()
+    LaunchedEffect(state.value.userMessageRes) {
+        ErrorToastEffect(state, context, viewModel)
     }
 
-    LaunchedEffect(state.value.shouldExit) {
+    LaunchedEffect(state.value.returnHomeAfterReviewAction) {
         // Clears the flag before navigating so the exit is consumed once.
-        if (state.value.shouldExit) {
-            viewModel.onExitHandled()
-            onBack()
-        }
+        ExitCheckEffect(viewModel, onBack, state)
     }
 
-    val currentPhoto = state.value.bitmap
+    val currentPhoto = state.value.filtered
     // Keyed on the controller too, so a controller created after the photo loaded still receives
     // it.
     LaunchedEffect(controller, currentPhoto) {
-        controller?.setBitmap(state.value.bitmap)
+        ControllerUpdateEffect(controllerState, state)
     }
 
-    // Runs after every successful recomposition, so the current effect is pushed to whichever
-    // controller exists then.
-    SideEffect {
-        controller?.setEffect(state.value.effect)
-    }
-
-    val isSaving = state.value.state is SessionState
-    // Fires only when isSaving changes. If the controller is still null at that moment,
-    // saveSession is skipped until saving ends and starts again.
+    val isSaving = state.value.isProcessing
+    // Fires only when isSaving changes: the recording (if any) is stopped and processed.
     LaunchedEffect(isSaving) {
-        if (isSaving) {
-            controller?.let { viewModel.saveSession(it) }
-        }
+        SaveProcessingEffect(isSaving, viewModel, controllerState)
     }
 
     // Runs once per controller instance.
     LaunchedEffect(controller) {
-        controller?.prepare(context)
+        controller?.setCaptureBitmap(LoadBitmapEffect(context, state))
     }
 
     LaunchedEffect(controller, state.value.mantraOpacity) {
-        controller?.setMantraOpacity(state.value.mantraOpacity)
+        controller?.setZoomRatio(state.value.mantraOpacity)
     }
 
-    LaunchedEffect(controller, state.value.mantraRes, state.value.mantraEnabled) {
-        controller?.setMantra(context, state.value.mantraRes, state.value.mantraEnabled)
-    }
+    SessionPhotoSaver(context, controllerState, state)
 
     val reviewReady = state.value.reviewVideoFile
     // The review branch needs both the review state and a file; review state without a file shows
     // the continue view below.
     if (state.value.state is ReviewErrorState && reviewReady != null) {
-        b_2.m(
+        ReviewScreen(
             reviewReady,
-            state.value.reviewSaving,
-            viewModel::deleteReviewVideo,
-            viewModel::shareReviewVideo,
-            viewModel::saveReviewToGallery,
-            viewModel::saveReviewEncrypted,
-            viewModel::deleteReviewVideo,
-            null
+            state.value.isReviewActionRunning,
+            viewModel::discardSession,
+            viewModel::shareSession,
+            viewModel::saveToGallery,
+            viewModel::exportSession,
+            viewModel::discardSession,
         )
     } else {
         Box(modifier = Modifier.fillMaxSize().background(Color.Black)) {
@@ -145,20 +128,15 @@ fun SessionPhotoScreen(onBack: () -> Unit) {
             }
             Box(modifier = Modifier.fillMaxSize().zIndex(1f).systemBarsPadding()) {
                 IconButton(
-                    onClick = {
-                        scope.launch {
-                            // endSession finishes before navigating back, and it is called even
-                            // when the controller is null.
-                            viewModel.endSession(controller)
-                            onBack()
-                        }
-                    },
+                    // endSession runs before navigating back, and it is called even when the
+                    // controller is null.
+                    onClick = OnboardingLambda(viewModel, onBack, scope, controllerState, 3),
                     modifier = Modifier.align(Alignment.TopStart).padding(8.dp)
                 ) {
-                    Icon(Icons.Filled.Close, contentDescription = null, tint = Color.White)
+                    SessionPhotoComposables.lambda_1.invoke(currentComposer, 0)
                 }
                 if (!state.value.isProcessing) {
-                    AppUtils.renderBackground(state.value.mantraRes, state.value.mantraOpacity, null)
+                    MantraBoxContent(state.value.mantraRes, state.value.mantraOpacity)
                 }
                 Column(
                     modifier = Modifier.align(Alignment.BottomCenter).fillMaxWidth().padding(bottom = 24.dp),
@@ -174,34 +152,27 @@ fun SessionPhotoScreen(onBack: () -> Unit) {
                                     onClick = { photoPicker.launch("image/*") }
                                 )
                             } else {
-                                EffectPicker(state.value.effect, Modifier.fillMaxWidth(), viewModel::selectEffect)
-                                // Does nothing while the controller is null.
-                                ContinueButton(onClick = {
-                                    controller?.let { viewModel.startSession(context, it) }
-                                })
+                                o9.a_2.f(384, d2.o_2.of(Modifier.fillMaxWidth()), { viewModel.setEffect(it as app.mantra.UiEffect) }, o_2.of(currentComposer), state.value.effect)
+                                // Records only when a controller exists; the timer starts either way.
+                                ContinueButton(onClick = OnboardingLambda(context, viewModel, state, controllerState, 4))
                             }
                         }
-                        is IdleStatus -> {
+                        is ErrorState -> {
                             IconButton(
-                                onClick = {
-                                    scope.launch {
-                                        // Runs in the composition's scope, so leaving the screen
-                                        // cancels an unfinished capture.
-                                        controller?.let { viewModel.capture(it) }
-                                    }
-                                },
+                                // Stops the session and discards its recording.
+                                onClick = OnboardingLambda(viewModel, {}, scope, controllerState, 3),
                                 modifier = Modifier
                                     .size(72.dp)
                                     .clip(CircleShape)
                                     .background(Color.White.copy(alpha = 0.12f))
                             ) {
-                                Icon(Icons.Filled.PlayArrow, contentDescription = null, tint = Color.White)
+                                SessionPhotoComposables.lambda_2.invoke(currentComposer, 0)
                             }
                         }
                         is ReviewErrorState -> {
                             Text("🙏", color = Color.White)
                             ContinueButton(onClick = {
-                                viewModel.finishSession()
+                                viewModel.resetSession()
                                 onBack()
                             })
                         }
@@ -209,28 +180,27 @@ fun SessionPhotoScreen(onBack: () -> Unit) {
                     }
                 }
                 // Dimmed overlay with a spinner while the session is being saved
-                if (state.value.state is SessionState) {
+                if (state.value.isProcessing) {
                     // Higher z-order than the preview, so it covers the controls.
                     Box(
                         modifier = Modifier.fillMaxSize().background(Color.Black.copy(alpha = 0.45f)),
                         contentAlignment = Alignment.Center
                     ) {
-                        CircularProgressIndicator(color = AccentColor)
+                        CircularProgressIndicator(color = Color(theme.ProgressColors.accent().toULong()))
                     }
                 }
             }
             // The saveable local flag hides the dialog at once and across configuration changes,
             // even before the stored flag updates. Declining leaves the screen.
-            if (!state.value.withOthersInfoSeen && !infoDismissed) {
-                InfoDialog(
+            if (!state.value.introSeen && !infoDismissed) {
+                o9.a_2.q(
                     R.string.withothers_info_description,
                     R.string.withothers_info_understood,
-                    onBack,
-                    {
-                        infoDismissed = true
-                        viewModel.markWithOthersInfoSeen()
-                    },
-                    Modifier.zIndex(2f)
+                    MeditationActionRunnable(viewModel, 4, m9.a_2 { onBack() }),
+                    MeditationActionRunnable(viewModel, 5, v0_2.of(infoDismissedState)),
+                    d2.o_2.of(Modifier.zIndex(2f)),
+                    o_2.of(currentComposer),
+                    0,
                 )
             }
         }

@@ -14,7 +14,7 @@ public final class DispatchingLambda implements m9.e_2 {
     /**
      * Sets kind 1; the trailing int is ignored.
      */
-    public DispatchingLambda(d2.o_2 stats, v8.b_2 milestone, boolean isNearMilestone, int unused) {
+    public DispatchingLambda(d2.o_2 stats, app.stats.Achievement milestone, boolean isNearMilestone, int unused) {
         this.kind = 1;
         this.target = stats;
         this.content = milestone;
@@ -37,7 +37,7 @@ public final class DispatchingLambda implements m9.e_2 {
             default: {
                 // Here flag is isNearMilestone; any kind other than 0 takes this branch.
                 d2.o_2 stats = (d2.o_2) this.target;
-                v8.b_2 nextMilestone = (v8.b_2) this.content;
+                app.stats.Achievement nextMilestone = (app.stats.Achievement) this.content;
                 r1.o_2 composer = (r1.o_2) p1;
                 int changed = r1.d_2.T(1);
                 StatisticsKt.DayBadge(stats, nextMilestone, this.flag, composer, changed);

@@ -18,7 +18,7 @@ public final class IncreaseButtonContent implements m9.e_2 {
         if ((((Number) p2).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            q2.f_2 icon = o9.a_2.F();
+            var icon = o9.a_2.F();
             String description = android.support.v4.media.session.b_2.I(StringResourceIds.timing_adjust_increase, composer);
             long colorValue = ((n1.a0_2) composer.k(n1.c0_2.a)).q;
             // Dimmed when the value can no longer be increased.

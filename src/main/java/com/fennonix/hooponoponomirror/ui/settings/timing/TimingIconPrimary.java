@@ -19,7 +19,7 @@ public final class TimingIconPrimary implements m9.f_2 {
         if ((i & 19) == 18 && composer2.x()) {
             composer2.L();
         } else {
-            q2.f_2 vector = e0.e_2.E();
+            var vector = e0.e_2.E();
             // Forwards the color's change flags to the icon call.
             n1.o0_2.b(vector, null, null, color, composer2, (i << 9) & 7168 | 48, 4);
         }

@@ -20,7 +20,7 @@ public final class TimingIconSecondary implements m9.f_2 {
         if ((flags & 19) == 18 && composer.x()) {
             composer.L();
         } else {
-            q2.f_2 vector = o9.a_2.F();
+            var vector = o9.a_2.F();
             // Example: flags 2 gives (2 << 9) & 7168 = 1024, and OR 48 gives 1072.
             int iconFlags = (flags << 9) & 7168 | 48;
             n1.o0_2.b(vector, null, null, color, composer, iconFlags, 4);

@@ -8,7 +8,7 @@ import java.util.List;
 public final class TimingSelectorContent implements m9.e_2 {
     public final String title;
     public final List options;
-    public final u8.n_2 style;
+    public final app.timing.TimingProfile style;
     public final m9.e_2 icon;
     public final m9.a_2 onSelect;
     public final m9.a_2 onSecondary;
@@ -17,7 +17,7 @@ public final class TimingSelectorContent implements m9.e_2 {
     /**
      * options is stored as is, so later changes to that list show up on the next draw.
      */
-    public TimingSelectorContent(String title, List options, u8.n_2 style, m9.e_2 icon, m9.a_2 onSelect, m9.a_2 onSecondary, int changed) {
+    public TimingSelectorContent(String title, List options, app.timing.TimingProfile style, m9.e_2 icon, m9.a_2 onSelect, m9.a_2 onSecondary, int changed) {
         this.title = title;
         this.options = options;
         this.style = style;
