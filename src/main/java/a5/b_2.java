@@ -14,4 +14,13 @@ public final class b_2 implements SupportSQLiteOpenHelper.Factory {
     public SupportSQLiteOpenHelper create(SupportSQLiteOpenHelper.Configuration configuration) {
         return factory.create(configuration);
     }
+
+    /** LazyGridSpanLayoutProvider.Bucket(firstItemIndex, firstItemKnownSpan), merged here by R8. */
+    public int firstItemIndex;
+    public int firstItemKnownSpan;
+
+    public b_2(int firstItemIndex, int firstItemKnownSpan) {
+        this.firstItemIndex = firstItemIndex;
+        this.firstItemKnownSpan = firstItemKnownSpan;
+    }
 }

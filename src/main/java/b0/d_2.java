@@ -87,4 +87,9 @@ public final class d_2 {
     public static void b(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
         com.fennonix.hooponoponomirror.ui.components.ContentBoxKt.ContentBox(modifier, content, composer, changed);
     }
+
+    /** camera-core Logger.e(tag, message) */
+    public static void A(String tag, String message) {
+        androidx.camera.core.Logger.e(tag, message);
+    }
 }

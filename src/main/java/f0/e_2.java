@@ -114,4 +114,9 @@ public final class e_2 {
             com.fennonix.hooponoponomirror.ui.settings.SettingsViewModel viewModel, r1.o_2 composer, int changed) {
         sessions.SettingsScreenKt.SettingsScreen(onBack, onTiming, onDsa, onMeditations, onFeedback, onAbout, composer, changed & 0x3FFFE);
     }
+
+    /** core Preconditions.checkArgument(expression, message) */
+    public static void w(String message, boolean expression) {
+        androidx.core.util.Preconditions.checkArgument(expression, message);
+    }
 }

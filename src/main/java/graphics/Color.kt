@@ -11,4 +11,8 @@ object Color {
     /** color.copy(alpha = alpha) */
     @JvmStatic
     fun withAlpha(alpha: Float, color: Long): Long = RealColor(color.toULong()).copy(alpha = alpha).value.toLong()
+
+    /** color.alpha */
+    @JvmStatic
+    fun alpha(color: Long): Float = RealColor(color.toULong()).alpha
 }

@@ -5,6 +5,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.compositeOver
+import androidx.compose.ui.graphics.toArgb
 
 object l0_2 {
     /** RectangleShape */
@@ -23,4 +24,8 @@ object l0_2 {
     @JvmStatic
     fun j(foreground: Long, background: Long): Long =
         Color(foreground.toULong()).compositeOver(Color(background.toULong())).value.toLong()
+
+    /** Color(color).toArgb() */
+    @JvmStatic
+    fun y(color: Long): Int = Color(color.toULong()).toArgb()
 }

@@ -7,4 +7,8 @@ import androidx.compose.ui.graphics.SolidColor
 
 class t0_2(color: Long) : r_2 {
     override val brush: Brush = SolidColor(Color(color.toULong()))
+
+    /** value (the colour, packed) */
+    @JvmField
+    val a: Long = color
 }

@@ -1,16 +1,16 @@
-// The app's link addresses (About, Feedback, share). The code names none of them: each stays empty until the real address is given.
+// The app's link addresses (About, Feedback, share). The code names none of them: these are placeholders on the example domain LinkClickAction's support address uses, until the real addresses are given.
 package links
 
 import android.net.Uri
 
 object AppLinks {
-    private const val WEBSITE = ""
-    private const val PRIVACY = ""
-    private const val TERMS = ""
-    private const val DSA = ""
-    private const val DSA_FALLBACK = ""
-    private const val RATE = ""
-    private const val SHARE = ""
+    private const val WEBSITE = "https://app.example"
+    private const val PRIVACY = "https://app.example/privacy"
+    private const val TERMS = "https://app.example/terms"
+    private const val DSA = "https://app.example/dsa"
+    private const val DSA_FALLBACK = "https://app.example/contact"
+    private const val RATE = "market://details?id=com.fennonix.hooponoponomirror"
+    private const val SHARE = "https://app.example"
 
     fun websiteUrl(): String = WEBSITE
 

@@ -27,4 +27,19 @@ public final class e_2 {
         androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(modifier, contentAlignment, false,
                 (kotlin.jvm.functions.Function3) r1.o_2.wrap(content), composer, changed, contentAlignment == null ? 6 : 4);
     }
+
+    /** ui-text's Color.modulate(alpha) (internal): alpha multiplied in, unless alpha is NaN or at least 1 */
+    public static long v(float alpha, long color) {
+        if (Float.isNaN(alpha) || alpha >= 1f) return color;
+        return graphics.Color.withAlpha(graphics.Color.alpha(color) * alpha, color);
+    }
+
+    /** camera2 CameraIdUtil.isBackwardCompatible(cameraManager, cameraId) */
+    public static boolean p(String cameraId, v.d_2 cameraManager) throws b0.h0_2 {
+        try {
+            return androidx.camera.camera2.internal.CameraIdUtil.isBackwardCompatible(cameraManager.manager, cameraId);
+        } catch (androidx.camera.core.InitializationException e) {
+            throw new b0.h0_2(e);
+        }
+    }
 }

@@ -9,4 +9,9 @@ public final class b0_2 {
     public static float f(float value, float min, float max) {
         return Util.constrainValue(value, min, max);
     }
+
+    /** Util.isRunningOnEmulator() */
+    public static boolean D() {
+        return Util.isRunningOnEmulator();
+    }
 }

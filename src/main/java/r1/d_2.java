@@ -67,4 +67,10 @@ public final class d_2 {
     public static z0_2 I(int value) {
         return z0_2.of(androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(value));
     }
+
+    /** derivedStateOf(calculation) */
+    @SuppressWarnings("unchecked")
+    public static <T> a0_2<T> C(kotlin.jvm.functions.Function0<? extends T> calculation) {
+        return a0_2.of(SnapshotStateKt.derivedStateOf((kotlin.jvm.functions.Function0<T>) calculation));
+    }
 }

@@ -4,4 +4,7 @@ package session;
 /** The Transformer's composition, as a completion event reads it. */
 public final class CompositionHolder {
     public Object composition;
+
+    /** listeners (ListenerSet, as app.util.Runner) */
+    public Object source;
 }

@@ -45,8 +45,8 @@ public class ResumableContinuation extends CoroutineBase implements StackFrame {
      */
     @Override
     public void afterCompletion(Object state) {
-        Resumable resumeUndispatchedWith = AppUtils.unwrapModifier(this.delegate);
-        Object o = Color2.recoverState(state);
+        d9.d_2 resumeUndispatchedWith = AppUtils.unwrapModifier(this.delegate);
+        Object o = Color2.recoverState(state, delegate);
 
         ResetConfirmButtonContent.dispatchResult(resumeUndispatchedWith, o);
     }
@@ -56,6 +56,6 @@ public class ResumableContinuation extends CoroutineBase implements StackFrame {
      */
     @Override
     public void afterResume(Object state) {
-        this.delegate.resumeWith(Color2.recoverState(state));
+        this.delegate.resumeWith(Color2.recoverState(state, delegate));
     }
 }

@@ -15,7 +15,7 @@ import android.text.TextUtils
 import android.util.SparseArray
 import android.view.ContentInfo
 import android.view.MenuItem
-import androidx.appcompat.widget.ActionMenuView
+import widget.ActionMenuView
 import app.dispatch2.DrawTarget
 import audio.AudioAttributesApi32
 import base.GeometryUtil

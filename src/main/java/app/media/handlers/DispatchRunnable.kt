@@ -24,7 +24,7 @@ import app.collect.FrozenList
 import app.dispatch.DeferrableSurface
 import app.dispatch.Queue
 import app.events.EventAction
-import app.events.Holder
+import session.CompositionHolder as Holder
 import app.fragments.FragmentRestorer
 import app.fragments.SavedState
 import app.functions.Consumer
@@ -38,7 +38,7 @@ import app.media.Effects
 import app.media.Exporter
 import app.media.Item
 import app.media.ItemBuilder
-import app.media.Result
+import export.ExportRequest as Result
 import app.media.Sequence
 import app.media.Session
 import app.media.SessionState

@@ -20,4 +20,18 @@ public final class j1 {
     public p0_2 d() {
         return new p0_2<>(builder.buildOrThrow());
     }
+
+    /** Kind 0: extractor ts TsPayloadReader.EsInfo's parts: M = audioType, N = dvbSubtitleInfos, O = descriptorBytes. */
+    public int M;
+    public Object N;
+    public Object O;
+
+    public j1(int kind) {
+        this.builder = null;
+    }
+
+    /** EsInfo.getRoleFlags() */
+    public int m() {
+        return new androidx.media3.extractor.ts.TsPayloadReader.EsInfo(0, null, M, java.util.Collections.emptyList(), (byte[]) O).getRoleFlags();
+    }
 }

@@ -189,4 +189,23 @@ class SavedSessionsTest {
             assertEquals(1, rule.shown(playPause))
         }
     }
+
+    @Test
+    fun storageListsTheSessionsAndDeletesThemAllOnlyWhenConfirmed() {
+        val saved = sessions().single()
+        ActivityScenario.launch(MainActivity::class.java).use {
+            rule.tap(context.getString(R.string.common_settings))
+            rule.tap(context.getString(R.string.settings_storage_title))
+            assertEquals(1, rule.shown(hasText(context.getString(R.string.saved_categories_self))))
+            rule.tap(context.getString(R.string.settings_storage_delete_all_button))
+            rule.tap(context.getString(R.string.common_cancel))
+            settle()
+            assertEquals(listOf(saved.id), sessions().map { it.id })
+            rule.tap(context.getString(R.string.settings_storage_delete_all_button))
+            rule.tap(context.getString(R.string.settings_storage_delete_all_confirm))
+            settle()
+            assertEquals(emptyList<Any>(), sessions())
+            assertEquals(false, saved.file!!.exists())
+        }
+    }
 }

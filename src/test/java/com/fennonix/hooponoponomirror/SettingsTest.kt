@@ -2,9 +2,15 @@ package com.fennonix.hooponoponomirror
 
 import android.app.Application
 import android.content.Context
+import android.content.ComponentName
 import android.content.Intent
+import android.content.pm.PackageManager
+import androidx.compose.ui.test.hasContentDescription
+import app.mantra.AccentColor
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithText
@@ -17,6 +23,7 @@ import com.fennonix.hooponoponomirror.data.prefs.SettingsPreferences
 import com.fennonix.hooponoponomirror.data.prefs.UserPreferences
 import com.fennonix.hooponoponomirror.di.dataStore
 import kotlinx.coroutines.runBlocking
+import links.AppLinks
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Rule
@@ -49,12 +56,22 @@ class SettingsTest {
     private fun openSettings() = rule.tap(context.getString(R.string.common_settings))
 
     @Test
-    fun aThemeChosenInSettingsIsStored() {
+    fun aThemeAndALightColourChosenInSettingsAreStored() {
         ActivityScenario.launch(MainActivity::class.java).use {
             openSettings()
             rule.tap("Dark")
             assertEquals(ThemeMode.DARK, storedWhen { it.themeOption == ThemeMode.DARK }.themeOption)
+            rule.tap(hasContentDescription(context.getString(R.string.light_color_violet)))
+            assertEquals(AccentColor.VIOLET, storedWhen { it.lightColor == AccentColor.VIOLET }.lightColor)
+            // The launcher shows the icon of the chosen colour only.
+            fun icon(name: String) = context.packageManager.getComponentEnabledSetting(ComponentName(context, "$BASE.icon.Icon$name"))
+            assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED, icon("Violet"))
+            assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DISABLED, icon("Blue"))
         }
+    }
+
+    private companion object {
+        const val BASE = "com.fennonix.hooponoponomirror"
     }
 
     @Test
@@ -78,13 +95,43 @@ class SettingsTest {
     }
 
     @Test
-    fun aboutOpensFromSettingsAndItsWebsiteLinkStartsAView() {
+    fun aSegmentStepsBySecondsWithinOneToFive() {
+        ActivityScenario.launch(MainActivity::class.java).use {
+            openSettings()
+            rule.tap(context.getString(R.string.settings_timing_button))
+            // Each row is its label, then the decrease (0) and increase (1) buttons on the same line.
+            fun step(label: String, button: Int): SemanticsNodeInteraction {
+                val row = rule.onNodeWithText(label).fetchSemanticsNode().boundsInRoot
+                val buttons = rule.onAllNodes(hasClickAction())
+                return buttons[buttons.fetchSemanticsNodes().indexOfFirst { it.boundsInRoot.center.y in row.top..row.bottom } + button]
+            }
+            fun press(label: String, button: Int, expected: List<Int>) {
+                step(label, button).performSemanticsAction(SemanticsActions.OnClick)
+                assertEquals(expected, storedWhen { it.timingProfile.getSegmentsSeconds() == expected }.timingProfile.getSegmentsSeconds())
+                rule.waitForIdle()
+            }
+            val initialPause = context.getString(R.string.pause_initial)
+            press("I'm sorry", 1, listOf(3, 4, 3, 3, 3, 3, 3, 3, 3))
+            press("I'm sorry", 1, listOf(3, 5, 3, 3, 3, 3, 3, 3, 3))
+            step("I'm sorry", 1).assertIsNotEnabled()
+            press(initialPause, 0, listOf(2, 5, 3, 3, 3, 3, 3, 3, 3))
+            press(initialPause, 0, listOf(1, 5, 3, 3, 3, 3, 3, 3, 3))
+            step(initialPause, 0).assertIsNotEnabled()
+        }
+    }
+
+    @Test
+    fun aboutOpensFromSettingsAndItsLinksOpenTheirAddresses() {
         ActivityScenario.launch(MainActivity::class.java).use {
             openSettings()
             rule.tap(context.getString(R.string.about_title))
             rule.tap(context.getString(R.string.about_website))
-            val started = shadowOf(context as Application).nextStartedActivity
-            assertEquals(Intent.ACTION_VIEW, started.action)
+            val website = shadowOf(context as Application).nextStartedActivity
+            assertEquals(Intent.ACTION_VIEW, website.action)
+            assertEquals(AppLinks.websiteUrl(), website.dataString)
+            // The privacy policy opens in the device's language.
+            rule.tap(context.getString(R.string.about_privacy))
+            assertEquals(AppLinks.privacyUrl() + "?lang=en", shadowOf(context as Application).nextStartedActivity.dataString)
         }
     }
 

@@ -6,10 +6,7 @@ import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.isRoot
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.test.performSemanticsAction
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -30,10 +27,7 @@ class ShowApp {
 
     @Test
     fun show() {
-        System.getProperty("taps").orEmpty().split(",").filter { it.isNotBlank() }.forEach { text ->
-            rule.onAllNodesWithText(text.trim())[0].performSemanticsAction(SemanticsActions.OnClick)
-            rule.waitForIdle()
-        }
+        System.getProperty("taps").orEmpty().split(",").filter { it.isNotBlank() }.forEach { rule.tap(it.trim()) }
         rule.waitForIdle()
         // One root per window: the activity's, then any dialog above it.
         val roots = rule.onAllNodes(isRoot(), useUnmergedTree = true)

@@ -9,6 +9,10 @@ public final class l0_2 {
         return (Float.hashCode(f) + i) * m;
     }
 
+    public static int d(int i, int m, long l) {
+        return (Long.hashCode(l) + i) * m;
+    }
+
     public static int e(int i, int m, boolean b) {
         return (Boolean.hashCode(b) + i) * m;
     }

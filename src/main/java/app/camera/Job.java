@@ -1,0 +1,5 @@
+// A job queued by app.dispatch.Queue (library type not identified); only a type here.
+package app.camera;
+
+public interface Job {
+}

@@ -1,0 +1,14 @@
+// LazyGridSpanLayoutProvider.LineConfiguration under an invented name: the first item index of a line and its spans.
+package app.playback;
+
+import java.util.List;
+
+public final class RowRange {
+    public final int firstItemIndex;
+    public final List<ColumnInfo> spans;
+
+    public RowRange(int firstItemIndex, List<ColumnInfo> spans) {
+        this.firstItemIndex = firstItemIndex;
+        this.spans = spans;
+    }
+}

@@ -1,0 +1,4 @@
+// com.google.common.collect.ImmutableList under an invented name.
+package collect
+
+typealias ReadOnlyList<E> = com.google.common.collect.ImmutableList<E>

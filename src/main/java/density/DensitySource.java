@@ -1,0 +1,5 @@
+// A density source (library type not identified); only a type here.
+package density;
+
+public interface DensitySource {
+}

@@ -1,0 +1,21 @@
+// kotlinx.coroutines.AbstractCoroutine under another invented name.
+package job;
+
+import continuation.ExecutionContext;
+
+/** kotlinx.coroutines.AbstractCoroutine (as coroutines.AbstractCoroutine); isScoped = isScopedCoroutine. */
+public abstract class CoroutineBase extends coroutines.AbstractCoroutine {
+    protected CoroutineBase(ExecutionContext parentContext, boolean active) {
+        super(parentContext, active);
+    }
+
+    /** isScopedCoroutine */
+    public boolean isScoped() {
+        return super.isScopedCoroutine();
+    }
+
+    @Override
+    protected final boolean isScopedCoroutine() {
+        return isScoped();
+    }
+}

@@ -1,0 +1,4 @@
+// androidx.navigation.NavBackStackEntry under an invented name.
+package nav
+
+typealias StackEntry = androidx.navigation.NavBackStackEntry

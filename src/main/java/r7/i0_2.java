@@ -1,0 +1,14 @@
+// ExoPlayerAssetLoader.PlayerListener (private in the library) under its minified name: a Player.Listener of the asset loader.
+package r7;
+
+import androidx.media3.common.Player;
+
+public final class i0_2 implements Player.Listener {
+    public final d_2 assetLoader;
+    public final c_2 assetLoaderListener;
+
+    public i0_2(d_2 assetLoader, c_2 assetLoaderListener) {
+        this.assetLoader = assetLoader;
+        this.assetLoaderListener = assetLoaderListener;
+    }
+}

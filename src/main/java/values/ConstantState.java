@@ -1,0 +1,15 @@
+// ui-text's ImmutableBool (a State that never changes) under an invented name.
+package values;
+
+public final class ConstantState implements runtime.ObservableState<Boolean> {
+    private final boolean value;
+
+    public ConstantState(boolean value) {
+        this.value = value;
+    }
+
+    @Override
+    public Boolean getValue() {
+        return value;
+    }
+}
