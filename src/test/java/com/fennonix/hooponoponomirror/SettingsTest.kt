@@ -7,6 +7,9 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import androidx.compose.ui.test.hasContentDescription
 import app.mantra.AccentColor
+import app.mantra.AnimationMode
+import app.mantra.AppMode
+import app.mantra.MantraStyle
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.assertIsNotEnabled
@@ -56,11 +59,17 @@ class SettingsTest {
     private fun openSettings() = rule.tap(context.getString(R.string.common_settings))
 
     @Test
-    fun aThemeAndALightColourChosenInSettingsAreStored() {
+    fun eachSettingChosenIsStoredAndTheLauncherIconFollowsTheLightColour() {
         ActivityScenario.launch(MainActivity::class.java).use {
             openSettings()
             rule.tap("Dark")
             assertEquals(ThemeMode.DARK, storedWhen { it.themeOption == ThemeMode.DARK }.themeOption)
+            rule.tap("Simplified")
+            assertEquals(MantraStyle.SIMPLIFIED, storedWhen { it.mantraStyle == MantraStyle.SIMPLIFIED }.mantraStyle)
+            rule.tap("Endless calm")
+            assertEquals(AnimationMode.ENDLESS_CALM, storedWhen { it.backgroundMusic == AnimationMode.ENDLESS_CALM }.backgroundMusic)
+            rule.tap("Journal")
+            assertEquals(AppMode.JOURNAL, storedWhen { it.experienceMode == AppMode.JOURNAL }.experienceMode)
             rule.tap(hasContentDescription(context.getString(R.string.light_color_violet)))
             assertEquals(AccentColor.VIOLET, storedWhen { it.lightColor == AccentColor.VIOLET }.lightColor)
             // The launcher shows the icon of the chosen colour only.
@@ -121,8 +130,8 @@ class SettingsTest {
     }
 
     @Test
-    fun aboutOpensFromSettingsAndItsLinksOpenTheirAddresses() {
-        ActivityScenario.launch(MainActivity::class.java).use {
+    fun aboutAndFeedbackLinksOpenTheirAddresses() {
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
             openSettings()
             rule.tap(context.getString(R.string.about_title))
             rule.tap(context.getString(R.string.about_website))
@@ -132,6 +141,12 @@ class SettingsTest {
             // The privacy policy opens in the device's language.
             rule.tap(context.getString(R.string.about_privacy))
             assertEquals(AppLinks.privacyUrl() + "?lang=en", shadowOf(context as Application).nextStartedActivity.dataString)
+            scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+            rule.tap(context.getString(R.string.feedback_title))
+            rule.tap(context.getString(R.string.feedback_rating_button))
+            assertEquals(AppLinks.rateUrl(), shadowOf(context as Application).nextStartedActivity.dataString)
+            rule.tap(context.getString(R.string.feedback_email_button))
+            assertEquals(Intent.ACTION_SENDTO, shadowOf(context as Application).nextStartedActivity.action)
         }
     }
 

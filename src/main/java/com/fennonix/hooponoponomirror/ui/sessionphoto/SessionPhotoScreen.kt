@@ -19,6 +19,8 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -45,6 +47,7 @@ import app.timing.IdleState
 import app.timing.ReviewErrorState
 import com.fennonix.hooponoponomirror.ui.meditations.MeditationActionRunnable
 import com.fennonix.hooponoponomirror.ui.onboarding.OnboardingLambda
+import com.fennonix.hooponoponomirror.ui.onboarding.SessionStateAction
 import com.fennonix.hooponoponomirror.ui.session.MantraBoxContent
 import com.fennonix.hooponoponomirror.ui.session.ReviewScreen
 import com.fennonix.hooponoponomirror.ui.components.UiActionLambda
@@ -88,6 +91,10 @@ fun SessionPhotoScreen(onBack: () -> Unit) {
     LaunchedEffect(controller, currentPhoto) {
         ControllerUpdateEffect(controllerState, state)
     }
+
+    // Runs after every successful recomposition, so the photo's current opacity is pushed to
+    // whichever controller exists then.
+    SideEffect { SessionStateAction(v0_2.of(controllerState), v0_2.of(state as MutableState<*>), 1).a() }
 
     val isSaving = state.value.isProcessing
     // Fires only when isSaving changes: the recording (if any) is stopped and processed.

@@ -219,10 +219,7 @@ class SessionPhotoViewModel(
 
     internal fun decodeBitmap(uri: Uri): Bitmap? = runCatching {
         val source = ImageDecoder.createSource(context.contentResolver, uri)
-        ImageDecoder.decodeBitmap(source) { decoder, _, _ ->
-            decoder.isMutableRequired = false
-            decoder.allocator = ImageDecoder.ALLOCATOR_SOFTWARE
-        }
+        ImageDecoder.decodeBitmap(source, BitmapHeaderListener())
     }.getOrNull()
 
     // Falls back to the unmixed recording when mixing fails.
