@@ -8,4 +8,12 @@ import androidx.navigation.NavDestination
 abstract class StackController {
     /** addEntryToBackStack(node, finalArgs, backStackEntry, restoredEntries) (NavController-private) */
     abstract fun pushEntry(destination: NavDestination, args: Bundle?, entry: NavBackStackEntry, restoredEntries: List<*>)
+
+    /** backQueue (NavController-internal), read for its last entry = currentBackStackEntry */
+    abstract val backStack: BackQueue
+
+    /** ArrayDeque<NavBackStackEntry>: lastItem() = lastOrNull() */
+    fun interface BackQueue {
+        fun lastItem(): NavBackStackEntry?
+    }
 }

@@ -155,7 +155,7 @@ public class DispatchLambda(
                 i++
             }
             // Read so that the placement is observed.
-            (payload as DeferredValue).getValue()
+            (payload as DeferredValue<*>).value
             Unit
         }
 
@@ -295,7 +295,7 @@ public class DispatchLambda(
         }
 
         14 -> {
-            val notifierHolder = receiver as StateRecord
+            val notifierHolder = receiver as StateRecord<*>
             val awaiter = payload as FrameAwaiter
             synchronized(notifierHolder.lock) {
                 notifierHolder.awaiters.remove(awaiter)
@@ -384,7 +384,7 @@ public class DispatchLambda(
             val work = (payload as UpdateScope).messageQueue as MessageChannel
 
             // Closing first stops new updates from being queued while the loop drains.
-            work.close(throwable, false)
+            work.close(throwable)
             // Fail every update that is still waiting in the queue.
             var consumed: Unit?
             do {
@@ -448,7 +448,7 @@ public class DispatchLambda(
             val entry = receiver as RetainedState
             val transitionEntry = payload as TransitionEntry
             entry.transitions.register(transitionEntry)
-            entry.active.setValue(true)
+            entry.active.value = true
             DisposableAction(entry, 3, transitionEntry)
         }
 

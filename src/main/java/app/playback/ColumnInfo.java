@@ -7,4 +7,8 @@ public final class ColumnInfo {
     public ColumnInfo(long value) {
         this.value = value;
     }
+
+    public long getSpan() {
+        return value;
+    }
 }

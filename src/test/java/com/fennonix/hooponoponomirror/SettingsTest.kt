@@ -9,12 +9,15 @@ import androidx.compose.ui.test.hasContentDescription
 import app.mantra.AccentColor
 import app.mantra.AnimationMode
 import app.mantra.AppMode
+import app.mantra.Language
 import app.mantra.MantraStyle
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performSemanticsAction
@@ -70,6 +73,18 @@ class SettingsTest {
             assertEquals(AnimationMode.ENDLESS_CALM, storedWhen { it.backgroundMusic == AnimationMode.ENDLESS_CALM }.backgroundMusic)
             rule.tap("Journal")
             assertEquals(AppMode.JOURNAL, storedWhen { it.experienceMode == AppMode.JOURNAL }.experienceMode)
+            // The switches, in order: light by time, phrases in exports, video recording.
+            val before = storedWhen { true }
+            rule.onAllNodes(isToggleable())[0].performSemanticsAction(SemanticsActions.OnClick)
+            assertEquals(!before.lightByTime, storedWhen { it.lightByTime != before.lightByTime }.lightByTime)
+            rule.onAllNodes(isToggleable())[2].performSemanticsAction(SemanticsActions.OnClick)
+            assertEquals(!before.videoRecordingEnabled, storedWhen { it.videoRecordingEnabled != before.videoRecordingEnabled }.videoRecordingEnabled)
+            rule.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsActions.SetProgress))[0].performSemanticsAction(SemanticsActions.SetProgress) { it(0.5f) }
+            assertEquals(0.5f, storedWhen { it.backgroundMusicVolume == 0.5f }.backgroundMusicVolume)
+            // The language menu opens from its arrow.
+            rule.tap("▾")
+            rule.tap(Language.ROMANIAN.label)
+            assertEquals(Language.ROMANIAN, storedWhen { it.selectedLanguage == Language.ROMANIAN }.selectedLanguage)
             rule.tap(hasContentDescription(context.getString(R.string.light_color_violet)))
             assertEquals(AccentColor.VIOLET, storedWhen { it.lightColor == AccentColor.VIOLET }.lightColor)
             // The launcher shows the icon of the chosen colour only.

@@ -1,0 +1,4 @@
+// A library-internal animation object (androidx.compose.animation.core) under an invented name.
+package animation
+
+interface SnapshotHolder

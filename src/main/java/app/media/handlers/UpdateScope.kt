@@ -1,0 +1,6 @@
+// androidx.datastore.core.SimpleActor (library-internal; its message queue) under an invented name.
+package app.media.handlers
+
+interface UpdateScope {
+    val messageQueue: Any
+}

@@ -1,0 +1,4 @@
+// androidx.navigation.NavBackStackEntry under an invented name.
+package navigation
+
+typealias BackStackEntry = androidx.navigation.NavBackStackEntry

@@ -1,0 +1,4 @@
+// androidx.navigation.NavGraph under an invented name.
+package navigation
+
+typealias NavGraphGroup = androidx.navigation.NavGraph

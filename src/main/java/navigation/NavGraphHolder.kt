@@ -1,0 +1,4 @@
+// androidx.navigation.NavDestination under an invented name.
+package navigation
+
+typealias NavGraphHolder = androidx.navigation.NavDestination

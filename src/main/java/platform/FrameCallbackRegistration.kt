@@ -1,0 +1,4 @@
+// A Choreographer.FrameCallback registered by the Compose frame clock under an invented name.
+package platform
+
+interface FrameCallbackRegistration : android.view.Choreographer.FrameCallback

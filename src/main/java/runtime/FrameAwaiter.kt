@@ -1,0 +1,4 @@
+// androidx.compose.runtime BroadcastFrameClock.FrameAwaiter (library-internal) under an invented name.
+package runtime
+
+interface FrameAwaiter

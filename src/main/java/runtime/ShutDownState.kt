@@ -1,0 +1,4 @@
+// androidx.compose.runtime.Recomposer.State under an invented name.
+package runtime
+
+typealias ShutDownState = androidx.compose.runtime.Recomposer.State

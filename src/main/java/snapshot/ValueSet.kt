@@ -1,0 +1,4 @@
+// androidx.collection.MutableScatterSet under an invented name.
+package snapshot
+
+typealias ValueSet = androidx.collection.MutableScatterSet<Any?>
