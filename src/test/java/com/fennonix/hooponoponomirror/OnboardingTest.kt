@@ -1,6 +1,7 @@
 package com.fennonix.hooponoponomirror
 
 import android.content.Context
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.semantics.SemanticsActions
@@ -37,15 +38,21 @@ class OnboardingTest {
     @Test
     fun languageThenModeSavesBothAndOpensHome() {
         ActivityScenario.launch(MainActivity::class.java).use {
-            rule.onNodeWithText(Language.SPANISH.label).performSemanticsAction(SemanticsActions.OnClick)
-            rule.onNodeWithText(context.getString(R.string.onboarding_language_continue)).performSemanticsAction(SemanticsActions.OnClick)
-            rule.onNodeWithText(context.getString(R.string.experience_journal_title)).performSemanticsAction(SemanticsActions.OnClick)
-            rule.onNodeWithText(context.getString(R.string.onboarding_continue)).performSemanticsAction(SemanticsActions.OnClick)
-            rule.waitForIdle()
-            val saved = runBlocking { preferences.awaitCurrent() }
+            rule.tap(Language.SPANISH.label)
+            rule.tap(context.getString(R.string.onboarding_language_continue))
+            rule.tap(context.getString(R.string.experience_journal_title))
+            rule.tap(context.getString(R.string.onboarding_continue))
+            // Home opens once the mode is chosen.
+            assertEquals(1, rule.shown(hasText(context.getString(R.string.home_title))))
+            var saved = runBlocking { preferences.awaitCurrent() }
+            // DataStore writes land on their own thread.
+            for (i in 0 until 50) {
+                if (saved.experienceMode == AppMode.JOURNAL) break
+                Thread.sleep(100)
+                saved = runBlocking { preferences.awaitCurrent() }
+            }
             assertEquals(Language.SPANISH, saved.selectedLanguage)
             assertEquals(AppMode.JOURNAL, saved.experienceMode)
-            rule.onNodeWithText(context.getString(R.string.home_title)).assertExists()
         }
     }
 }
