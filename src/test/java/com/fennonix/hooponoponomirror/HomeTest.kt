@@ -1,9 +1,8 @@
 package com.fennonix.hooponoponomirror
 
 import android.content.Context
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.performClick
 import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -15,6 +14,7 @@ import com.fennonix.hooponoponomirror.data.statistics.statsDataStore
 import com.fennonix.hooponoponomirror.di.dataStore
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -39,9 +39,9 @@ class HomeTest {
         val quotes = context.resources.getStringArray(R.array.motivational_quotes)
         val today = TimeUnit.MILLISECONDS.toDays(System.currentTimeMillis())
         ActivityScenario.launch(MainActivity::class.java).use {
-            rule.onNodeWithText("\u201C${quotes[(today % quotes.size).toInt()]}\u201D").assertExists()
-            rule.onNodeWithText(context.getString(R.string.buttons_statistics)).performClick()
-            rule.onNodeWithText(context.getString(R.string.statistics_total_sessions)).assertExists()
+            assertEquals(1, rule.shown(hasText("\u201C${quotes[(today % quotes.size).toInt()]}\u201D")))
+            rule.tap(context.getString(R.string.buttons_statistics))
+            assertEquals(1, rule.shown(hasText(context.getString(R.string.statistics_total_sessions))))
         }
     }
 
@@ -49,8 +49,8 @@ class HomeTest {
     fun statisticsCountARecordedSession() {
         runBlocking { CollectStatsLambda(StatisticsRepository(context), PracticeType.WITH_OTHER, 120_000L)() }
         ActivityScenario.launch(MainActivity::class.java).use {
-            rule.onNodeWithText(context.getString(R.string.buttons_statistics)).performClick()
-            rule.onNodeWithText("2m").assertExists()
+            rule.tap(context.getString(R.string.buttons_statistics))
+            assertEquals(1, rule.shown(hasText("2m")))
         }
     }
 }
