@@ -40,7 +40,7 @@ class SessionPhotoViewModel(
     internal val statistics: StatisticsRepository,
     internal val musicPlayer: MusicPlayer,
     internal val userPreferences: SettingsPreferences,
-    private val shareHelper: SessionShareHelper,
+    internal val shareHelper: SessionShareHelper,
     private val audioMixer: MusicExporter
 ) : ViewModel() {
 
@@ -201,6 +201,17 @@ class SessionPhotoViewModel(
     private fun finishReviewAction() = _ui.update { it.copy(isReviewActionRunning = false, returnHomeAfterReviewAction = true) }
 
     private fun showMessage(resId: Int) = _ui.update { it.copy(userMessageRes = resId) }
+
+    // The names the suspend review actions (saveSessionToGallery, shareSessionPhoto, encryptSessionPhoto) use.
+    internal val mutableUi get() = _ui
+
+    internal fun markProcessing() = startReviewAction()
+
+    internal fun markReady() = _ui.update { it.copy(isReviewActionRunning = false) }
+
+    internal fun setErrorMessage(resId: Int) = showMessage(resId)
+
+    internal suspend fun writeEncryptedSession(file: File, effect: UiEffect) = EncryptSessionPhotoLambda(this, file, effect)
 
     /**
      * Each tick moves 30% of the remaining gap. Rising from 0 toward a target of 1 gives 0.3,
