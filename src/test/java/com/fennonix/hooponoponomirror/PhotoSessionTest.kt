@@ -7,6 +7,7 @@ import android.net.Uri
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.performSemanticsAction
@@ -62,6 +63,10 @@ class PhotoSessionTest {
             assertEquals(0, count("I'm sorry"))
             rule.runFor(3_000)
             assertEquals(1, count("I'm sorry"))
+            // Stop ends the session: the mantras go and Continue is offered again.
+            rule.tap(hasContentDescription(context.getString(R.string.cd_stop)))
+            assertEquals(0, count("I'm sorry"))
+            assertEquals(1, rule.shown(hasText(context.getString(R.string.onboarding_continue))))
         }
     }
 }
