@@ -9,6 +9,7 @@ import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.datastore.preferences.core.edit
 import com.fennonix.hooponoponomirror.data.prefs.SettingsPreferences
+import com.fennonix.hooponoponomirror.data.prefs.UserPreferences
 import com.fennonix.hooponoponomirror.di.dataStore
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
@@ -43,6 +44,23 @@ fun ComposeTestRule.tap(matcher: SemanticsMatcher) {
 }
 
 fun ComposeTestRule.tap(text: String) = tap(hasText(text))
+
+/** Taps the last clickable node showing [text]: a dialog's button that repeats the text of the control that opened it. */
+fun ComposeTestRule.tapLast(text: String) {
+    val nodes = onAllNodes(hasText(text) and hasClickAction())
+    nodes[nodes.fetchSemanticsNodes().size - 1].performSemanticsAction(SemanticsActions.OnClick)
+    waitForIdle()
+}
+
+/** The stored preferences once [done] holds for them (writes land on DataStore's own thread); the last read after 2 s. */
+fun ComposeTestRule.storedWhen(preferences: SettingsPreferences, done: (UserPreferences) -> Boolean): UserPreferences {
+    repeat(100) {
+        waitForIdle()
+        runBlocking { preferences.awaitCurrent() }.let { if (done(it)) return it }
+        Thread.sleep(20)
+    }
+    return runBlocking { preferences.awaitCurrent() }
+}
 
 /** Lets the app's timers run for [ms] milliseconds. */
 fun ComposeTestRule.runFor(ms: Long) {

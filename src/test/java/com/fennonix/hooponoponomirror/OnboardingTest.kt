@@ -3,9 +3,6 @@ package com.fennonix.hooponoponomirror
 import android.content.Context
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.test.performSemanticsAction
 import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -44,13 +41,7 @@ class OnboardingTest {
             rule.tap(context.getString(R.string.onboarding_continue))
             // Home opens once the mode is chosen.
             assertEquals(1, rule.shown(hasText(context.getString(R.string.home_title))))
-            var saved = runBlocking { preferences.awaitCurrent() }
-            // DataStore writes land on their own thread.
-            for (i in 0 until 50) {
-                if (saved.experienceMode == AppMode.JOURNAL) break
-                Thread.sleep(100)
-                saved = runBlocking { preferences.awaitCurrent() }
-            }
+            val saved = rule.storedWhen(preferences) { it.experienceMode == AppMode.JOURNAL }
             assertEquals(Language.SPANISH, saved.selectedLanguage)
             assertEquals(AppMode.JOURNAL, saved.experienceMode)
         }

@@ -8,12 +8,9 @@ import android.net.Uri
 import android.provider.MediaStore
 import android.view.View
 import android.view.ViewGroup
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.hasContentDescription
-import androidx.compose.ui.test.performSemanticsAction
 import androidx.media3.common.C
 import androidx.media3.common.Format
 import androidx.media3.common.MimeTypes
@@ -157,12 +154,7 @@ class SavedSessionsTest {
             val left = sessions().single()
             assertEquals(listOf(false), before.filter { it.id != left.id }.map { it.file!!.exists() })
             rule.tap(context.getString(R.string.saved_delete_all))
-            // The dialog's confirm button is the last node with that text.
-            rule.onAllNodes(hasText(context.getString(R.string.alerts_delete_all_confirm)) and hasClickAction())
-                .fetchSemanticsNodes().size.let { n ->
-                    rule.onAllNodes(hasText(context.getString(R.string.alerts_delete_all_confirm)) and hasClickAction())[n - 1]
-                        .performSemanticsAction(SemanticsActions.OnClick)
-                }
+            rule.tapLast(context.getString(R.string.alerts_delete_all_confirm))
             settle()
             assertEquals(emptyList<Any>(), sessions())
             assertEquals(false, left.file!!.exists())

@@ -18,17 +18,14 @@ import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.isToggleable
-import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performSemanticsAction
-import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.fennonix.hooponoponomirror.data.prefs.ThemeMode
 import com.fennonix.hooponoponomirror.data.prefs.SettingsPreferences
 import com.fennonix.hooponoponomirror.data.prefs.UserPreferences
 import com.fennonix.hooponoponomirror.di.dataStore
-import kotlinx.coroutines.runBlocking
 import links.AppLinks
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -49,15 +46,7 @@ class SettingsTest {
     @Before
     fun startAtHome() = startAtHome(context)
 
-    /** The stored preferences once [done] holds for them (writes land on DataStore's own thread). */
-    private fun storedWhen(done: (UserPreferences) -> Boolean): UserPreferences {
-        repeat(100) {
-            rule.waitForIdle()
-            runBlocking { preferences.awaitCurrent() }.let { if (done(it)) return it }
-            Thread.sleep(20)
-        }
-        return runBlocking { preferences.awaitCurrent() }
-    }
+    private fun storedWhen(done: (UserPreferences) -> Boolean) = rule.storedWhen(preferences, done)
 
     private fun openSettings() = rule.tap(context.getString(R.string.common_settings))
 
@@ -110,9 +99,7 @@ class SettingsTest {
             rule.onNodeWithText("18 " + context.getString(R.string.timing_seconds)).assertExists()
             rule.tap(context.getString(R.string.timing_reset))
             // The dialog's confirm button has the same text as the card: it is the last one.
-            rule.onAllNodes(hasText(context.getString(R.string.timing_reset_confirm)) and hasClickAction()).run {
-                get(fetchSemanticsNodes().size - 1).performSemanticsAction(SemanticsActions.OnClick)
-            }
+            rule.tapLast(context.getString(R.string.timing_reset_confirm))
             val defaults = List(9) { 3 }
             assertEquals(defaults, storedWhen { it.timingProfile.getSegmentsSeconds() == defaults }.timingProfile.getSegmentsSeconds())
         }
