@@ -10,16 +10,22 @@ import androidx.compose.ui.test.performSemanticsAction
 import androidx.datastore.preferences.core.edit
 import com.fennonix.hooponoponomirror.data.prefs.SettingsPreferences
 import com.fennonix.hooponoponomirror.data.prefs.UserPreferences
+import com.fennonix.hooponoponomirror.data.session.SessionRepository
+import com.fennonix.hooponoponomirror.data.statistics.statsDataStore
 import com.fennonix.hooponoponomirror.di.dataStore
+import com.fennonix.hooponoponomirror.domain.session.SavedSession
+import androidx.test.core.app.ApplicationProvider
+import kotlinx.coroutines.flow.first
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
 import org.robolectric.shadows.ShadowLooper
 
 // The steps the app's tests take as a user would, on MainActivity under Robolectric.
 
-/** Clears the stored preferences and marks onboarding done, so that MainActivity opens Home. */
+/** Clears the stored preferences and statistics and marks onboarding done, so that MainActivity opens Home. */
 fun startAtHome(context: Context) = runBlocking {
     context.dataStore.edit { it.clear() }
+    context.statsDataStore.edit { it.clear() }
     SettingsPreferences(context.dataStore).run {
         markOnboardingCompleted()
         setDisclaimerAccepted(true)
@@ -60,6 +66,42 @@ fun ComposeTestRule.storedWhen(preferences: SettingsPreferences, done: (UserPref
         Thread.sleep(20)
     }
     return runBlocking { preferences.awaitCurrent() }
+}
+
+/** The app's own saved-sessions repository. */
+fun sessionRepository(context: Context) = SingletonComponentImpl.getSavedSessionRepositoryProvider(
+    (context.applicationContext as HooponoponoApp).generatedComponent() as SingletonComponentImpl
+).get() as SessionRepository
+
+/** The saved sessions once [done] holds for them (saves land off the main thread); the last read after 5 s. */
+fun ComposeTestRule.savedWhen(done: (List<SavedSession>) -> Boolean): List<SavedSession> {
+    val repository = sessionRepository(ApplicationProvider.getApplicationContext())
+    repeat(50) {
+        waitForIdle()
+        runBlocking { repository.observeSessions().first() }.let { if (done(it)) return it }
+        Thread.sleep(100)
+    }
+    return runBlocking { repository.observeSessions().first() }
+}
+
+/** Waits until the stand-in camera streams into a session's preview and the preview has its controller, as a user waits to see the mirror. */
+fun ComposeTestRule.waitForCamera() {
+    val before = DeviceStandIns.Camera.streams
+    repeat(50) {
+        runFor(100)
+        if (DeviceStandIns.Camera.streams > before) return runFor(100)
+        Thread.sleep(50)
+    }
+}
+
+/** Lets the app's timers run a second at a time (the device stand-ins' threads in real time too) until [done] holds; false after [seconds]. */
+fun ComposeTestRule.runUntil(seconds: Int, done: () -> Boolean): Boolean {
+    repeat(seconds) {
+        if (done()) return true
+        runFor(1_000)
+        Thread.sleep(100)
+    }
+    return done()
 }
 
 /** Lets the app's timers run for [ms] milliseconds. */

@@ -1,6 +1,9 @@
 package com.fennonix.hooponoponomirror
 
 import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.provider.MediaStore
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
@@ -15,12 +18,25 @@ import com.fennonix.hooponoponomirror.data.prefs.SettingsPreferences
 import com.fennonix.hooponoponomirror.di.dataStore
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
+import app.mantra.AppMode
+import app.timing.PracticeType
+import com.fennonix.hooponoponomirror.data.statistics.StatisticsKeys
+import com.fennonix.hooponoponomirror.data.statistics.statsDataStore
+import com.fennonix.hooponoponomirror.security.SessionCipher
+import com.fennonix.hooponoponomirror.security.SessionKeyStore
+import java.io.File
+import kotlinx.coroutines.flow.first
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.ShadowLooper
 
 @RunWith(RobolectricTestRunner::class)
@@ -43,6 +59,71 @@ class MirrorSessionTest {
             assertEquals(0, rule.onAllNodes(hasText("I'm sorry")).fetchSemanticsNodes().size)
             rule.runFor(3_000)
             assertEquals(1, rule.onAllNodes(hasText("I'm sorry")).fetchSemanticsNodes().size)
+        }
+    }
+
+    /** Turns recording on (journal mode), opens With me and records a session until its review shows; the recording. */
+    private fun recordASession(): File {
+        runBlocking { SettingsPreferences(context.dataStore).run { setAppMode(AppMode.JOURNAL); setEnabled(true) } }
+        rule.tap(hasText(context.getString(R.string.buttons_with_self)))
+        rule.tap(hasText(context.getString(R.string.withme_info_understood)))
+        rule.waitForCamera()
+        return recordAgain()
+    }
+
+    /** Starts a session from the idle mirror and lets it run until its review shows; the recording. */
+    private fun recordAgain(): File {
+        rule.tap(hasContentDescription(context.getString(R.string.session_start)))
+        assertTrue(rule.runUntil(180) { rule.onAllNodes(hasText(context.getString(R.string.sharing_save_to_gallery))).fetchSemanticsNodes().isNotEmpty() })
+        return context.cacheDir.listFiles()!!.single { it.name.startsWith("session_") }
+    }
+
+    /** A recorded session ends on its review; Save keeps it encrypted with its thumbnail and counts it. */
+    @Test
+    fun aRecordedSessionIsReviewedSavedEncryptedAndCounted() {
+        ActivityScenario.launch(MainActivity::class.java).use {
+            val recorded = recordASession().readBytes()
+            assertTrue(recorded.isNotEmpty())
+
+            rule.tap(context.getString(R.string.buttons_saved_hooponopono))
+            assertTrue(rule.runUntil(5) { ShadowToast.getTextOfLatestToast() == context.getString(R.string.sharing_success_encrypted) })
+            val saved = rule.savedWhen { it.isNotEmpty() }.single()
+            assertEquals(PracticeType.WITH_SELF, saved.type)
+            val sealed = File(context.filesDir, "sessions/${saved.id}.hoopo")
+            assertArrayEquals(recorded, SessionCipher(context, SessionKeyStore()).decrypt(sealed.readBytes()))
+            assertTrue(File(context.filesDir, "sessions/${saved.id}.thumb").exists())
+            // The sealed copy and the recording are gone once the session is over.
+            rule.runFor(1_000)
+            assertEquals(emptyList<File>(), context.cacheDir.listFiles()!!.filter { it.name.startsWith("session_") })
+            val stats = runBlocking { context.statsDataStore.data.first() }
+            assertEquals(1, stats[StatisticsKeys.myselfSessions])
+        }
+    }
+
+    /** Each review action ends the review: Discard deletes the recording and returns to the idle mirror, Share hands it to a chooser, Save to gallery adds it to MediaStore. */
+    @Test
+    fun theReviewDiscardsSharesOrSavesTheRecordingToTheGallery() {
+        ActivityScenario.launch(MainActivity::class.java).use {
+            val recording = recordASession()
+            rule.tap(context.getString(R.string.sharing_delete))
+            assertEquals(1, rule.shown(hasContentDescription(context.getString(R.string.session_start))))
+            assertFalse(recording.exists())
+
+            recordAgain()
+            rule.tap(context.getString(R.string.sharing_system_share))
+            val app = shadowOf(context as HooponoponoApp)
+            assertTrue(rule.runUntil(5) { app.peekNextStartedActivity() != null })
+            val send = app.nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+            assertEquals(Intent.ACTION_SEND, send.action)
+            assertEquals("content", send.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)!!.scheme)
+
+            rule.tap(hasText(context.getString(R.string.buttons_with_self)))
+            rule.waitForCamera()
+            recordAgain()
+            rule.tap(context.getString(R.string.sharing_save_to_gallery))
+            assertTrue(rule.runUntil(5) { ShadowToast.getTextOfLatestToast() == context.getString(R.string.sharing_success_gallery) })
+            val insert = shadowOf(context.contentResolver).insertStatements.last()
+            assertEquals(MediaStore.Video.Media.getContentUri(MediaStore.VOLUME_EXTERNAL_PRIMARY), insert.uri)
         }
     }
 }

@@ -23,7 +23,6 @@ import androidx.test.core.app.ApplicationProvider
 import app.mantra.AppMode
 import app.timing.PracticeType
 import com.fennonix.hooponoponomirror.data.prefs.SettingsPreferences
-import com.fennonix.hooponoponomirror.data.session.SessionRepository
 import com.fennonix.hooponoponomirror.di.dataStore
 import java.io.File
 import java.io.FileOutputStream
@@ -47,9 +46,7 @@ class SavedSessionsTest {
     val rule = createEmptyComposeRule()
 
     private val context: Context = ApplicationProvider.getApplicationContext()
-    private val repository = SingletonComponentImpl.getSavedSessionRepositoryProvider(
-        (context as HooponoponoApp).generatedComponent() as SingletonComponentImpl
-    ).get() as SessionRepository
+    private val repository = sessionRepository(context)
 
     private lateinit var recorded: ByteArray
 
@@ -127,8 +124,9 @@ class SavedSessionsTest {
             val insert = shadowOf(context.contentResolver).insertStatements.last()
             assertEquals(MediaStore.Video.Media.getContentUri(MediaStore.VOLUME_EXTERNAL_PRIMARY), insert.uri)
             rule.tap(hasContentDescription(context.getString(R.string.sharing_system_share)))
-            settle()
-            val chooser = shadowOf(context as HooponoponoApp).nextStartedActivity
+            val app = shadowOf(context as HooponoponoApp)
+            rule.runUntil(5) { app.peekNextStartedActivity() != null }
+            val chooser = app.nextStartedActivity
             val send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
             assertEquals(Intent.ACTION_SEND, send.action)
             assertEquals("content", send.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)!!.scheme)

@@ -1,0 +1,138 @@
+package com.fennonix.hooponoponomirror;
+
+import static org.robolectric.util.reflector.Reflector.reflector;
+
+import android.graphics.Bitmap;
+import android.graphics.SurfaceTexture;
+import android.media.MediaCodec;
+import android.media.MediaMetadataRetriever;
+import android.opengl.EGLDisplay;
+import android.opengl.EGLExt;
+import android.opengl.EGLSurface;
+import android.os.Handler;
+import android.view.Surface;
+import android.view.TextureView;
+import java.nio.ByteBuffer;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
+import org.robolectric.shadows.ShadowMediaCodec;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
+import org.robolectric.shadows.ShadowSurfaceTexture;
+import org.robolectric.shadows.ShadowTextureView;
+import org.robolectric.util.reflector.Direct;
+import org.robolectric.util.reflector.ForType;
+
+/**
+ * Stand-ins for the phone's display, front camera, GPU, video encoder and decoder, which Robolectric (the
+ * app's host here) does not have; robolectric.properties installs them for every test. They do
+ * only what the device does for the app's own renderer, controller, encoder loop and muxer:
+ * a TextureView gets its surface once attached, a camera texture gets a plain frame every 33 ms,
+ * and each frame the renderer presents to the encoder's input surface comes out as one encoded
+ * sample (Robolectric's codec copies it through), and a recording's frame is a plain picture.
+ */
+public final class DeviceStandIns {
+    private DeviceStandIns() {}
+
+    /** The display: an attached TextureView's surface becomes available, as its hardware layer would make it. */
+    @Implements(TextureView.class)
+    public static class Display extends ShadowTextureView {
+        @RealObject private TextureView view;
+
+        @Implementation
+        protected void onAttachedToWindow() {
+            reflector(TextureViewReflector.class, view).onAttachedToWindow();
+            view.post(() -> {
+                TextureView.SurfaceTextureListener listener = view.getSurfaceTextureListener();
+                if (listener != null) listener.onSurfaceTextureAvailable(new SurfaceTexture(false), view.getWidth(), view.getHeight());
+            });
+        }
+    }
+
+    @ForType(TextureView.class)
+    interface TextureViewReflector {
+        @Direct
+        void onAttachedToWindow();
+    }
+
+    /** The front camera: a texture with a frame listener receives a plain frame every 33 ms until it is released. */
+    @Implements(SurfaceTexture.class)
+    public static class Camera extends ShadowSurfaceTexture {
+        /** How many textures the camera has streamed into. */
+        static volatile int streams;
+
+        @RealObject private SurfaceTexture texture;
+        private volatile boolean released;
+
+        @Implementation
+        protected void setOnFrameAvailableListener(SurfaceTexture.OnFrameAvailableListener listener, Handler handler) {
+            Thread frames = new Thread(() -> {
+                while (!released && handler.post(() -> listener.onFrameAvailable(texture))) {
+                    try {
+                        Thread.sleep(33);
+                    } catch (InterruptedException e) {
+                        return;
+                    }
+                }
+            }, "StandInCamera");
+            streams++;
+            frames.setDaemon(true);
+            frames.start();
+        }
+
+        @Implementation
+        protected void release() {
+            released = true;
+        }
+    }
+
+    /** The GPU's presentation of a frame to the encoder's input surface. */
+    @Implements(EGLExt.class)
+    public static class Gpu {
+        @Implementation
+        protected static boolean eglPresentationTimeANDROID(EGLDisplay display, EGLSurface surface, long nanos) {
+            Encoder encoder = Encoder.surfaceInput;
+            if (encoder != null) encoder.queueFrame(nanos / 1000, 0);
+            return true;
+        }
+    }
+
+    /** The video decoder: a recording's frame comes back as a plain picture. */
+    @Implements(MediaMetadataRetriever.class)
+    public static class Decoder extends ShadowMediaMetadataRetriever {
+        @Implementation
+        protected Bitmap getFrameAtTime(long timeUs, int option) {
+            return Bitmap.createBitmap(720, 1280, Bitmap.Config.ARGB_8888);
+        }
+    }
+
+    /** The hardware video encoder's input surface: each presented frame is queued as one plain input buffer. */
+    @Implements(MediaCodec.class)
+    public static class Encoder extends ShadowMediaCodec {
+        static volatile Encoder surfaceInput;
+
+        @Implementation
+        protected Surface createInputSurface() {
+            surfaceInput = this;
+            return new Surface(new SurfaceTexture(false));
+        }
+
+        @Implementation
+        protected void signalEndOfInputStream() {
+            queueFrame(0, MediaCodec.BUFFER_FLAG_END_OF_STREAM);
+            surfaceInput = null;
+        }
+
+        synchronized void queueFrame(long presentationUs, int flags) {
+            int index = native_dequeueInputBuffer(0);
+            if (index < 0) return;
+            ByteBuffer input = getBuffer(true, index);
+            input.clear();
+            byte[] frame = new byte[flags == 0 ? Math.min(FRAME_BYTES, input.capacity()) : 0];
+            input.put(frame);
+            native_queueInputBuffer(index, 0, frame.length, presentationUs, flags);
+        }
+
+        private static final int FRAME_BYTES = 1024;
+    }
+}
