@@ -1,8 +1,11 @@
 package com.fennonix.hooponoponomirror
 
+import android.Manifest
+import android.app.Application
 import android.content.Context
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.core.content.FileProvider
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.ComposeTestRule
@@ -18,12 +21,16 @@ import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.flow.first
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
 // The steps the app's tests take as a user would, on MainActivity under Robolectric.
 
-/** Clears the stored preferences and statistics and marks onboarding done, so that MainActivity opens Home. */
+/** Clears the stored preferences and statistics, grants the camera (not the microphone) and marks onboarding done, so that MainActivity opens Home. */
 fun startAtHome(context: Context) = runBlocking {
+    shadowOf(context.applicationContext as Application).grantPermissions(Manifest.permission.CAMERA)
+    // FileProvider keeps each authority's roots for the whole process, but every test has its own data directory.
+    (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
     context.dataStore.edit { it.clear() }
     context.statsDataStore.edit { it.clear() }
     SettingsPreferences(context.dataStore).run {
@@ -86,10 +93,13 @@ fun ComposeTestRule.savedWhen(done: (List<SavedSession>) -> Boolean): List<Saved
 
 /** Waits until the stand-in camera streams into a session's preview and the preview has its controller, as a user waits to see the mirror. */
 fun ComposeTestRule.waitForCamera() {
-    val before = DeviceStandIns.Camera.streams
     repeat(50) {
         runFor(100)
-        if (DeviceStandIns.Camera.streams > before) return runFor(100)
+        if (DeviceStandIns.Camera.streaming.get() > 0) {
+            // The renderer then hands the texture to the main thread, which makes the controller.
+            Thread.sleep(200)
+            return repeat(2) { runFor(100) }
+        }
         Thread.sleep(50)
     }
 }

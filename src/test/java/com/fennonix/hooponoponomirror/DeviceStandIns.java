@@ -13,6 +13,7 @@ import android.os.Handler;
 import android.view.Surface;
 import android.view.TextureView;
 import java.nio.ByteBuffer;
+import java.util.concurrent.atomic.AtomicInteger;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.RealObject;
@@ -58,8 +59,8 @@ public final class DeviceStandIns {
     /** The front camera: a texture with a frame listener receives a plain frame every 33 ms until it is released. */
     @Implements(SurfaceTexture.class)
     public static class Camera extends ShadowSurfaceTexture {
-        /** How many textures the camera has streamed into. */
-        static volatile int streams;
+        /** How many textures the camera streams into now. */
+        static final AtomicInteger streaming = new AtomicInteger();
 
         @RealObject private SurfaceTexture texture;
         private volatile boolean released;
@@ -75,13 +76,14 @@ public final class DeviceStandIns {
                     }
                 }
             }, "StandInCamera");
-            streams++;
+            streaming.incrementAndGet();
             frames.setDaemon(true);
             frames.start();
         }
 
         @Implementation
         protected void release() {
+            if (!released) streaming.decrementAndGet();
             released = true;
         }
     }

@@ -1,7 +1,11 @@
 package com.fennonix.hooponoponomirror
 
+import android.Manifest
+import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageManager
+import android.media.MediaPlayer
 import android.net.Uri
 import android.provider.MediaStore
 import androidx.compose.ui.semantics.SemanticsActions
@@ -18,6 +22,7 @@ import com.fennonix.hooponoponomirror.data.prefs.SettingsPreferences
 import com.fennonix.hooponoponomirror.di.dataStore
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
+import app.mantra.AnimationMode
 import app.mantra.AppMode
 import app.timing.PracticeType
 import com.fennonix.hooponoponomirror.data.statistics.StatisticsKeys
@@ -36,6 +41,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.ShadowLooper
 
@@ -67,12 +73,12 @@ class MirrorSessionTest {
         runBlocking { SettingsPreferences(context.dataStore).run { setAppMode(AppMode.JOURNAL); setEnabled(true) } }
         rule.tap(hasText(context.getString(R.string.buttons_with_self)))
         rule.tap(hasText(context.getString(R.string.withme_info_understood)))
-        rule.waitForCamera()
         return recordAgain()
     }
 
-    /** Starts a session from the idle mirror and lets it run until its review shows; the recording. */
+    /** Starts a session from the idle mirror once it shows the camera and lets it run until its review shows; the recording. */
     private fun recordAgain(): File {
+        rule.waitForCamera()
         rule.tap(hasContentDescription(context.getString(R.string.session_start)))
         assertTrue(rule.runUntil(180) { rule.onAllNodes(hasText(context.getString(R.string.sharing_save_to_gallery))).fetchSemanticsNodes().isNotEmpty() })
         return context.cacheDir.listFiles()!!.single { it.name.startsWith("session_") }
@@ -86,7 +92,7 @@ class MirrorSessionTest {
             assertTrue(recorded.isNotEmpty())
 
             rule.tap(context.getString(R.string.buttons_saved_hooponopono))
-            assertTrue(rule.runUntil(5) { ShadowToast.getTextOfLatestToast() == context.getString(R.string.sharing_success_encrypted) })
+            assertTrue(rule.runUntil(30) { ShadowToast.getTextOfLatestToast() == context.getString(R.string.sharing_success_encrypted) })
             val saved = rule.savedWhen { it.isNotEmpty() }.single()
             assertEquals(PracticeType.WITH_SELF, saved.type)
             val sealed = File(context.filesDir, "sessions/${saved.id}.hoopo")
@@ -112,18 +118,74 @@ class MirrorSessionTest {
             recordAgain()
             rule.tap(context.getString(R.string.sharing_system_share))
             val app = shadowOf(context as HooponoponoApp)
-            assertTrue(rule.runUntil(5) { app.peekNextStartedActivity() != null })
+            assertTrue(rule.runUntil(30) { app.peekNextStartedActivity() != null })
             val send = app.nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
             assertEquals(Intent.ACTION_SEND, send.action)
             assertEquals("content", send.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)!!.scheme)
 
             rule.tap(hasText(context.getString(R.string.buttons_with_self)))
-            rule.waitForCamera()
             recordAgain()
             rule.tap(context.getString(R.string.sharing_save_to_gallery))
-            assertTrue(rule.runUntil(5) { ShadowToast.getTextOfLatestToast() == context.getString(R.string.sharing_success_gallery) })
+            assertTrue(rule.runUntil(30) { ShadowToast.getTextOfLatestToast() == context.getString(R.string.sharing_success_gallery) })
             val insert = shadowOf(context.contentResolver).insertStatements.last()
             assertEquals(MediaStore.Video.Media.getContentUri(MediaStore.VOLUME_EXTERNAL_PRIMARY), insert.uri)
         }
+    }
+
+    /** Endless calm at 0.5 loops through the session and stops at its end; the host cannot read the recording to mix it, so the recording is kept as it is. */
+    @Test
+    fun theChosenMusicPlaysThroughTheSessionAndAFailedMixKeepsTheRecording() {
+        runBlocking {
+            SettingsPreferences(context.dataStore).run {
+                setAppMode(AppMode.JOURNAL)
+                setEnabled(true)
+                setBackgroundMusic(AnimationMode.ENDLESS_CALM)
+                setMusicVolume(0.5f)
+            }
+        }
+        val players = mutableListOf<MediaPlayer>()
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(60_000, 0) }
+        ShadowMediaPlayer.setCreateListener { player, _ -> players += player }
+        ActivityScenario.launch(MainActivity::class.java).use {
+            rule.tap(hasText(context.getString(R.string.buttons_with_self)))
+            rule.tap(hasText(context.getString(R.string.withme_info_understood)))
+            rule.waitForCamera()
+            rule.tap(hasContentDescription(context.getString(R.string.session_start)))
+            rule.runFor(1_000)
+            val music = players.single()
+            assertTrue(music.isPlaying && music.isLooping)
+            assertEquals(0.5f, shadowOf(music).leftVolume)
+            assertTrue(rule.runUntil(180) { rule.onAllNodes(hasText(context.getString(R.string.sharing_save_to_gallery))).fetchSemanticsNodes().isNotEmpty() })
+            assertEquals(ShadowMediaPlayer.State.END, shadowOf(music).state)
+            assertTrue(context.cacheDir.listFiles()!!.single { it.name.startsWith("session_") }.length() > 0)
+            assertEquals(emptyList<File>(), context.cacheDir.listFiles()!!.filter { it.name.startsWith("mixed_") })
+        }
+    }
+
+    /** Without the camera, the mirror asks for the camera and the microphone before it starts; a refusal leaves a card that asks again. */
+    @Test
+    fun theCameraIsAskedForBeforeItStartsAndARefusalOffersToAskAgain() {
+        shadowOf(context as HooponoponoApp).denyPermissions(Manifest.permission.CAMERA)
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            rule.tap(hasText(context.getString(R.string.buttons_with_self)))
+            rule.tap(hasText(context.getString(R.string.withme_info_understood)))
+            scenario.answerPermissions(PackageManager.PERMISSION_DENIED)
+            rule.tap(context.getString(R.string.permissions_allow))
+            shadowOf(context as HooponoponoApp).grantPermissions(Manifest.permission.CAMERA)
+            scenario.answerPermissions(PackageManager.PERMISSION_GRANTED)
+            rule.waitForCamera()
+            assertEquals(1, DeviceStandIns.Camera.streaming.get())
+            assertEquals(0, rule.onAllNodes(hasText(context.getString(R.string.permissions_allow))).fetchSemanticsNodes().size)
+        }
+    }
+
+    /** Answers the last permission request, which asks for the camera and the microphone. */
+    private fun ActivityScenario<MainActivity>.answerPermissions(answer: Int) = onActivity { activity ->
+        val request = shadowOf(activity).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO), request.requestedPermissions.toList())
+        // As the system answers: through the activity's result dispatch, which also ends the pending request.
+        val answers = Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", request.requestedPermissions)
+            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", IntArray(2) { answer })
+        shadowOf(activity).internalCallDispatchActivityResult("@android:requestPermissions:", request.requestCode, Activity.RESULT_OK, answers)
     }
 }

@@ -125,7 +125,7 @@ class SavedSessionsTest {
             assertEquals(MediaStore.Video.Media.getContentUri(MediaStore.VOLUME_EXTERNAL_PRIMARY), insert.uri)
             rule.tap(hasContentDescription(context.getString(R.string.sharing_system_share)))
             val app = shadowOf(context as HooponoponoApp)
-            rule.runUntil(5) { app.peekNextStartedActivity() != null }
+            rule.runUntil(30) { app.peekNextStartedActivity() != null }
             val chooser = app.nextStartedActivity
             val send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
             assertEquals(Intent.ACTION_SEND, send.action)

@@ -2,7 +2,7 @@ package com.fennonix.hooponoponomirror.ui.permissions;
 
 import com.fennonix.hooponoponomirror.ui.statistics.StatisticsKt;
 
-import app.text.o_2;
+import d2.o_2;
 
 import m9.a_2;
 import m9.e_2;

@@ -1,6 +1,6 @@
 package com.fennonix.hooponoponomirror.ui.permissions;
 
-import app.text.o_2;
+import d2.o_2;
 
 import m9.e_2;
 

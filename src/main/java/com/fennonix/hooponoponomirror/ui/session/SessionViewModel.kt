@@ -3,6 +3,7 @@ package com.fennonix.hooponoponomirror.ui.session
 import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.fennonix.hooponoponomirror.R
 import com.fennonix.hooponoponomirror.data.prefs.SettingsPreferences
 import com.fennonix.hooponoponomirror.data.session.SessionRepository
 import com.fennonix.hooponoponomirror.data.statistics.StatisticsRepository
@@ -142,7 +143,13 @@ class SessionViewModel(
                 progress = 0f,
             )
         }
-        timerJob = viewModelScope.launch { collectSessionStart() }
+        timerJob = viewModelScope.launch {
+            val prefs = userPreferences.preferences.first()
+            // The chosen music plays for the session; a failure only shows a message.
+            if (!musicPlayer.play(context, prefs.backgroundMusic, prefs.backgroundMusicVolume)) showMessage(R.string.music_play_failed)
+            collectSessionStart()
+            musicPlayer.stop()
+        }
     }
 
     fun stopSession() {

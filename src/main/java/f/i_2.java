@@ -1,0 +1,15 @@
+// androidx.activity.result.PickVisualMediaRequest under its minified name.
+package f;
+
+import androidx.activity.result.PickVisualMediaRequest;
+import androidx.activity.result.PickVisualMediaRequestKt;
+import androidx.activity.result.contract.ActivityResultContracts;
+
+/** PickVisualMediaRequest's builder: a is the media type (g.c_2.a: images only). */
+public final class i_2 {
+    public Object a = g.c_2.a;
+
+    public final PickVisualMediaRequest request() {
+        return PickVisualMediaRequestKt.PickVisualMediaRequest((ActivityResultContracts.PickVisualMedia.VisualMediaType) a);
+    }
+}
