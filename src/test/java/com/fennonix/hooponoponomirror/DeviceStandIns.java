@@ -2,14 +2,20 @@ package com.fennonix.hooponoponomirror;
 
 import static org.robolectric.util.reflector.Reflector.reflector;
 
+import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.ImageFormat;
+import android.graphics.Rect;
 import android.graphics.SurfaceTexture;
+import android.hardware.camera2.CameraCharacteristics;
+import android.hardware.camera2.CameraManager;
 import android.media.MediaCodec;
 import android.media.MediaMetadataRetriever;
 import android.opengl.EGLDisplay;
 import android.opengl.EGLExt;
 import android.opengl.EGLSurface;
 import android.os.Handler;
+import android.util.Size;
 import android.view.Surface;
 import android.view.TextureView;
 import java.nio.ByteBuffer;
@@ -17,16 +23,21 @@ import java.util.concurrent.atomic.AtomicInteger;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.RealObject;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowCameraCharacteristics;
+import org.robolectric.shadows.ShadowCameraManager;
 import org.robolectric.shadows.ShadowMediaCodec;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowSurfaceTexture;
 import org.robolectric.shadows.ShadowTextureView;
+import org.robolectric.shadows.StreamConfigurationMapBuilder;
 import org.robolectric.util.reflector.Direct;
 import org.robolectric.util.reflector.ForType;
 
 /**
  * Stand-ins for the phone's display, front camera, GPU, video encoder and decoder, which Robolectric (the
- * app's host here) does not have; robolectric.properties installs them for every test. They do
+ * app's host here) does not have; robolectric.properties installs them for every test, and
+ * {@link #addFrontCamera} lists the front camera in Robolectric's camera service. They do
  * only what the device does for the app's own renderer, controller, encoder loop and muxer:
  * a TextureView gets its surface once attached, a camera texture gets a plain frame every 33 ms,
  * and each frame the renderer presents to the encoder's input surface comes out as one encoded
@@ -34,6 +45,23 @@ import org.robolectric.util.reflector.ForType;
  */
 public final class DeviceStandIns {
     private DeviceStandIns() {}
+
+    /** The phone's front camera, as Robolectric's camera service lists it: CameraX binds the preview to it. */
+    public static void addFrontCamera(Context context) {
+        CameraCharacteristics characteristics = ShadowCameraCharacteristics.newCameraCharacteristics();
+        ShadowCameraCharacteristics camera = Shadow.extract(characteristics);
+        camera.set(CameraCharacteristics.LENS_FACING, CameraCharacteristics.LENS_FACING_FRONT);
+        camera.set(CameraCharacteristics.SENSOR_ORIENTATION, 270);
+        camera.set(CameraCharacteristics.SENSOR_INFO_ACTIVE_ARRAY_SIZE, new Rect(0, 0, 1280, 720));
+        camera.set(CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL, CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL_LIMITED);
+        camera.set(CameraCharacteristics.REQUEST_AVAILABLE_CAPABILITIES, new int[] {CameraCharacteristics.REQUEST_AVAILABLE_CAPABILITIES_BACKWARD_COMPATIBLE});
+        camera.set(CameraCharacteristics.SCALER_STREAM_CONFIGURATION_MAP, StreamConfigurationMapBuilder.newBuilder()
+                .addOutputSize(ImageFormat.PRIVATE, new Size(1280, 720))
+                .addOutputSize(ImageFormat.YUV_420_888, new Size(1280, 720))
+                .build());
+        ShadowCameraManager cameras = Shadow.extract(context.getSystemService(CameraManager.class));
+        cameras.addCamera("1", characteristics);
+    }
 
     /** The display: an attached TextureView's surface becomes available, as its hardware layer would make it. */
     @Implements(TextureView.class)

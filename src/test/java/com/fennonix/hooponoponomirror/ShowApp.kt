@@ -1,5 +1,6 @@
 package com.fennonix.hooponoponomirror
 
+import android.Manifest
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import androidx.compose.ui.platform.ViewRootForTest
@@ -11,6 +12,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
@@ -27,6 +29,9 @@ class ShowApp {
 
     @Test
     fun show() {
+        // The phone has a front camera, and the user allows it when a session asks.
+        shadowOf(rule.activity.application).grantPermissions(Manifest.permission.CAMERA)
+        DeviceStandIns.addFrontCamera(rule.activity)
         System.getProperty("taps").orEmpty().split(",").filter { it.isNotBlank() }.forEach { rule.tap(it.trim()) }
         rule.waitForIdle()
         // One root per window: the activity's, then any dialog above it.
