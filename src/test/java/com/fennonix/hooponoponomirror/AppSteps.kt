@@ -30,6 +30,7 @@ import org.robolectric.shadows.ShadowLooper
 fun startAtHome(context: Context) = runBlocking {
     shadowOf(context.applicationContext as Application).grantPermissions(Manifest.permission.CAMERA)
     DeviceStandIns.addFrontCamera(context)
+    DeviceStandIns.Camera.streaming.clear()
     // FileProvider keeps each authority's roots for the whole process, but every test has its own data directory.
     (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
     context.dataStore.edit { it.clear() }
@@ -96,7 +97,7 @@ fun ComposeTestRule.savedWhen(done: (List<SavedSession>) -> Boolean): List<Saved
 fun ComposeTestRule.waitForCamera() {
     repeat(50) {
         runFor(100)
-        if (DeviceStandIns.Camera.streaming.get() > 0) {
+        if (DeviceStandIns.Camera.streaming.isNotEmpty()) {
             // The renderer then hands the texture to the main thread, which makes the controller.
             Thread.sleep(200)
             return repeat(2) { runFor(100) }

@@ -19,7 +19,8 @@ import android.util.Size;
 import android.view.Surface;
 import android.view.TextureView;
 import java.nio.ByteBuffer;
-import java.util.concurrent.atomic.AtomicInteger;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.RealObject;
@@ -87,8 +88,8 @@ public final class DeviceStandIns {
     /** The front camera: a texture with a frame listener receives a plain frame every 33 ms until it is released. */
     @Implements(SurfaceTexture.class)
     public static class Camera extends ShadowSurfaceTexture {
-        /** How many textures the camera streams into now. */
-        static final AtomicInteger streaming = new AtomicInteger();
+        /** The textures the camera streams into now (a test starts with none). */
+        static final Set<Camera> streaming = ConcurrentHashMap.newKeySet();
 
         @RealObject private SurfaceTexture texture;
         private volatile boolean released;
@@ -104,15 +105,15 @@ public final class DeviceStandIns {
                     }
                 }
             }, "StandInCamera");
-            streaming.incrementAndGet();
+            streaming.add(this);
             frames.setDaemon(true);
             frames.start();
         }
 
         @Implementation
         protected void release() {
-            if (!released) streaming.decrementAndGet();
             released = true;
+            streaming.remove(this);
         }
     }
 

@@ -174,7 +174,7 @@ class MirrorSessionTest {
             shadowOf(context as HooponoponoApp).grantPermissions(Manifest.permission.CAMERA)
             scenario.answerPermissions(PackageManager.PERMISSION_GRANTED)
             rule.waitForCamera()
-            assertEquals(1, DeviceStandIns.Camera.streaming.get())
+            assertEquals(1, DeviceStandIns.Camera.streaming.size)
             assertEquals(0, rule.onAllNodes(hasText(context.getString(R.string.permissions_allow))).fetchSemanticsNodes().size)
         }
     }
