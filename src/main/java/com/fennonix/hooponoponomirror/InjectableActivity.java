@@ -5,8 +5,6 @@ import android.os.Bundle;
 import androidx.lifecycle.ViewModelProvider;
 
 import compat.CompatActivity;
-import compat.DelegateInstaller;
-import compat.DelegateStateSaver;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
@@ -31,10 +29,7 @@ public abstract class InjectableActivity extends CompatActivity implements Gener
         super();
 
         MainActivity activity = (MainActivity) this;
-        // The "androidx:appcompat" key must stay stable so saved delegate state can be found again
-        // after recreation.
-        getSavedStateRegistry().registerSavedStateProvider("androidx:appcompat", new DelegateStateSaver(activity));
-        addOnContextAvailableListener(new DelegateInstaller(activity));
+        // AppCompatActivity itself keeps its delegate's state under "androidx:appcompat".
         this.componentManagerLock = new Object();
         this.injected = false;
         // Injection runs once the context becomes available.

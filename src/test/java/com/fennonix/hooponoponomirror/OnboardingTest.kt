@@ -1,6 +1,7 @@
 package com.fennonix.hooponoponomirror
 
 import android.content.Context
+import androidx.appcompat.app.AppCompatDelegate
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.datastore.preferences.core.edit
@@ -44,6 +45,8 @@ class OnboardingTest {
             val saved = rule.storedWhen(preferences) { it.experienceMode == AppMode.JOURNAL }
             assertEquals(Language.SPANISH, saved.selectedLanguage)
             assertEquals(AppMode.JOURNAL, saved.experienceMode)
+            // The chosen language is the app's.
+            assertEquals("es", AppCompatDelegate.getApplicationLocales().toLanguageTags())
         }
     }
 }

@@ -33,6 +33,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
@@ -140,9 +141,12 @@ class SettingsTest {
             val website = shadowOf(context as Application).nextStartedActivity
             assertEquals(Intent.ACTION_VIEW, website.action)
             assertEquals(AppLinks.websiteUrl(), website.dataString)
-            // The privacy policy opens in the device's language.
+            // The privacy policy opens in the device's language: English, then Spanish.
             rule.tap(context.getString(R.string.about_privacy))
             assertEquals(AppLinks.privacyUrl() + "?lang=en", shadowOf(context as Application).nextStartedActivity.dataString)
+            RuntimeEnvironment.setQualifiers("es")
+            rule.tap(context.getString(R.string.about_privacy))
+            assertEquals(AppLinks.privacyUrl() + "?lang=es", shadowOf(context as Application).nextStartedActivity.dataString)
             scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
             rule.tap(context.getString(R.string.feedback_title))
             rule.tap(context.getString(R.string.feedback_rating_button))
