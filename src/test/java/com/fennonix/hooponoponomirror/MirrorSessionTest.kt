@@ -68,9 +68,18 @@ class MirrorSessionTest {
         }
     }
 
-    /** Turns recording on (journal mode), opens With me and records a session until its review shows; the recording. */
+    /** Journal mode, with recording on. */
+    private suspend fun SettingsPreferences.recordingOn() {
+        setAppMode(AppMode.JOURNAL)
+        setEnabled(true)
+    }
+
+    /** Lets the session run until its review shows. */
+    private fun reviewShows() = rule.runUntil(180) { rule.onAllNodes(hasText(context.getString(R.string.sharing_save_to_gallery))).fetchSemanticsNodes().isNotEmpty() }
+
+    /** Turns recording on, opens With me and records a session until its review shows; the recording. */
     private fun recordASession(): File {
-        runBlocking { SettingsPreferences(context.dataStore).run { setAppMode(AppMode.JOURNAL); setEnabled(true) } }
+        runBlocking { SettingsPreferences(context.dataStore).recordingOn() }
         rule.tap(hasText(context.getString(R.string.buttons_with_self)))
         rule.tap(hasText(context.getString(R.string.withme_info_understood)))
         return recordAgain()
@@ -80,7 +89,7 @@ class MirrorSessionTest {
     private fun recordAgain(): File {
         rule.waitForCamera()
         rule.tap(hasContentDescription(context.getString(R.string.session_start)))
-        assertTrue(rule.runUntil(180) { rule.onAllNodes(hasText(context.getString(R.string.sharing_save_to_gallery))).fetchSemanticsNodes().isNotEmpty() })
+        assertTrue(reviewShows())
         return context.cacheDir.listFiles()!!.single { it.name.startsWith("session_") }
     }
 
@@ -137,8 +146,7 @@ class MirrorSessionTest {
     fun theChosenMusicPlaysThroughTheSessionAndAFailedMixKeepsTheRecording() {
         runBlocking {
             SettingsPreferences(context.dataStore).run {
-                setAppMode(AppMode.JOURNAL)
-                setEnabled(true)
+                recordingOn()
                 setBackgroundMusic(AnimationMode.ENDLESS_CALM)
                 setMusicVolume(0.5f)
             }
@@ -155,7 +163,7 @@ class MirrorSessionTest {
             val music = players.single()
             assertTrue(music.isPlaying && music.isLooping)
             assertEquals(0.5f, shadowOf(music).leftVolume)
-            assertTrue(rule.runUntil(180) { rule.onAllNodes(hasText(context.getString(R.string.sharing_save_to_gallery))).fetchSemanticsNodes().isNotEmpty() })
+            assertTrue(reviewShows())
             assertEquals(ShadowMediaPlayer.State.END, shadowOf(music).state)
             assertTrue(context.cacheDir.listFiles()!!.single { it.name.startsWith("session_") }.length() > 0)
             assertEquals(emptyList<File>(), context.cacheDir.listFiles()!!.filter { it.name.startsWith("mixed_") })

@@ -32,7 +32,12 @@ class ShowApp {
         // The phone has a front camera, and the user allows it when a session asks.
         shadowOf(rule.activity.application).grantPermissions(Manifest.permission.CAMERA)
         DeviceStandIns.addFrontCamera(rule.activity)
-        System.getProperty("taps").orEmpty().split(",").filter { it.isNotBlank() }.forEach { rule.tap(it.trim()) }
+        // A person's pause after each tap lets what it stored land before the next.
+        System.getProperty("taps").orEmpty().split(",").filter { it.isNotBlank() }.forEach {
+            rule.tap(it.trim())
+            Thread.sleep(300)
+            rule.waitForIdle()
+        }
         rule.waitForIdle()
         // One root per window: the activity's, then any dialog above it.
         val roots = rule.onAllNodes(isRoot(), useUnmergedTree = true)
