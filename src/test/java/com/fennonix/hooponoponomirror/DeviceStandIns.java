@@ -7,8 +7,11 @@ import android.graphics.Bitmap;
 import android.graphics.ImageFormat;
 import android.graphics.Rect;
 import android.graphics.SurfaceTexture;
+import android.hardware.camera2.CameraAccessException;
+import android.hardware.camera2.CameraCaptureSession;
 import android.hardware.camera2.CameraCharacteristics;
 import android.hardware.camera2.CameraManager;
+import android.hardware.camera2.CaptureRequest;
 import android.media.MediaCodec;
 import android.media.MediaMetadataRetriever;
 import android.opengl.EGLDisplay;
@@ -19,16 +22,20 @@ import android.util.Size;
 import android.view.Surface;
 import android.view.TextureView;
 import java.nio.ByteBuffer;
+import java.util.Collection;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.Executor;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.RealObject;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowCameraCaptureSessionImpl;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
 import org.robolectric.shadows.ShadowCameraManager;
 import org.robolectric.shadows.ShadowMediaCodec;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
+import org.robolectric.shadows.ShadowSurface;
 import org.robolectric.shadows.ShadowSurfaceTexture;
 import org.robolectric.shadows.ShadowTextureView;
 import org.robolectric.shadows.StreamConfigurationMapBuilder;
@@ -40,7 +47,7 @@ import org.robolectric.util.reflector.ForType;
  * app's host here) does not have; robolectric.properties installs them for every test, and
  * {@link #addFrontCamera} lists the front camera in Robolectric's camera service. They do
  * only what the device does for the app's own renderer, controller, encoder loop and muxer:
- * a TextureView gets its surface once attached, a camera texture gets a plain frame every 33 ms,
+ * a TextureView gets its surface once attached, the texture behind the camera's repeating request gets a plain frame every 33 ms,
  * and each frame the renderer presents to the encoder's input surface comes out as one encoded
  * sample (Robolectric's codec copies it through), and a recording's frame is a plain picture.
  */
@@ -85,17 +92,26 @@ public final class DeviceStandIns {
         void onAttachedToWindow();
     }
 
-    /** The front camera: a texture with a frame listener receives a plain frame every 33 ms until it is released. */
+    /** The front camera's output: once the camera streams into a texture with a frame listener, it gets a plain frame every 33 ms until it is released. */
     @Implements(SurfaceTexture.class)
     public static class Camera extends ShadowSurfaceTexture {
         /** The textures the camera streams into now (a test starts with none). */
         static final Set<Camera> streaming = ConcurrentHashMap.newKeySet();
 
         @RealObject private SurfaceTexture texture;
+        private volatile SurfaceTexture.OnFrameAvailableListener listener;
+        private volatile Handler handler;
         private volatile boolean released;
 
         @Implementation
         protected void setOnFrameAvailableListener(SurfaceTexture.OnFrameAvailableListener listener, Handler handler) {
+            this.listener = listener;
+            this.handler = handler;
+        }
+
+        /** The camera's repeating request targets this texture: its frames begin. */
+        synchronized void stream() {
+            if (released || listener == null || !streaming.add(this)) return;
             Thread frames = new Thread(() -> {
                 while (!released && handler.post(() -> listener.onFrameAvailable(texture))) {
                     try {
@@ -105,7 +121,6 @@ public final class DeviceStandIns {
                     }
                 }
             }, "StandInCamera");
-            streaming.add(this);
             frames.setDaemon(true);
             frames.start();
         }
@@ -115,6 +130,36 @@ public final class DeviceStandIns {
             released = true;
             streaming.remove(this);
         }
+    }
+
+    /** The front camera's capture session: a repeating request streams frames into the textures behind its target surfaces. */
+    @Implements(className = "android.hardware.camera2.impl.CameraCaptureSessionImpl", isInAndroidSdk = false)
+    public static class Session extends ShadowCameraCaptureSessionImpl {
+        @Implementation
+        @Override
+        protected int setRepeatingRequest(CaptureRequest request, CameraCaptureSession.CaptureCallback callback, Handler handler) throws CameraAccessException {
+            streamTo(request);
+            return super.setRepeatingRequest(request, callback, handler);
+        }
+
+        @Implementation
+        @Override
+        protected int setSingleRepeatingRequest(CaptureRequest request, Executor executor, CameraCaptureSession.CaptureCallback callback) throws CameraAccessException {
+            streamTo(request);
+            return super.setSingleRepeatingRequest(request, executor, callback);
+        }
+
+        private static void streamTo(CaptureRequest request) {
+            for (Surface target : reflector(CaptureRequestReflector.class, request).getTargets()) {
+                SurfaceTexture texture = ((ShadowSurface) Shadow.extract(target)).getSurfaceTexture();
+                if (texture != null) ((Camera) Shadow.extract(texture)).stream();
+            }
+        }
+    }
+
+    @ForType(CaptureRequest.class)
+    interface CaptureRequestReflector {
+        Collection<Surface> getTargets();
     }
 
     /** The GPU's presentation of a frame to the encoder's input surface. */
