@@ -159,7 +159,7 @@ class MirrorSessionTest {
             rule.tap(hasText(context.getString(R.string.withme_info_understood)))
             rule.waitForCamera()
             rule.tap(hasContentDescription(context.getString(R.string.session_start)))
-            rule.runFor(1_000)
+            assertTrue(rule.runUntil(30) { players.isNotEmpty() })
             val music = players.single()
             assertTrue(music.isPlaying && music.isLooping)
             assertEquals(0.5f, shadowOf(music).leftVolume)
