@@ -1,10 +1,10 @@
-// kotlinx.coroutines.BuildersKt under an invented name.
+// kotlinx.coroutines.BuildersKt under another invented name: the same launch as app.coroutines.ScopeLauncher.
 package tasks
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.launch
+import app.coroutines.ScopeLauncher
 import kotlin.coroutines.CoroutineContext
 
 object TaskLauncher {
@@ -16,5 +16,5 @@ object TaskLauncher {
         start: CoroutineStart?,
         block: suspend CoroutineScope.() -> Unit,
         defaults: Int
-    ): Job = scope.launch(block = block)
+    ): Job = ScopeLauncher.launch(scope, context, start, block, defaults)
 }

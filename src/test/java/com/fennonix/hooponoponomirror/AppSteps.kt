@@ -11,6 +11,7 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.datastore.preferences.core.edit
+import app.mantra.AppMode
 import com.fennonix.hooponoponomirror.data.prefs.SettingsPreferences
 import com.fennonix.hooponoponomirror.data.prefs.UserPreferences
 import com.fennonix.hooponoponomirror.data.session.SessionRepository
@@ -67,15 +68,19 @@ fun ComposeTestRule.tapLast(text: String) {
     waitForIdle()
 }
 
-/** The stored preferences once [done] holds for them (writes land on DataStore's own thread); the last read after 2 s. */
-fun ComposeTestRule.storedWhen(preferences: SettingsPreferences, done: (UserPreferences) -> Boolean): UserPreferences {
-    repeat(100) {
+/** [read]'s value once [done] holds for it, read [times] times [pause] ms apart after the UI idles; the last read after that. */
+private fun <T> ComposeTestRule.readWhen(times: Int, pause: Long, read: () -> T, done: (T) -> Boolean): T {
+    repeat(times) {
         waitForIdle()
-        runBlocking { preferences.awaitCurrent() }.let { if (done(it)) return it }
-        Thread.sleep(20)
+        read().let { if (done(it)) return it }
+        Thread.sleep(pause)
     }
-    return runBlocking { preferences.awaitCurrent() }
+    return read()
 }
+
+/** The stored preferences once [done] holds for them (writes land on DataStore's own thread); the last read after 2 s. */
+fun ComposeTestRule.storedWhen(preferences: SettingsPreferences, done: (UserPreferences) -> Boolean): UserPreferences =
+    readWhen(100, 20, { runBlocking { preferences.awaitCurrent() } }, done)
 
 /** The app's own saved-sessions repository. */
 fun sessionRepository(context: Context) = SingletonComponentImpl.getSavedSessionRepositoryProvider(
@@ -85,13 +90,18 @@ fun sessionRepository(context: Context) = SingletonComponentImpl.getSavedSession
 /** The saved sessions once [done] holds for them (saves land off the main thread); the last read after 5 s. */
 fun ComposeTestRule.savedWhen(done: (List<SavedSession>) -> Boolean): List<SavedSession> {
     val repository = sessionRepository(ApplicationProvider.getApplicationContext())
-    repeat(50) {
-        waitForIdle()
-        runBlocking { repository.observeSessions().first() }.let { if (done(it)) return it }
-        Thread.sleep(100)
-    }
-    return runBlocking { repository.observeSessions().first() }
+    return readWhen(50, 100, { runBlocking { repository.observeSessions().first() } }, done)
 }
+
+/** Journal mode, with recording on. */
+suspend fun SettingsPreferences.recordingOn() {
+    setAppMode(AppMode.JOURNAL)
+    setEnabled(true)
+}
+
+/** Lets a session run until its review shows. */
+fun ComposeTestRule.reviewShows(context: Context) =
+    runUntil(180) { onAllNodes(hasText(context.getString(R.string.sharing_save_to_gallery))).fetchSemanticsNodes().isNotEmpty() }
 
 /** Waits until the stand-in camera streams into a session's preview and the preview has its controller, as a user waits to see the mirror. */
 fun ComposeTestRule.waitForCamera() {

@@ -23,7 +23,6 @@ import com.fennonix.hooponoponomirror.di.dataStore
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
 import app.mantra.AnimationMode
-import app.mantra.AppMode
 import app.timing.PracticeType
 import com.fennonix.hooponoponomirror.data.statistics.StatisticsKeys
 import com.fennonix.hooponoponomirror.data.statistics.statsDataStore
@@ -68,15 +67,6 @@ class MirrorSessionTest {
         }
     }
 
-    /** Journal mode, with recording on. */
-    private suspend fun SettingsPreferences.recordingOn() {
-        setAppMode(AppMode.JOURNAL)
-        setEnabled(true)
-    }
-
-    /** Lets the session run until its review shows. */
-    private fun reviewShows() = rule.runUntil(180) { rule.onAllNodes(hasText(context.getString(R.string.sharing_save_to_gallery))).fetchSemanticsNodes().isNotEmpty() }
-
     /** Turns recording on, opens With me and records a session until its review shows; the recording. */
     private fun recordASession(): File {
         runBlocking { SettingsPreferences(context.dataStore).recordingOn() }
@@ -89,7 +79,7 @@ class MirrorSessionTest {
     private fun recordAgain(): File {
         rule.waitForCamera()
         rule.tap(hasContentDescription(context.getString(R.string.session_start)))
-        assertTrue(reviewShows())
+        assertTrue(rule.reviewShows(context))
         return context.cacheDir.listFiles()!!.single { it.name.startsWith("session_") }
     }
 
@@ -163,7 +153,7 @@ class MirrorSessionTest {
             val music = players.single()
             assertTrue(music.isPlaying && music.isLooping)
             assertEquals(0.5f, shadowOf(music).leftVolume)
-            assertTrue(reviewShows())
+            assertTrue(rule.reviewShows(context))
             assertEquals(ShadowMediaPlayer.State.END, shadowOf(music).state)
             assertTrue(context.cacheDir.listFiles()!!.single { it.name.startsWith("session_") }.length() > 0)
             assertEquals(emptyList<File>(), context.cacheDir.listFiles()!!.filter { it.name.startsWith("mixed_") })

@@ -14,7 +14,6 @@ import androidx.compose.ui.test.performSemanticsAction
 import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
-import app.mantra.AppMode
 import app.timing.PracticeType
 import com.fennonix.hooponoponomirror.data.prefs.SettingsPreferences
 import com.fennonix.hooponoponomirror.data.statistics.StatisticsKeys
@@ -84,12 +83,12 @@ class PhotoSessionTest {
     /** With recording on (journal mode) the session ends on its review; Save keeps a WITH_OTHER session and counts it. */
     @Test
     fun aRecordedPhotoSessionIsSavedAsOneWithOthers() {
-        runBlocking { SettingsPreferences(context.dataStore).run { setAppMode(AppMode.JOURNAL); setEnabled(true) } }
+        runBlocking { SettingsPreferences(context.dataStore).recordingOn() }
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
             scenario.pickAPhoto()
             rule.waitForCamera()
             rule.tap(hasText(context.getString(R.string.onboarding_continue)))
-            assertTrue(rule.runUntil(180) { count(context.getString(R.string.sharing_save_to_gallery)) > 0 })
+            assertTrue(rule.reviewShows(context))
             rule.tap(context.getString(R.string.buttons_saved_hooponopono))
             assertEquals(PracticeType.WITH_OTHER, rule.savedWhen { it.isNotEmpty() }.single().type)
             assertEquals(1, runBlocking { context.statsDataStore.data.first() }[StatisticsKeys.othersSessions])
