@@ -1,10 +1,11 @@
-// androidx.compose.ui.graphics merged statics (ColorKt, RectangleShapeKt) under their minified name; colours are packed values.
+// androidx.compose.ui.graphics merged statics (ColorKt, RectangleShapeKt, RectHelper_androidKt) under their minified name; colours are packed values.
 package k2
 
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.compositeOver
+import androidx.compose.ui.graphics.toAndroidRect
 import androidx.compose.ui.graphics.toArgb
 
 object l0_2 {
@@ -28,4 +29,8 @@ object l0_2 {
     /** Color(color).toArgb() */
     @JvmStatic
     fun y(color: Long): Int = Color(color.toULong()).toArgb()
+
+    /** rect.toAndroidRect() */
+    @JvmStatic
+    fun v(rect: j2.d_2): android.graphics.Rect = rect.rect.toAndroidRect()
 }

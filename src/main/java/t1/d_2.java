@@ -3,6 +3,7 @@ package t1;
 
 import java.util.Arrays;
 import java.util.List;
+import java.util.Objects;
 
 /** androidx.compose.runtime.collection.MutableVector: M = content, O = size. */
 public final class d_2 {
@@ -33,6 +34,14 @@ public final class d_2 {
         for (int i = 0; i < count; i++) M[index + i] = elements.get(i);
         O += count;
         return true;
+    }
+
+    /** contains(element) */
+    public boolean i(Object element) {
+        for (int index = 0; index < O; index++) {
+            if (Objects.equals(M[index], element)) return true;
+        }
+        return false;
     }
 
     /** isEmpty() */

@@ -9,7 +9,7 @@ import r1.o_2;
 
 import com.fennonix.hooponoponomirror.ui.settings.timing.TimingScreens;
 
-import app.timing.n_2;
+import app.timing.TimingProfile;
 
 /**
  * kind is fixed by the constructor: the icon form sets 0 and the timing form sets 1. source and
@@ -44,7 +44,7 @@ public final class PlayerIconAction implements e_2 {
                 e0.e_2.b(icon, contentDescription, this.onClick, composer, changedFlags);
                 break;
             default:
-                n_2 timingProfile = (n_2) this.source;
+                TimingProfile timingProfile = (TimingProfile) this.source;
                 a_2 action = (a_2) this.label;
                 o_2 composer2 = (o_2) composerArg;
                 ((Integer) changedArg).intValue();
@@ -56,7 +56,7 @@ public final class PlayerIconAction implements e_2 {
         return z8.o_2.a;
     }
 
-    public PlayerIconAction(n_2 timingProfile, a_2 onClick, a_2 action, int changedFlags) {
+    public PlayerIconAction(TimingProfile timingProfile, a_2 onClick, a_2 action, int changedFlags) {
         this.kind = 1;
         this.source = timingProfile;
         this.onClick = onClick;

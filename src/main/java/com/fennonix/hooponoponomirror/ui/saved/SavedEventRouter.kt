@@ -28,7 +28,7 @@ class SavedEventRouter(
   public override operator fun invoke(p1: Any?): Any? = when (id) {
     0 -> (receiver as SavedViewModel).setFilter(p1 as SessionFilter)
     1 -> (receiver as SessionViewModel).emitEffect(p1 as UiEffect)
-    2 -> (receiver as SessionPhotoViewModel).emitEffect(p1 as UiEffect)
+    2 -> (receiver as SessionPhotoViewModel).setEffect(p1 as UiEffect)
     3 -> (receiver as SettingsViewModel).setExperienceMode(p1 as AppMode)
     4 -> (receiver as SettingsViewModel).setEnabled(p1 as Boolean)
     5 -> (receiver as SettingsViewModel).setOption(p1 as ThemeMode)

@@ -2,7 +2,7 @@ package com.fennonix.hooponoponomirror.ui.saved
 
 import com.fennonix.hooponoponomirror.domain.session.SavedSession
 import com.fennonix.hooponoponomirror.ui.settings.timing.SegmentRangeAction
-import com.fennonix.hooponoponomirror.ui.settings.timing.TimingSettingsViewModel
+import com.fennonix.hooponoponomirror.ui.settings.timing.TimingViewModel as TimingSettingsViewModel
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -20,7 +20,7 @@ class SessionFilterRouter(
       val session = p1 as SavedSession
       // Runs the suspend call on the continuation handed in as the second argument.
       suspend { viewModel.fetchSessionData(session) }
-        .startCoroutineUninterceptedOrReturn(p2 as Continuation<Map<String, Any?>?>)
+        .startCoroutineUninterceptedOrReturn(p2 as Continuation<ByteArray?>)
     }
     // Ids 1 and 2 behave the same. Both Numbers are truncated to Int, so 2.7 becomes 2.
     1 -> (receiver as TimingSettingsViewModel).updateProfile(SegmentRangeAction((p1 as Number).toInt(), (p2 as Number).toInt()))

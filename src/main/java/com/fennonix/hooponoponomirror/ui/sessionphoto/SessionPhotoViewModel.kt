@@ -267,6 +267,9 @@ class SessionPhotoViewModel(
             viewModel.updateOpacity(elapsed, segmentIndex)
 
         @JvmStatic
+        suspend fun mixAudio(viewModel: SessionPhotoViewModel, videoFile: File?): File? = viewModel.mixAudio(videoFile)
+
+        @JvmStatic
         fun getCurrentTotalDurationMillis(viewModel: SessionPhotoViewModel): Long = viewModel.currentTotalDurationMillis
     }
 }

@@ -10,6 +10,11 @@ public final class TimingScreens {
         TimingScreensKt.ResetCard(onReset, composer, changed);
     }
 
+    /** The decrease-all and increase-all row (BulkAdjustRow; PlayerIconAction kind 1). */
+    public static void TimingControls(app.timing.TimingProfile profile, kotlin.jvm.functions.Function0 onDecreaseAll, kotlin.jvm.functions.Function0 onIncreaseAll, androidx.compose.runtime.Composer composer, int changed) {
+        TimingScreensKt.BulkAdjustRow(profile, onDecreaseAll, onIncreaseAll, composer, changed);
+    }
+
     /** The title row with its back button (TimingHeader; AboutStringAction kind 8). */
     public static void TimingActionRow(String title, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
         TimingScreensKt.TimingHeader(title, onBack, composer, changed);
