@@ -27,10 +27,11 @@ import org.robolectric.shadows.ShadowLooper
 
 // The steps the app's tests take as a user would, on MainActivity under Robolectric.
 
-/** Clears the stored preferences and statistics, lists the front camera and grants it (not the microphone), and marks onboarding done, so that MainActivity opens Home. */
+/** Clears the stored preferences and statistics, lists the front camera and grants it (not the microphone) and the codecs, and marks onboarding done, so that MainActivity opens Home. */
 fun startAtHome(context: Context) = runBlocking {
     shadowOf(context.applicationContext as Application).grantPermissions(Manifest.permission.CAMERA)
     DeviceStandIns.addFrontCamera(context)
+    DeviceStandIns.addCodecs()
     DeviceStandIns.Camera.streaming.clear()
     // FileProvider keeps each authority's roots for the whole process, but every test has its own data directory.
     (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()

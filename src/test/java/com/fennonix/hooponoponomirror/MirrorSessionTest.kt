@@ -16,6 +16,19 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.datastore.preferences.core.edit
+import androidx.media3.common.DataReader
+import androidx.media3.common.Format
+import androidx.media3.common.MimeTypes
+import androidx.media3.common.util.ParsableByteArray
+import androidx.media3.datasource.DataSpec
+import androidx.media3.datasource.FileDataSource
+import androidx.media3.extractor.DefaultExtractorInput
+import androidx.media3.extractor.Extractor
+import androidx.media3.extractor.ExtractorOutput
+import androidx.media3.extractor.PositionHolder
+import androidx.media3.extractor.SeekMap
+import androidx.media3.extractor.TrackOutput
+import androidx.media3.extractor.mp4.Mp4Extractor
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.fennonix.hooponoponomirror.data.prefs.SettingsPreferences
@@ -67,9 +80,14 @@ class MirrorSessionTest {
         }
     }
 
-    /** Turns recording on, opens With me and records a session until its review shows; the recording. */
+    /** Turns recording on without music (so the review holds the recording itself), opens With me and records a session until its review shows; the recording. */
     private fun recordASession(): File {
-        runBlocking { SettingsPreferences(context.dataStore).recordingOn() }
+        runBlocking {
+            SettingsPreferences(context.dataStore).run {
+                recordingOn()
+                setBackgroundMusic(AnimationMode.NONE)
+            }
+        }
         rule.tap(hasText(context.getString(R.string.buttons_with_self)))
         rule.tap(hasText(context.getString(R.string.withme_info_understood)))
         return recordAgain()
@@ -131,9 +149,9 @@ class MirrorSessionTest {
         }
     }
 
-    /** Endless calm at 0.5 loops through the session and stops at its end; the host cannot read the recording to mix it, so the recording is kept as it is. */
+    /** Endless calm at 0.5 loops through the session and stops at its end; the review then holds the recording with the music mixed in, and the recording itself is kept. */
     @Test
-    fun theChosenMusicPlaysThroughTheSessionAndAFailedMixKeepsTheRecording() {
+    fun theChosenMusicPlaysThroughTheSessionAndIsMixedIntoTheReviewedRecording() {
         runBlocking {
             SettingsPreferences(context.dataStore).run {
                 recordingOn()
@@ -155,9 +173,54 @@ class MirrorSessionTest {
             assertEquals(0.5f, shadowOf(music).leftVolume)
             assertTrue(rule.reviewShows(context))
             assertEquals(ShadowMediaPlayer.State.END, shadowOf(music).state)
-            assertTrue(context.cacheDir.listFiles()!!.single { it.name.startsWith("session_") }.length() > 0)
-            assertEquals(emptyList<File>(), context.cacheDir.listFiles()!!.filter { it.name.startsWith("mixed_") })
+            // The recording (video only) stays in the cache; the review holds the mix, with the music encoded to AAC under the whole of its video.
+            assertEquals(setOf(MimeTypes.VIDEO_H264), mp4Tracks(context.cacheDir.listFiles()!!.single { it.name.startsWith("session_") }).keys)
+            val mixed = context.cacheDir.listFiles()!!.single { it.name.startsWith("mixed_") }
+            val mix = mixed.readBytes()
+            val tracks = mp4Tracks(mixed)
+            assertEquals(setOf(MimeTypes.VIDEO_H264, MimeTypes.AUDIO_AAC), tracks.keys)
+            val video = tracks.getValue(MimeTypes.VIDEO_H264)
+            val audio = tracks.getValue(MimeTypes.AUDIO_AAC)
+            assertTrue(audio.first() <= video.first() && audio.last() >= video.last() - 100_000)
+            // The review shares the mix.
+            rule.tap(context.getString(R.string.sharing_system_share))
+            val app = shadowOf(context as HooponoponoApp)
+            assertTrue(rule.runUntil(30) { app.peekNextStartedActivity() != null })
+            val send = app.nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+            val shared = context.contentResolver.openInputStream(send.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)!!)!!
+            assertArrayEquals(mix, shared.use { it.readBytes() })
         }
+    }
+
+    /** Each track's sample MIME type and sample times in an MP4 file, as Media3's extractor reads them. */
+    private fun mp4Tracks(file: File): Map<String, List<Long>> {
+        val formats = mutableMapOf<Int, Format>()
+        val times = mutableMapOf<Int, MutableList<Long>>()
+        val extractor = Mp4Extractor()
+        extractor.init(object : ExtractorOutput {
+            override fun track(id: Int, type: Int) = object : TrackOutput {
+                override fun format(format: Format) { formats[id] = format }
+                override fun sampleData(input: DataReader, length: Int, allowEndOfInput: Boolean, sampleDataPart: Int) =
+                    input.read(ByteArray(length), 0, length)
+                override fun sampleData(data: ParsableByteArray, length: Int, sampleDataPart: Int) = data.skipBytes(length)
+                override fun sampleMetadata(timeUs: Long, flags: Int, size: Int, offset: Int, cryptoData: TrackOutput.CryptoData?) {
+                    times.getOrPut(id) { mutableListOf() } += timeUs
+                }
+            }
+            override fun endTracks() {}
+            override fun seekMap(seekMap: SeekMap) {}
+        })
+        val position = PositionHolder()
+        var result = Extractor.RESULT_SEEK
+        while (result == Extractor.RESULT_SEEK) {
+            FileDataSource().run {
+                open(DataSpec.Builder().setUri(Uri.fromFile(file)).setPosition(position.position).build())
+                val input = DefaultExtractorInput(this, position.position, file.length())
+                do result = extractor.read(input, position) while (result == Extractor.RESULT_CONTINUE)
+                close()
+            }
+        }
+        return formats.entries.associate { (id, format) -> format.sampleMimeType!! to times[id].orEmpty() }
     }
 
     /** Without the camera, the mirror asks for the camera and the microphone before it starts; a refusal leaves a card that asks again. */

@@ -32,6 +32,7 @@ class ShowApp {
         // The phone has a front camera, and the user allows it when a session asks.
         shadowOf(rule.activity.application).grantPermissions(Manifest.permission.CAMERA)
         DeviceStandIns.addFrontCamera(rule.activity)
+        DeviceStandIns.addCodecs()
         // A person's pause after each tap lets what it stored land before the next.
         System.getProperty("taps").orEmpty().split(",").filter { it.isNotBlank() }.forEach {
             rule.tap(it.trim())
