@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 import androidx.compose.ui.focus.FocusInteropUtils_androidKt;
 import androidx.compose.ui.focus.FocusOwner;
 import androidx.compose.ui.geometry.Rect;
-import androidx.compose.ui.graphics.RectHelper_androidKt;
 
 /** AndroidComposeView: b1 = endApplyChangesListeners, t() = onFetchFocusRect, d = onRequestFocusForOwner. */
 public abstract class v_2 extends ViewGroup {
@@ -42,6 +41,6 @@ public abstract class v_2 extends ViewGroup {
         if (isFocused() || hasFocus()) return true;
         Integer androidDirection = direction == null ? null : i2.c_2.I(direction.a);
         return super.requestFocus(androidDirection == null ? View.FOCUS_DOWN : androidDirection,
-                rect == null ? null : RectHelper_androidKt.toAndroidRect(rect.rect));
+                rect == null ? null : k2.l0_2.v(rect));
     }
 }
