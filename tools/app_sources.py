@@ -3,7 +3,8 @@
 
 Copies src/main/java and stubs/ into target/app-sources, leaving out the first-commit files
 listed in not-in-build.txt (one path a line, relative to the project root; they join the build
-as they compile, and the list only shrinks).
+as they compile, and the list only shrinks) and stubs/robolectric/, the device stand-ins, which
+are compiled with the tests.
 
 usage: app_sources.py <basedir> <builddir>
 """
@@ -30,7 +31,7 @@ def main():
             for name in files:
                 path = os.path.join(dirpath, name)
                 rel = os.path.relpath(path, base)
-                if rel in left_out or not name.endswith((".kt", ".java")):
+                if rel in left_out or rel.startswith("stubs/robolectric/") or not name.endswith((".kt", ".java")):
                     continue
                 dest = os.path.join(out, os.path.relpath(path, top))
                 os.makedirs(os.path.dirname(dest), exist_ok=True)

@@ -1,4 +1,4 @@
-// The app's link addresses (About, Feedback, share). The code names none of them: these are placeholders on the example domain LinkClickAction's support address uses, until the real addresses are given.
+// The app's link addresses (About, Feedback, share). The code names none of them but the app's id: the share address is its store page, the rest are placeholders on the example domain LinkClickAction's support address uses, until the real addresses are given.
 package links
 
 import android.net.Uri
@@ -10,7 +10,7 @@ object AppLinks {
     private const val DSA = "https://app.example/dsa"
     private const val DSA_FALLBACK = "https://app.example/contact"
     private const val RATE = "market://details?id=com.fennonix.hooponoponomirror"
-    private const val SHARE = "https://app.example"
+    private const val SHARE = "https://play.google.com/store/apps/details?id=com.fennonix.hooponoponomirror"
 
     fun websiteUrl(): String = WEBSITE
 

@@ -62,12 +62,14 @@ fun ComposeTestRule.tap(matcher: SemanticsMatcher) {
 
 fun ComposeTestRule.tap(text: String) = tap(hasText(text))
 
-/** Taps the last clickable node showing [text]: a dialog's button that repeats the text of the control that opened it. */
-fun ComposeTestRule.tapLast(text: String) {
-    val nodes = onAllNodes(hasText(text) and hasClickAction())
-    nodes[nodes.fetchSemanticsNodes().size - 1].performSemanticsAction(SemanticsActions.OnClick)
+/** Taps the last clickable node that [matcher] finds, once it shows: a dialog's button that repeats the text of the control that opened it. */
+fun ComposeTestRule.tapLast(matcher: SemanticsMatcher) {
+    val nodes = onAllNodes(matcher and hasClickAction())
+    nodes[shown(matcher and hasClickAction()) - 1].performSemanticsAction(SemanticsActions.OnClick)
     waitForIdle()
 }
+
+fun ComposeTestRule.tapLast(text: String) = tapLast(hasText(text))
 
 /** [read]'s value once [done] holds for it, read [times] times [pause] ms apart after the UI idles; the last read after that. */
 private fun <T> ComposeTestRule.readWhen(times: Int, pause: Long, read: () -> T, done: (T) -> Boolean): T {

@@ -25,6 +25,7 @@ import app.timing.PracticeType
 import com.fennonix.hooponoponomirror.data.prefs.SettingsPreferences
 import com.fennonix.hooponoponomirror.di.dataStore
 import java.io.File
+import links.AppLinks
 import java.io.FileOutputStream
 import java.nio.ByteBuffer
 import kotlinx.coroutines.flow.first
@@ -130,6 +131,7 @@ class SavedSessionsTest {
             val send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
             assertEquals(Intent.ACTION_SEND, send.action)
             assertEquals("content", send.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)!!.scheme)
+            assertEquals(context.getString(R.string.share_caption) + "\n" + AppLinks.shareLink(), send.getStringExtra(Intent.EXTRA_TEXT))
             rule.tap(hasContentDescription(context.getString(R.string.sharing_delete)))
             rule.tap(context.getString(R.string.player_delete_confirm))
             settle()

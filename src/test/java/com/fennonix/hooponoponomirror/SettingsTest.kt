@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.ComponentName
 import android.content.Intent
 import android.content.pm.PackageManager
+import androidx.appcompat.app.AppCompatDelegate
 import androidx.compose.ui.test.hasContentDescription
 import app.mantra.AccentColor
 import app.mantra.AnimationMode
@@ -75,6 +76,8 @@ class SettingsTest {
             rule.tap("▾")
             rule.tap(Language.ROMANIAN.label)
             assertEquals(Language.ROMANIAN, storedWhen { it.selectedLanguage == Language.ROMANIAN }.selectedLanguage)
+            // and becomes the app's locales, which the system then applies.
+            assertEquals("ro", AppCompatDelegate.getApplicationLocales().toLanguageTags())
             rule.tap(hasContentDescription(context.getString(R.string.light_color_violet)))
             assertEquals(AccentColor.VIOLET, storedWhen { it.lightColor == AccentColor.VIOLET }.lightColor)
             // The launcher shows the icon of the chosen colour only.
@@ -137,6 +140,7 @@ class SettingsTest {
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
             openSettings()
             rule.tap(context.getString(R.string.about_title))
+            rule.onNodeWithText(context.getString(R.string.about_version, "1.0")).assertExists()
             rule.tap(context.getString(R.string.about_website))
             val website = shadowOf(context as Application).nextStartedActivity
             assertEquals(Intent.ACTION_VIEW, website.action)

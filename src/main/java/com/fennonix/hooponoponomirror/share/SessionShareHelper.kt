@@ -9,13 +9,13 @@ import android.os.Environment
 import android.provider.MediaStore
 import android.util.Log
 import androidx.core.content.FileProvider
-import com.fennonix.hooponoponomirror.AppLinks
 import com.fennonix.hooponoponomirror.R
 import com.fennonix.hooponoponomirror.domain.session.SavedSession
 import com.fennonix.hooponoponomirror.security.SessionCipher
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import links.AppLinks
 
 /**
  * Builds a share/save Intent for encrypted session recordings.

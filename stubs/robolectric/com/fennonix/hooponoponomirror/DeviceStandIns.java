@@ -1,3 +1,4 @@
+// Stands in for the phone's display, front camera, GPU, codecs and MP4 writer, which Robolectric does not have (not a test).
 package com.fennonix.hooponoponomirror;
 
 import static org.robolectric.util.reflector.Reflector.reflector;
@@ -54,6 +55,7 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.RealObject;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.GraphicsShadowPicker;
 import org.robolectric.shadows.MediaCodecInfoBuilder;
 import org.robolectric.shadows.ShadowCameraCaptureSessionImpl;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
@@ -63,10 +65,12 @@ import org.robolectric.shadows.ShadowMediaCodec;
 import org.robolectric.shadows.ShadowMediaCodecList;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowMediaMuxer;
+import org.robolectric.shadows.ShadowNativeSurface;
 import org.robolectric.shadows.ShadowSurface;
 import org.robolectric.shadows.ShadowSurfaceTexture;
 import org.robolectric.shadows.ShadowTextureView;
 import org.robolectric.shadows.StreamConfigurationMapBuilder;
+import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.reflector.Direct;
 import org.robolectric.util.reflector.ForType;
 
@@ -291,10 +295,56 @@ public final class DeviceStandIns {
 
         private static void streamTo(CaptureRequest request) {
             for (Surface target : reflector(CaptureRequestReflector.class, request).getTargets()) {
-                SurfaceTexture texture = ((ShadowSurface) Shadow.extract(target)).getSurfaceTexture();
+                SurfaceTexture texture = Surfaces.textureOf(target);
                 if (texture != null) ((Camera) Shadow.extract(texture)).stream();
             }
         }
+    }
+
+    /**
+     * The display's surfaces under the native graphics mode (the start command's), where Robolectric gives a surface
+     * made from a texture no native window: such a surface is valid until released, as on the phone, and knows its texture.
+     */
+    @Implements(value = Surface.class, shadowPicker = Surfaces.Picker.class, isInAndroidSdk = false, callNativeMethodsByDefault = true)
+    public static class Surfaces extends ShadowNativeSurface {
+        @RealObject private Surface surface;
+        private volatile SurfaceTexture texture;
+
+        /** The texture behind {@code surface}, under either graphics mode. */
+        static SurfaceTexture textureOf(Surface surface) {
+            Object shadow = Shadow.extract(surface);
+            return shadow instanceof Surfaces ? ((Surfaces) shadow).texture : ((ShadowSurface) shadow).getSurfaceTexture();
+        }
+
+        @Implementation
+        protected void __constructor__(SurfaceTexture texture) {
+            Shadow.invokeConstructor(Surface.class, surface, ReflectionHelpers.ClassParameter.from(SurfaceTexture.class, texture));
+            this.texture = texture;
+        }
+
+        @Implementation
+        protected boolean isValid() {
+            return texture != null || reflector(SurfaceReflector.class, surface).isValid();
+        }
+
+        @Implementation
+        @Override
+        protected void release() {
+            texture = null;
+            super.release();
+        }
+
+        public static final class Picker extends GraphicsShadowPicker<Object> {
+            public Picker() {
+                super(ShadowSurface.class, Surfaces.class);
+            }
+        }
+    }
+
+    @ForType(Surface.class)
+    interface SurfaceReflector {
+        @Direct
+        boolean isValid();
     }
 
     @ForType(CaptureRequest.class)
@@ -391,7 +441,7 @@ public final class DeviceStandIns {
 
         /** The frame goes to the texture behind the output surface, with the time it is sent with. */
         private void render(long timeNs) {
-            SurfaceTexture texture = outputSurface == null ? null : ((ShadowSurface) Shadow.extract(outputSurface)).getSurfaceTexture();
+            SurfaceTexture texture = outputSurface == null ? null : Surfaces.textureOf(outputSurface);
             if (texture != null) ((Camera) Shadow.extract(texture)).decoded(timeNs);
         }
 
