@@ -17,6 +17,7 @@ public class RoomDatabaseConfiguration(
     typeConverters: ArrayList<Any>,
     autoMigrationSpecs: ArrayList<Any>
 ) {
+    @JvmField public val openHelperFactory: OpenHelperFactory = openHelperFactory
     @JvmField public val migrationContainer: RowRange = migrationContainer
     @JvmField public val callbacks: ArrayList<Any> = callbacks
     @JvmField public val journalMode: Int = journalMode

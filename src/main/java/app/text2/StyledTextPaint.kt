@@ -28,7 +28,7 @@ class StyledTextPaint(
     private var shader: r_2? = null
     private var shaderSize: j2.f_2? = null
     private var lazyShader: a0_2<*>? = null
-    private var alpha: Int = 0
+    private var alpha: Int = 3
     private var paintDelegateField: s_2? = null
 
     /**
@@ -44,7 +44,8 @@ class StyledTextPaint(
     private var shadow: q0_2? = null
 
     fun setPaintAlpha(alpha: Int) {
-        // The field starts at 0, so a first call with 0 makes no helper call.
+        // The field starts at 3 (SrcOver), the blend mode a new paint has, so only a change
+        // reaches the helper.
         if (alpha == this.alpha) return
         paintDelegate.h(alpha)
         this.alpha = alpha

@@ -666,9 +666,9 @@ abstract class UiHelpers : q.a_2 {
                                         }
                                         val joinValue = if (!e4.b_2.b(parser.a, "strokeLineJoin")) -1 else pathArray.getInt(9, -1)
                                         parser.b(pathArray.changingConfigurations)
-                                        // Joins map 0 to 0 and 1 to 1. Everything else maps to 2,
-                                        // including an absent attribute (-1).
-                                        val strokeJoin = if (joinValue != 0) (if (joinValue != 1) 2 else 1) else 0
+                                        // Joins map 1 to 1 and 2 to 2. An absent attribute (-1)
+                                        // and unknown values map to 0 (miter).
+                                        val strokeJoin = if (joinValue != 2) (if (joinValue != 1) 0 else 1) else 2
                                         val miterLimit = parser.a(pathArray, "strokeMiterLimit", 10, 1.0f)
                                         val strokeColor = e4.b_2.a(pathArray, parser.a, theme, "strokeColor", 3)
                                         parser.b(pathArray.changingConfigurations)

@@ -21,15 +21,19 @@ import androidx.media3.ui.PlayerView
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.mantra.AppMode
+import androidx.room.withTransaction
 import app.timing.PracticeType
+import com.fennonix.hooponoponomirror.data.session.AppDatabase
 import com.fennonix.hooponoponomirror.data.prefs.SettingsPreferences
 import com.fennonix.hooponoponomirror.di.dataStore
 import java.io.File
 import links.AppLinks
 import java.io.FileOutputStream
 import java.nio.ByteBuffer
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Rule
@@ -185,6 +189,9 @@ class SavedSessionsTest {
     @Test
     fun storageListsTheSessionsAndDeletesThemAllOnlyWhenConfirmed() {
         val saved = sessions().single()
+        // The total size, asked from inside a transaction on another thread, runs on the transaction's.
+        val db = SingletonComponentImpl.getProvideAppDatabaseProvider((context as HooponoponoApp).generatedComponent() as SingletonComponentImpl).get() as AppDatabase
+        assertEquals(saved.sizeBytes, runBlocking { db.withTransaction { withContext(Dispatchers.IO) { db.savedSessionDao().getTotalSizeBytes() } } })
         ActivityScenario.launch(MainActivity::class.java).use {
             rule.tap(context.getString(R.string.common_settings))
             rule.tap(context.getString(R.string.settings_storage_title))

@@ -72,7 +72,13 @@ class SessionCipher(private val context: Context, private val keyProvider: Secur
         // createTempFile picks a unique name, so concurrent decrypts into the same directory never
         // overwrite each other.
         val plainFile = File.createTempFile("session_", ".mp4", dir)
-        plainFile.writeBytes(decrypt(encrypted.readBytes()))
+        // A failed decrypt leaves no temporary file behind.
+        try {
+            plainFile.writeBytes(decrypt(encrypted.readBytes()))
+        } catch (e: Throwable) {
+            plainFile.delete()
+            throw e
+        }
         plainFile
     }
 

@@ -5,6 +5,7 @@ import androidx.test.core.app.ApplicationProvider
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,5 +27,9 @@ class SessionCipherTest {
         bytes[500] = (bytes[500] + 1).toByte()
         assertThrows(SecurityFailureException::class.java) { cipher.decrypt(bytes) }
         assertThrows(SecurityFailureException::class.java) { cipher.decrypt(bytes.copyOf(12)) }
+        // A file that fails to open leaves no decrypted copy behind.
+        sealed.writeBytes(bytes)
+        assertThrows(SecurityFailureException::class.java) { runBlocking { cipher.decryptToCache(sealed) } }
+        assertEquals(1, File(context.cacheDir, "decrypted_sessions").list()!!.size)
     }
 }

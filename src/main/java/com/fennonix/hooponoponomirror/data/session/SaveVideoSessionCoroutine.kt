@@ -81,9 +81,10 @@ internal class SaveVideoSessionCoroutine(
                 ),
             )
         } catch (e: Throwable) {
-            // Without a row the file would never be listed, so nothing could later delete it
+            // Without a row the files would never be listed, so nothing could later delete them
             // through deleteSession.
             encryptedFile.delete()
+            thumbnailFile.delete()
             throw e
         }
         plainVideo.delete()

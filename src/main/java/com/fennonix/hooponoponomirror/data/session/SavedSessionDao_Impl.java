@@ -85,10 +85,9 @@ public final class SavedSessionDao_Impl implements SavedSessionDao {
     if (_db.isOpen() && _db.getOpenHelper().getWritableDatabase().inTransaction()) {
       return _callable.call();
     }
-    if ($completion.getContext().get(androidx.room.a0_2.M) != null) {
-      throw new ClassCastException();
-    }
-    CoroutineContext _queryContext = androidx.room.g_2.b(_db);
+    // Called from inside a transaction on another thread, the query runs on the transaction's dispatcher.
+    final androidx.room.TransactionElement _transaction = $completion.getContext().get(androidx.room.a0_2.M);
+    CoroutineContext _queryContext = _transaction != null ? CoroutineContext.of(_transaction.getTransactionDispatcher$room_runtime()) : androidx.room.g_2.b(_db);
     final CancellableContinuationImpl _continuation = new CancellableContinuationImpl(1, Interceptions.intercepted($completion));
     _continuation.initCancellability();
     CoroutineStart _start = null;

@@ -54,10 +54,10 @@ class CollectStatsLambda(private val repository: StatisticsRepository, private v
                     val oldConsecutive = prefs[StatisticsKeys.consecutiveDays] ?: 0
                     val newConsecutive = when {
                         lastConsecutive == null -> 1
-                        // Finds yesterday by stepping a fixed 24h back from midnight. A match
-                        // extends the streak, any other earlier day resets it to 1, and the same
-                        // day keeps it.
-                        StatisticsRepository.isSameDay(lastConsecutive, todayMillis - StatisticsRepository.DAY_MILLIS_NOMINAL) -> oldConsecutive + 1
+                        // Finds yesterday by stepping one calendar day back from midnight, so a
+                        // 23h or 25h daylight-saving day still counts. A match extends the streak,
+                        // any other earlier day resets it to 1, and the same day keeps it.
+                        StatisticsRepository.isSameDay(lastConsecutive, (calendar.clone() as Calendar).apply { add(Calendar.DAY_OF_YEAR, -1) }.timeInMillis) -> oldConsecutive + 1
                         !StatisticsRepository.isSameDay(lastConsecutive, todayMillis) -> 1
                         else -> oldConsecutive
                     }

@@ -356,9 +356,9 @@ fun WeeklyActivity(stats: StatsState) {
         }
         found.toSet()
     }
-    // Index 0 is today and index 6 is six days ago. This list has no remember key, so it is built
-    // once while this composable stays in the composition.
-    val days = remember {
+    // Index 0 is today and index 6 is six days ago. Keyed like activeDays, so both are built from
+    // the same today.
+    val days = remember(sessionDays) {
         val startOfToday = todayStartMillis()
         (0 until CHART_DAYS).map { i ->
             val cal = Calendar.getInstance(TimeZone.getDefault()).apply { timeInMillis = startOfToday; add(Calendar.DAY_OF_YEAR, -i) }
