@@ -38,6 +38,6 @@ public final class b0_2 implements m9.e_2 {
             holder.wrappedHolder = SaveableStateHolderKt.rememberSaveableStateHolder(composer, 0);
             content.d(holder, composer, 0);
         }
-        return z8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,6 @@ import diagnostics.ErrorLogger
 import f9.i_2
 import kotlin.jvm.internal.Ref
 import tasks.ChannelHolder
-import z8.o_2
 
 /**
  * The kind fixes the type of value: 0 needs a BooleanRef, 1 a DragState, and any other kind a
@@ -28,7 +27,7 @@ class ContinuationLambda(
             0 -> {
                 val continuation = p3 as d_2<*>?
                 val lambda = ContinuationLambda(value as Ref.BooleanRef, continuation, 0)
-                val unit = o_2.a
+                val unit = Unit
                 lambda.q(unit)
                 unit
             }
@@ -36,7 +35,7 @@ class ContinuationLambda(
             1 -> {
                 val continuation = p3 as d_2<*>?
                 val lambda = ContinuationLambda(value as DragState, continuation, 1)
-                val unit = o_2.a
+                val unit = Unit
                 lambda.q(unit)
                 unit
             }
@@ -44,7 +43,7 @@ class ContinuationLambda(
             else -> {
                 val continuation = p3 as d_2<*>?
                 val lambda = ContinuationLambda(value as ChannelHolder, continuation, 2)
-                val unit = o_2.a
+                val unit = Unit
                 lambda.q(unit)
                 unit
             }
@@ -60,17 +59,17 @@ class ContinuationLambda(
         when (kind) {
             0 -> {
                 (value as Ref.BooleanRef).element = true
-                return o_2.a
+                return Unit
             }
 
             1 -> {
                 (value as DragState).onStopped.run()
-                return o_2.a
+                return Unit
             }
 
             else -> {
                 (value as ChannelHolder).close(null)
-                return o_2.a
+                return Unit
             }
         }
     }

@@ -7,7 +7,6 @@ import drawing.PaintScope
 import geometry.PackedSize
 import kotlin.jvm.internal.Lambda
 import layout.Containers
-import z8.o_2
 
 /**
  * A multi-purpose lambda class for drawing operations
@@ -41,7 +40,7 @@ class DrawLambda : Lambda<Any?>, ComposeBlock {
     }
 
     override fun call(p1: Any?, p2: Any?): Any? {
-        val unit = o_2.a
+        val unit = Unit
         when (kind) {
             0 -> {
                 val composer = p1 as r1.o_2?

@@ -18,7 +18,6 @@ import overlay.OverlayProperties
 import results.ResultRegistry
 import state.DeferredValue
 import units.Direction
-import z8.o_2
 
 /**
  * A multi-purpose lambda class that can handle different types of operations
@@ -82,7 +81,7 @@ class MultiStepLambda(
                 }
 
                 (fourth as StackController).pushEntry(entry.destination, fifth as Bundle?, entry, visibleEntries)
-                o_2.a
+                Unit
             }
 
             else -> { // attaches the overlay and updates its parameters

@@ -6,7 +6,6 @@ import d9.d_2
 import diagnostics.ErrorLogger
 import f9.i_2
 import tasks.TaskScope
-import z8.o_2
 
 /**
  * Lambda for resetting state
@@ -28,7 +27,7 @@ class StateResetLambda(
             it.enabled = newState
             (it.onEnabledChanged as Action?)?.run()
         }
-        return o_2.a
+        return Unit
     }
 
     override fun n(p1: d_2<*>, p2: Any?): d_2<*> {
@@ -40,7 +39,7 @@ class StateResetLambda(
      */
     override fun call(p1: Any?, p2: Any?): Any? {
         val scope = p1 as TaskScope
-        val unit = o_2.a
+        val unit = Unit
         (n(p2 as d_2<*>, scope) as StateResetLambda).q(unit)
         return unit
     }

@@ -18,7 +18,6 @@ import state.StateHolder
 import tasks.TaskLauncher
 import tasks.TaskScope
 import transitions.TransitionTracker
-import z8.o_2
 
 /**
  * Lambda for syncing entries
@@ -88,9 +87,9 @@ class EntrySyncLambda : i_2, ComposeBlock {
         val continuation = p2 as d_2<*>
 
         return when (kind) {
-            0 -> (n(continuation, u) as EntrySyncLambda).q(o_2.a)
+            0 -> (n(continuation, u) as EntrySyncLambda).q(Unit)
             else -> {
-                val unit = o_2.a
+                val unit = Unit
                 (n(continuation, u) as EntrySyncLambda).q(unit)
                 unit
             }
@@ -184,7 +183,7 @@ class EntrySyncLambda : i_2, ComposeBlock {
                         map.remove(entry.key)
                     }
                 }
-                return o_2.a
+                return Unit
             }
         }
     }

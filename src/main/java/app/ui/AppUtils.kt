@@ -520,7 +520,7 @@ abstract class AppUtils {
                     }
                     val ticker = tickerValue as e_2
                     composer.p(false)
-                    val unit = z8.o_2.a
+                    val unit = Unit
                     r1.d_2.f(unit, ticker, composer)
                     val palette: app.mantra.LightColors = app.mantra.SkyGradient.colorsAt((hourState.value as Number).toFloat(), x8.c_2.e().glow)
                     val primaryColor = k2.l0_2.b(palette.top.toArgb())
@@ -683,7 +683,7 @@ abstract class AppUtils {
             }
             val scope: k1? = composer.r()
             if (scope != null) {
-                scope.d = m9.e_2 { c, _ -> HomeScreen(onNavigate, model, c as o_2, r1.d_2.T(1)); z8.o_2.a }
+                scope.d = m9.e_2 { c, _ -> HomeScreen(onNavigate, model, c as o_2, r1.d_2.T(1)); Unit }
             }
         }
 

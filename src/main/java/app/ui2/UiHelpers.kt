@@ -1462,7 +1462,7 @@ abstract class UiHelpers : q.a_2 {
                 r1.d_2.a(localContainer provides pinnable, content, composer, ((dirty shr 6) and 0x70) or 8)
             }
             composer.r()?.let { block ->
-                block.d = m9.e_2 { c, _ -> PinnableItem(key, index, pinnedItemList, content, c as r1.o_2, r1.d_2.T(changed or 1)); z8.o_2.a }
+                block.d = m9.e_2 { c, _ -> PinnableItem(key, index, pinnedItemList, content, c as r1.o_2, r1.d_2.T(changed or 1)); Unit }
             }
         }
 
@@ -1941,7 +1941,7 @@ abstract class UiHelpers : q.a_2 {
                 composer.L()
             }
             composer.r()?.let { block ->
-                block.d = m9.e_2 { c, _ -> LoadingPlaceholder(r1.d_2.T(changed or 1), c as r1.o_2); z8.o_2.a }
+                block.d = m9.e_2 { c, _ -> LoadingPlaceholder(r1.d_2.T(changed or 1), c as r1.o_2); Unit }
             }
         }
 

@@ -8,7 +8,7 @@ import m9.Function3;
 
 import n1.g1_2;
 
-import z8.Unit;
+import kotlin.Unit;
 
 /**
  * Compose lambda rendering the disclaimer accept button.

@@ -2,7 +2,7 @@ package com.fennonix.hooponoponomirror.ui;
 
 import m9.Function0;
 
-import z8.Unit;
+import kotlin.Unit;
 
 /**
  * Action selected by kind: applies values of a ReadyState or runs a wrapped action.

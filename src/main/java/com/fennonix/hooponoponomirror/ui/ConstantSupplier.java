@@ -2,7 +2,7 @@ package com.fennonix.hooponoponomirror.ui;
 
 import m9.Function0;
 
-import z8.Unit;
+import kotlin.Unit;
 
 /**
  * Supplies Unit or a new holder for false, depending on kind.

@@ -6,7 +6,7 @@ import m9.Function2;
 
 import n1.m2_2;
 
-import z8.Unit;
+import kotlin.Unit;
 
 /**
  * Compose lambda for the disclaimer message body.

@@ -12,7 +12,7 @@ import m9.Function2;
 
 import java.util.Arrays;
 
-import z8.Unit;
+import kotlin.Unit;
 
 /**
  * Full screen content for the startup/disclaimer flow.

@@ -2,7 +2,7 @@ package com.fennonix.hooponoponomirror.ui;
 
 import m9.Function2;
 
-import z8.Unit;
+import kotlin.Unit;
 
 /**
  * Compose lambda with no content of its own.

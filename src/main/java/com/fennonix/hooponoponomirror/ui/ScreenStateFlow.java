@@ -7,7 +7,7 @@ import d9.Continuation;
 
 import e9.CoroutineSingletons;
 
-import z8.Unit;
+import kotlin.Unit;
 
 /**
  * Flow that collects the upstream flow through a StartupStateCollector.

@@ -10,7 +10,7 @@ import m9.Function0;
 
 import m9.Function2;
 
-import z8.Unit;
+import kotlin.Unit;
 
 /**
  * Compose lambda that renders the composable chosen by selector with the given action.

@@ -18,7 +18,7 @@ public final class UnsafeTransformFlow implements aa.g_2 {
    public Object a(aa.h_2 collector, d9.d_2 completion) {
       Object result = this.upstream.a(new SettingsFlowCollector(collector, this.preferences), completion);
       // A suspended upstream passes COROUTINE_SUSPENDED through. Any other upstream result is
-      // discarded and z8.o_2.a is returned.
-      return result == e9.a_2.COROUTINE_SUSPENDED ? result : z8.o_2.a;
+      // discarded and kotlin.Unit.INSTANCE is returned.
+      return result == e9.a_2.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
    }
 }

@@ -7,7 +7,7 @@ import m9.Function1;
 
 import r7.e1_2;
 
-import z8.Unit;
+import kotlin.Unit;
 
 /**
  * Completion callback that cancels the transformer on the main looper.

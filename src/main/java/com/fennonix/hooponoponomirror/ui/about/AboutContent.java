@@ -26,6 +26,6 @@ public final class AboutContent implements m9.e_2 {
         } else {
             composer.L();
         }
-        return z8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

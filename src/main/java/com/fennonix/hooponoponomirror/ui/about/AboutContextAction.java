@@ -116,6 +116,6 @@ public final class AboutContextAction implements m9.e_2 {
                 break;
             }
         }
-        return z8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

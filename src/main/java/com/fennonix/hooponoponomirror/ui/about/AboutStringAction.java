@@ -81,6 +81,6 @@ public final class AboutStringAction implements m9.e_2 {
                 break;
             }
         }
-        return z8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,6 +36,6 @@ public final class AboutStringPairAction implements m9.e_2 {
                 MeditationsScreenKt.HeaderText(this.first, this.second, composer, r1.d_2.T(1));
                 break;
         }
-        return z8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,6 +37,6 @@ public final class AboutTwoRefAction implements m9.e_2 {
                 MeditationsScreenKt.ConfirmDialog(this.first, this.second, composer, dialogFlags);
                 break;
         }
-        return z8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -97,7 +97,7 @@ public final class CameraAction implements m9.e_2 {
                 break;
             }
         }
-        return z8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -37,7 +37,7 @@ public final class CameraEffectAction implements m9.e_2 {
                 o9.a_2.f(r1.d_2.T(385), this.scope, this.onSelect, composer, this.effect);
                 break;
         }
-        return z8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public CameraEffectAction(UiEffect uiEffect, m9.c_2 onSelect, o_2 modifierElement, int flags) {

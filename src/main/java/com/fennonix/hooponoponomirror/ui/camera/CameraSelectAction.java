@@ -16,6 +16,6 @@ public final class CameraSelectAction implements m9.a_2 {
     public final Object a() {
         // The effect is fixed at construction, so every invocation reports the same effect.
         this.onSelect.invoke(this.effect);
-        return z8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,6 +41,6 @@ public final class ActionRowLambda implements e_2 {
                 composer, 
                 r1.d_2.T(changedFlags | 1), 
                 defaultFlags);
-        return z8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

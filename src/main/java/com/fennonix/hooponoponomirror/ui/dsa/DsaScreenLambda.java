@@ -31,6 +31,6 @@ public final class DsaScreenLambda implements e_2 {
                     ((a0_2) composer.k(c0_2.a)).q,
                     composer, 0, 4);
         }
-        return z8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

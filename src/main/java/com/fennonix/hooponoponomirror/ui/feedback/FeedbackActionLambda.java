@@ -98,6 +98,6 @@ public final class FeedbackActionLambda implements e_2 {
                     break;
                 }
         }
-        return z8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

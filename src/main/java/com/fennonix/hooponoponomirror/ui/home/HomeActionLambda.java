@@ -53,6 +53,6 @@ public final class HomeActionLambda implements m9.e_2 {
                         r1.d_2.T(385));
                 break;
         }
-        return z8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class HomeNavigationItem implements m9.a_2 {
 
     @Override
     public final Object a() {
-        Object unit = z8.o_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 // Index 0 returns early, but every path returns the same unit value.

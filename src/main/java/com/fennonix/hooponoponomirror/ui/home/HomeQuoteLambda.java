@@ -30,10 +30,10 @@ public final class HomeQuoteLambda implements m9.e_2 {
             HomeContentBlock content = new HomeContentBlock(onNavigate, quote, (androidx.compose.runtime.State) stateDelegate);
             m9.f_2 block = (scope, c, changed) -> {
                 content.invoke((androidx.compose.foundation.layout.BoxWithConstraintsScope) scope, (androidx.compose.runtime.Composer) c, (Integer) changed);
-                return z8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             n2.e_2.a(x_2.x(androidx.compose.foundation.layout.d_2.c), null, z1.f_2.b(-1947143494, block, composer), composer, 3072);
         }
-        return z8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

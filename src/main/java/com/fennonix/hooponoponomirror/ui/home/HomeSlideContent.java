@@ -16,6 +16,6 @@ public final class HomeSlideContent implements m9.f_2 {
     @Override
     public Object d(Object index, Object composer, Object changed) {
         HomeSlideTextKt.HomeSlideText(slides.get((Integer) index), compact, (r1.o_2) composer, 0);
-        return z8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

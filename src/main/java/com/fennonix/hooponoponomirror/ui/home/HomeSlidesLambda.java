@@ -25,6 +25,6 @@ public final class HomeSlidesLambda implements m9.e_2 {
                 visible, 
                 composer, 
                 r1.d_2.T(1));
-        return z8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class BackButtonLambda implements m9.e_2 {
         } else {
             c.L();
         }
-        return z8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class DeleteAllTextLambda implements m9.e_2 {
         } else {
             c.L();
         }
-        return z8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -49,13 +49,13 @@ public final class MeditationActionRunnable implements m9.a_2 {
                 x9.w_2.n(s0_2.i(vm),
                     null, null, new ForEachSessionCoroutine(vm), 3);
                 dialogState.setValue(Boolean.FALSE);
-                return z8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 PlayerViewModel playerVm = (PlayerViewModel) first;
                 Context ctx = (Context) second;
                 playerVm.shareRecording(ctx);
-                return z8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 // The dialog is closed before the export starts.
@@ -63,7 +63,7 @@ public final class MeditationActionRunnable implements m9.a_2 {
                 PlayerViewModel playerVm = (PlayerViewModel) first;
                 dialogState.setValue(Boolean.FALSE);
                 playerVm.exportRecording();
-                return z8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 SessionViewModel vm = (SessionViewModel) first;
@@ -72,7 +72,7 @@ public final class MeditationActionRunnable implements m9.a_2 {
                 dialogState.setValue(Boolean.TRUE);
                 x9.w_2.n(s0_2.i(vm),
                     null, null, (scope, continuation) -> new PreferencesLoadLambda(vm).invoke(continuation), 3);
-                return z8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 m9.a_2 aside = (m9.a_2) second;
@@ -81,7 +81,7 @@ public final class MeditationActionRunnable implements m9.a_2 {
                 // session.
                 ep.endSession();
                 aside.a();
-                return z8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 v0_2 dialogState = (v0_2) second;
@@ -89,12 +89,12 @@ public final class MeditationActionRunnable implements m9.a_2 {
                 dialogState.setValue(Boolean.TRUE);
                 x9.w_2.n(s0_2.i(vm),
                     null, null, (scope, continuation) -> LoadPreferencesLambdaKt.LoadPreferencesLambda(vm, continuation), 3);
-                return z8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 Object listener = first;
                 ((m9.c_2) listener).invoke(((MantraVariant) second).getStyle());
-                return z8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 m9.c_2 listener = (m9.c_2) first;
@@ -102,13 +102,13 @@ public final class MeditationActionRunnable implements m9.a_2 {
                 // The menu is closed first, then the listener gets null.
                 menuOpen.setValue(Boolean.FALSE);
                 listener.invoke(null);
-                return z8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 Object listener = first;
                 AccentColor r = (AccentColor) second;
                 ((m9.c_2) listener).invoke(r);
-                return z8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 TimingViewModel vm = (TimingViewModel) first;
@@ -120,14 +120,14 @@ public final class MeditationActionRunnable implements m9.a_2 {
                     null, null, new TimingSettingsSuspendAction(vm), 3);
                 int marker = TimingScreens.marker;
                 dialogState.setValue(Boolean.FALSE);
-                return z8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Every kind above 9 lands here and passes the holder's value to the listener.
             default: {
                 Object listener = first;
                 SelectorOption v = (SelectorOption) second;
                 ((m9.c_2) listener).invoke(v.getValue());
-                return z8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

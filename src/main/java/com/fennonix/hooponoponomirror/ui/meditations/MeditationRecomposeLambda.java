@@ -50,6 +50,6 @@ public final class MeditationRecomposeLambda implements m9.e_2 {
                 break;
             }
         }
-        return z8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

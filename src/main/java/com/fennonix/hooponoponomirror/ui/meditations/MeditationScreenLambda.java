@@ -77,6 +77,6 @@ public final class MeditationScreenLambda implements m9.e_2 {
                 break;
             }
         }
-        return z8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,62 +26,62 @@ public final class MeditationStateSetter implements m9.a_2 {
         switch (kind) {
             case 0:
                 state.setValue(Boolean.FALSE);
-                return z8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1: {
                 int marker = MeditationsScreenKt.marker;
                 state.setValue(Boolean.TRUE);
-                return z8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2:
                 // Kinds 2 and 3 switch between the two AppMode values.
                 state.setValue(AppMode.MIRROR);
-                return z8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 state.setValue(AppMode.JOURNAL);
-                return z8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 state.setValue(Boolean.TRUE);
-                return z8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 state.setValue(Boolean.FALSE);
-                return z8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 state.setValue(Boolean.FALSE);
-                return z8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 state.setValue(null);
-                return z8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 state.setValue(Boolean.FALSE);
-                return z8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 state.setValue(Boolean.TRUE);
-                return z8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 state.setValue(null);
-                return z8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 state.setValue(Boolean.FALSE);
-                return z8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 state.setValue(Boolean.TRUE);
-                return z8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 state.setValue(Boolean.FALSE);
-                return z8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 state.setValue(Boolean.FALSE);
-                return z8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15: {
                 int marker = TimingScreens.marker;
                 state.setValue(Boolean.TRUE);
-                return z8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Every kind above 15 sets FALSE, like kind 16 would.
             default: {
                 int marker = TimingScreens.marker;
                 state.setValue(Boolean.FALSE);
-                return z8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -19,6 +19,6 @@ public final class SessionItemContent implements kotlin.jvm.functions.Function4<
     public final Object invoke(Object scope, Object index, Object composerObj, Object changedBits) {
         r1.o_2 c = r1.o_2.of(composerObj);
         MeditationsScreenKt.SessionCard((SavedSession) items.get(((Number) index).intValue()), c, 0);
-        return z8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

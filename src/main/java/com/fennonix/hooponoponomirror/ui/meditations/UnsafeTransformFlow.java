@@ -13,10 +13,10 @@ public final class UnsafeTransformFlow implements aa.g_2 {
     public final Object a(aa.h_2 collector, d9.d_2 completion) {
         Object res = upstream.a(new SessionsToUiStateMapper(collector), completion);
         // The suspension marker is returned unchanged so the caller suspends. Any other result is
-        // replaced with z8.o_2.a.
+        // replaced with kotlin.Unit.INSTANCE.
         if (res == e9.a_2.COROUTINE_SUSPENDED) {
             return res;
         }
-        return z8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

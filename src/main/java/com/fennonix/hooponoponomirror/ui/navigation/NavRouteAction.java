@@ -98,6 +98,6 @@ public final class NavRouteAction implements a_2 {
                 this.navController.m();
                 break;
         }
-        return z8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class OnboardingButtonContent2 implements e_2 {
         // becomes 7 before T.
         int changedFlags = r1.d_2.T(this.changedFlags | 1);
         b0.d_2.d(this.label, this.selected, this.onClick, composer, changedFlags);
-        return z8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,6 +35,6 @@ public final class OnboardingContentAction implements e_2 {
                 b0.d_2.e(this.onFinished, this.state, composer, changedFlags2);
                 break;
         }
-        return z8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,6 +45,6 @@ public final class OnboardingScreenContent implements e_2 {
                 o9.a_2.g(this.title, this.description, this.items, this.enabled, this.onClick, composer2, changedFlags2);
                 break;
         }
-        return z8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class SessionStateAction implements a_2 {
                 // PhotoSessionUiState, so each kind needs its own state pair.
                 this.sessionState.setValue(null);
                 this.selectedState.setValue(Boolean.TRUE);
-                return z8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 camera.CameraController value = (camera.CameraController) this.sessionState.getValue();
                 // Does nothing while sessionState is null. Otherwise the current photo opacity is
@@ -38,7 +38,7 @@ public final class SessionStateAction implements a_2 {
                     Object value2 = this.selectedState.getValue();
                     value.setFilterStrength(((PhotoSessionUiState) value2).getPhotoOpacity());
                 }
-                return z8.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -29,6 +29,6 @@ public final class PermissionAction implements a_2 {
                 this.activity.L(request);
                 break;
         }
-        return z8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

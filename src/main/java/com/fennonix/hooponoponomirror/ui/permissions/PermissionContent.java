@@ -43,7 +43,7 @@ public final class PermissionContent implements e_2 {
                 StatisticsKt.DimmableCard(modifier, this.granted, composer2, changedFlags2);
                 break;
         }
-        return z8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -22,6 +22,6 @@ public final class BackButtonContent implements e_2 {
         } else {
             o0_2.b(f0.e_2.J(), android.support.v4.media.session.b_2.I(StringResourceIds.cd_back, composer), null, k2.w_2.c, composer, 3072, 4);
         }
-        return z8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,6 +42,6 @@ public final class DeleteDialogContent implements e_2 {
             // The button content is the cached PlayerComposables.lambda_2.
             g1_2.e(onClick, null, false, null, null, null, PlayerComposables.lambda_2, composer, 805306368, 510);
         }
-        return z8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

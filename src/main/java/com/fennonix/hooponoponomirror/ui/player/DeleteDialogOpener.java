@@ -37,6 +37,6 @@ public final class DeleteDialogOpener implements e_2 {
             // The button content is the cached PlayerComposables.lambda_3.
             g1_2.e(action, null, false, null, null, null, PlayerComposables.lambda_3, composer, 805306374, 510);
         }
-        return z8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

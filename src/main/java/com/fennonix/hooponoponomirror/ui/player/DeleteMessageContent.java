@@ -21,6 +21,6 @@ public final class DeleteMessageContent implements e_2 {
         } else {
             m2_2.b(android.support.v4.media.session.b_2.I(StringResourceIds.alerts_delete_message, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return z8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

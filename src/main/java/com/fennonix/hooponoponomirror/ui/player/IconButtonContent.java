@@ -27,6 +27,6 @@ public final class IconButtonContent implements e_2 {
         } else {
             o0_2.b(this.icon, this.contentDescription, null, k2.w_2.c, composer, 3072, 4);
         }
-        return z8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,6 +34,6 @@ public final class PlayerContent implements e_2 {
         int changedFlags = r1.d_2.T(24577);
         e0.e_2.g(this.expanded, this.onPrevious, this.onPlayPause, this.onNext,
                 this.onDelete, this.modifier, composer, changedFlags);
-        return z8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

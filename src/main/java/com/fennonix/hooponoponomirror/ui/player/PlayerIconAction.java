@@ -53,7 +53,7 @@ public final class PlayerIconAction implements e_2 {
                 TimingScreens.TimingControls(timingProfile, this.onClick, action, composer2, changedFlags2);
                 break;
         }
-        return z8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public PlayerIconAction(TimingProfile timingProfile, a_2 onClick, a_2 action, int changedFlags) {

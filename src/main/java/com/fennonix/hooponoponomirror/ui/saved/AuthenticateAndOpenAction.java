@@ -31,6 +31,6 @@ public final class AuthenticateAndOpenAction implements m9.a_2 {
             final com.fennonix.hooponoponomirror.ui.ConstantSupplier onFailure = new com.fennonix.hooponoponomirror.ui.ConstantSupplier(0);
             com.fennonix.hooponoponomirror.security.BiometricPromptHelper.INSTANCE.authenticate(biometricActivity, title, message, onSuccess, onFailure);
         }
-        return z8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class BackNavigationIcon implements m9.e_2 {
             // n1.c0_2.a.
             n1.o0_2.b(f0.e_2.J(), android.support.v4.media.session.b_2.I(com.fennonix.hooponoponomirror.StringResourceIds.cd_back, $this$Icon), null, ((n1.a0_2) $this$Icon.k(n1.c0_2.a)).q, $this$Icon, 0, 4);
         }
-        return z8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class DeleteAllConfirmContent implements m9.e_2 {
             $this$IconButton.p(false);
             g1_2.e((m9.a_2) onClick, null, false, null, null, null, SavedScreenComposables.cancelDialogButtonLambda, $this$IconButton, 805306374, 510);
         }
-        return z8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

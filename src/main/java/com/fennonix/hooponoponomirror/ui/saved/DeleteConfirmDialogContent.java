@@ -35,6 +35,6 @@ public final class DeleteConfirmDialogContent implements m9.e_2 {
             // interchangeable with theirs.
             g1_2.e((m9.a_2) onClick, null, false, null, null, null, SavedScreenComposables.cancelButtonLambda, $this$IconButton, 805306374, 510);
         }
-        return z8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class DeleteDialogTitle implements m9.e_2 {
             // value under mask 131070.
             m2_2.b(android.support.v4.media.session.b_2.I(com.fennonix.hooponoponomirror.StringResourceIds.alerts_delete_title, $this$TextButton), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $this$TextButton, 0, 0, 131070);
         }
-        return z8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

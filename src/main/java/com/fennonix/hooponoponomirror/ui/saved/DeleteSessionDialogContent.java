@@ -45,6 +45,6 @@ public final class DeleteSessionDialogContent implements m9.e_2 {
             $this$IconButton.p(false);
             g1_2.e((kotlin.jvm.functions.Function0) onClick, null, false, null, null, null, SavedScreenComposables.playerDeleteConfirmButtonLambda, $this$IconButton, 805306368, 510);
         }
-        return z8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

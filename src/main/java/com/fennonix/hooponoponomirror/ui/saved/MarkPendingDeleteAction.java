@@ -15,6 +15,6 @@ public final class MarkPendingDeleteAction implements m9.a_2 {
     @Override
     public final Object a() {
         pendingDelete.setValue(session);
-        return z8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class OpenSessionAction implements m9.a_2 {
     @Override
     public final Object a() {
         openSession.invoke(session.getId());
-        return z8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

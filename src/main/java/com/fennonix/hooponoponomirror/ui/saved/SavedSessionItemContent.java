@@ -24,6 +24,6 @@ public final class SavedSessionItemContent implements kotlin.jvm.functions.Funct
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
         SavedSessionItemContentKt.SavedSessionGridSessionItem(items, ((Number) index).intValue(), viewModel, openSession, state, pendingDelete,
                 r1.o_2.of((androidx.compose.runtime.Composer) composer), 0);
-        return z8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -51,6 +51,6 @@ public final class SessionDialogAction implements m9.a_2 {
                 break;
             }
         }
-        return z8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

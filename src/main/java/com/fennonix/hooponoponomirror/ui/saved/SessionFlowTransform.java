@@ -13,10 +13,10 @@ public final class SessionFlowTransform implements aa.g_2 {
         final BiometricEnabledCollector collector2 = new BiometricEnabledCollector(collector);
         final Object objCollect = upstream.a(collector2, continuation);
         // The suspend marker is passed up so the caller suspends too. Any other result becomes
-        // z8.o_2.a.
+        // kotlin.Unit.INSTANCE.
         if (objCollect == e9.a_2.COROUTINE_SUSPENDED) {
             return objCollect;
         }
-        return z8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class SessionItemContent implements m9.e_2 {
         // Bit 0 is forced on, so changed 0 becomes 1 and 6 becomes 7.
         final int $dirty = r1.d_2.T(changed | 1);
         f0.e_2.l(session, isCurrent, content, onClick, onLongClick, composer, $dirty);
-        return z8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

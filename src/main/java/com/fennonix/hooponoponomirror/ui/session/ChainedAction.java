@@ -17,11 +17,11 @@ public final class ChainedAction implements m9.a_2 {
             case 0:
                 viewModel.resetSession();
                 next.a();
-                return z8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 viewModel.stopSession();
                 next.a();
-                return z8.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

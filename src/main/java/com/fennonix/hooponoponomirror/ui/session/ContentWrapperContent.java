@@ -17,6 +17,6 @@ public final class ContentWrapperContent implements m9.e_2 {
         // non-Integer changed throws ClassCastException.
         int $dirty = r1.d_2.T(1);
         a.a_2.f(index, offset, modifier, it, $dirty);
-        return z8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

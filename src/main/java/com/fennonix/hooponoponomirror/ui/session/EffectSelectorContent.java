@@ -25,7 +25,7 @@ public final class EffectSelectorContent implements m9.e_2 {
             Object it_ = it.G();
             // Remember the selectEffect reference until the view model changes.
             if (invalid || it_ == r1.l_2.a) {
-                it_ = (m9.c_2) effect -> { viewModel.emitEffect((app.mantra.UiEffect) effect); return z8.o_2.a; };
+                it_ = (m9.c_2) effect -> { viewModel.emitEffect((app.mantra.UiEffect) effect); return kotlin.Unit.INSTANCE; };
                 it.a0(it_);
             }
             it.p(false);
@@ -33,6 +33,6 @@ public final class EffectSelectorContent implements m9.e_2 {
         } else {
             it.L();
         }
-        return z8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

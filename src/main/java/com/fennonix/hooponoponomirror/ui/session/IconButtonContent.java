@@ -13,6 +13,6 @@ public final class IconButtonContent implements m9.e_2 {
         } else {
             it.L();
         }
-        return z8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

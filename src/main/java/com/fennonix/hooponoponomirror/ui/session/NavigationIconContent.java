@@ -17,6 +17,6 @@ public final class NavigationIconContent implements m9.e_2 {
         } else {
             it.L();
         }
-        return z8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class PrefsStateCollector implements aa.h_2 {
             // placeholders.
             SessionUiState copy = SessionUiState.copy((SessionUiState) value, null, null, null, 0.0f, 0, 0.0f, null, false, false, null, false, userPreferences.getWithMeInfoSeen(), userPreferences.isVideoRecordingEnabled(), userPreferences.isExportAddMantras(), 2047);
             if (((t0_2) uiStateFlow).i(value, copy)) {
-                return z8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

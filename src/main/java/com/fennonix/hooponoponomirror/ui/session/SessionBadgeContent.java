@@ -14,6 +14,6 @@ public final class SessionBadgeContent implements m9.f_2 {
     @Override
     public Object d(Object scope, Object composer, Object changed) {
         MantraBoxContentKt.MantraBoxContent(mantraRes, opacity, (r1.o_2) composer, 0);
-        return z8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

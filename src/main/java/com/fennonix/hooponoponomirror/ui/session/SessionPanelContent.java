@@ -25,6 +25,6 @@ public final class SessionPanelContent implements m9.e_2 {
         // passes as 1. changed is never read.
         int $dirty = r1.d_2.T(flags | 1);
         android.support.v4.media.session.b_2.l(text, style, color, onClick, enabled, modifier, it, $dirty);
-        return z8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class SessionScreenContent implements m9.e_2 {
         // The value is fixed, whatever changed holds.
         int $dirty = r1.d_2.T(1);
         android.support.v4.media.session.b_2.m(file, flag, onFirst, onSecond, onThird, onFourth, onFifth, modifier, it, $dirty);
-        return z8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

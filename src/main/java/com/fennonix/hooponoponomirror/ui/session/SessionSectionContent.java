@@ -41,7 +41,7 @@ public final class SessionSectionContent implements m9.e_2 {
                 ((Integer) changed).intValue();
                 int $dirty = r1.d_2.T(24577);
                 o9.a_2.q(this.primaryCount, this.secondaryCount, action, action2, modifier, it, $dirty);
-                return z8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 String str = (String) firstValue;
                 String str2 = (String) secondValue;
@@ -50,7 +50,7 @@ public final class SessionSectionContent implements m9.e_2 {
                 ((Integer) changed).intValue();
                 // The low bit is forced on, so primaryCount 4 passes as 5 and 5 stays 5.
                 o9.a_2.r(str, str2, composableLambda, it2, r1.d_2.T(this.primaryCount | 1), this.secondaryCount);
-                return z8.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -23,7 +23,7 @@ public final class SessionStateCollector implements aa.h_2 {
             // also 0.
             SessionUiState copy = SessionUiState.copy((SessionUiState) value, sessionTick.isFinished() ? app.timing.IdleStatus.INSTANCE : new app.timing.ErrorState(sessionTick.getElapsedMs()), null, sessionTick.getFlowRes(), sessionTick.getFlowOpacity(), sessionTick.getSegment(), m8.r_2.e((float) sessionTick.getElapsedMs() / SessionViewModel.getCurrentTotalDurationMillis(viewModel), 0.0f, 1.0f), null, false, false, null, false, false, false, false, 16322);
             if (((t0_2) uiStateFlow).i(value, copy)) {
-                return z8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -16,6 +16,6 @@ public final class ToolbarBackContent implements m9.e_2 {
         } else {
             it.L();
         }
-        return z8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

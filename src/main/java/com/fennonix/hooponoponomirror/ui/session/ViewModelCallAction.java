@@ -10,14 +10,14 @@ public final class ViewModelCallAction implements m9.a_2 {
     @Override
     public final Object a() {
         // Every kind value, 0 or any other, ends in discardRecording and returns the shared
-        // z8.o_2.a value.
+        // kotlin.Unit.INSTANCE value.
         switch (kind) {
             case 0:
                 viewModel.discardRecording();
-                return z8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 viewModel.discardRecording();
-                return z8.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -21,6 +21,6 @@ public final class BackButtonLambda implements m9.e_2 {
         } else {
             o0_2.b(f0.e_2.J(), b_2.I(StringResourceIds.cd_back, composer), null, k2.w_2.c, composer, 3072, 4);
         }
-        return z8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

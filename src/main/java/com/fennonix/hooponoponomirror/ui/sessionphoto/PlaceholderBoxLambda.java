@@ -17,6 +17,6 @@ public final class PlaceholderBoxLambda implements m9.e_2 {
             float size = (float) 56;
             z0.n_2.a(androidx.compose.foundation.a_2.b(f0.e_2.D(androidx.compose.foundation.layout.d_2.i(d2.l_2.a, size), f1.e_2.a), x8.ColorsKt.getPlaceholderBackground(), l0_2.a), composer, 0);
         }
-        return z8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

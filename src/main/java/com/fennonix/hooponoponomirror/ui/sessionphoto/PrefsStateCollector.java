@@ -21,6 +21,6 @@ public final class PrefsStateCollector implements aa.h_2 {
         do {
             value = $this$update$iv2.getValue();
         } while (!$this$update$iv2.i(value, PhotoSessionUiState.copy$default((PhotoSessionUiState) value, null, null, null, null, 0.0f, 0, 0.0f, null, false, false, null, false, userPreferences.isWithOthersInfoSeen(), 0.0f, userPreferences.isVideoRecordingEnabled(), userPreferences.isExportAddMantras(), 12287)));
-        return z8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

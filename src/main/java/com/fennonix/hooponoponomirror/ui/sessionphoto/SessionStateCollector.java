@@ -34,6 +34,6 @@ public final class SessionStateCollector implements aa.h_2 {
                 idleStatus = new ErrorState(sessionTick.getElapsedMs());
             }
         } while (!mutableStateFlow.i(value, PhotoSessionUiState.copy$default((PhotoSessionUiState) value, idleStatus, null, null, sessionTick.getFlowRes(), sessionTick.getFlowOpacity(), sessionTick.getSegment(), m8.r_2.e((float) sessionTick.getElapsedMs() / SessionPhotoViewModel.getCurrentTotalDurationMillis(sessionPhotoViewModel), 0.0f, 1.0f), null, false, false, null, false, false, sessionOpacity, false, false, 57222)));
-        return z8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

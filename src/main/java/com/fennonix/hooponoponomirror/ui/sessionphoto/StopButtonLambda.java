@@ -18,6 +18,6 @@ public final class StopButtonLambda implements m9.e_2 {
         } else {
             o0_2.b(b0.d_2.K(), b_2.I(StringResourceIds.cd_stop, composer), androidx.compose.foundation.layout.d_2.i(d2.l_2.a, 32), k2.w_2.c, composer, 3456, 0);
         }
-        return z8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

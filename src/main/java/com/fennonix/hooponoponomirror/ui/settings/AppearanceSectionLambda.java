@@ -49,6 +49,6 @@ public final class AppearanceSectionLambda implements m9.e_2 {
             // color and size are passed and the rest keep defaults.
             m2_2.b(b_2.I(descriptionRes, composer), androidx.compose.foundation.layout.d_2.c(d2.l_2.a, 1.0f), ((n1.a0_2) composer.k(n1.c0_2.a)).s, n2.e_2.n(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
         }
-        return z8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

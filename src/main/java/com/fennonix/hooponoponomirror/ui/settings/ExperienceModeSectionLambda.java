@@ -61,6 +61,6 @@ public final class ExperienceModeSectionLambda implements m9.e_2 {
             composer.p(false);
             b_2.k(title2, tagline2, benefits2, isSelected2, action2, composer, 0);
         }
-        return z8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

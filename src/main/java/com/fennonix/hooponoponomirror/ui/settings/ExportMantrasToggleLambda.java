@@ -24,6 +24,6 @@ public final class ExportMantrasToggleLambda implements m9.e_2 {
             // exportMantras holds on this run. onToggle receives the change.
             UiHelpers.SwitchRow(b_2.I(StringResourceIds.settings_export_mantras_title, composer), b_2.I(StringResourceIds.settings_export_mantras_desc, composer), this.state.getExportAddMantras(), this.onToggle, composer, 0);
         }
-        return z8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

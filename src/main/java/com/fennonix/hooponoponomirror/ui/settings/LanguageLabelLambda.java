@@ -21,6 +21,6 @@ public final class LanguageLabelLambda implements m9.e_2 {
             // text parameter keeps its default.
             m2_2.b(this.language.getLabel(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return z8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

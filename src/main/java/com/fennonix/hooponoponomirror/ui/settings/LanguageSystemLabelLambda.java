@@ -18,6 +18,6 @@ public final class LanguageSystemLabelLambda implements m9.e_2 {
             // parameters keep defaults.
             m2_2.b(b_2.I(StringResourceIds.settings_language_system, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return z8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,6 +44,6 @@ public final class SettingsActionLambda implements m9.e_2 {
                 UiHelpers.LanguageSettings(this.settingsState, this.onChange, $composer, r1.d_2.T(1));
                 break;
         }
-        return z8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,6 +46,6 @@ public final class SettingsRowsContent implements m9.e_2 {
             o9.a_2.o(dsaTitle, onOpenDsa, composer, 0);
         }
 
-        return z8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

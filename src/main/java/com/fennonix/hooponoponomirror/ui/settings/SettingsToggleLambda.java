@@ -30,6 +30,6 @@ public final class SettingsToggleLambda implements m9.e_2 {
                 UiHelpers.BackgroundMusicSettings(this.settingsState, this.onFirstChange, this.onSecondChange, $composer, r1.d_2.T(1));
                 break;
         }
-        return z8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class TimingButtonContent implements m9.e_2 {
             b0.d_2.c(label, action, null, null, composer, 0, 28);
         }
 
-        return z8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

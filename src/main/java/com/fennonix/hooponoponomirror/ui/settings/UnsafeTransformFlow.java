@@ -13,7 +13,7 @@ public final class UnsafeTransformFlow implements aa.g_2 {
     public final Object a(aa.h_2 flowCollector, d9.d_2 continuation) {
         Object collect = this.upstream.a(new SettingsStateMapper(flowCollector, this.viewModel), continuation);
         // Each collect wraps the collector in a fresh SettingsStateMapper. A suspended result
-        // passes through, and anything else becomes z8.o_2.a.
-        return collect == e9.a_2.COROUTINE_SUSPENDED ? collect : z8.o_2.a;
+        // passes through, and anything else becomes kotlin.Unit.INSTANCE.
+        return collect == e9.a_2.COROUTINE_SUSPENDED ? collect : kotlin.Unit.INSTANCE;
     }
 }

@@ -36,6 +36,6 @@ public final class VideoRecordingContent implements m9.e_2 {
             o9.a_2.u(title, desc, videoRecordingEnabled, onToggle, composer, 0);
         }
 
-        return z8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,7 +44,7 @@ public final class DispatchingLambda implements m9.e_2 {
                 break;
             }
         }
-        return z8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -19,6 +19,6 @@ public final class IconContentWrapper implements m9.e_2 {
             // Always passes 0 as the flags, whatever p2 held.
             iconContent.g(composer, 0);
         }
-        return z8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class IncreaseButtonContent implements m9.e_2 {
             // Dimmed when the value can no longer be increased.
             n1.o0_2.b(icon, description, null, k2.w_2.b(canIncrease ? 0.8F : 0.4F, colorValue), composer, 0, 4);
         }
-        return z8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class ResetConfirmButton implements m9.e_2 {
                     labelColor, fontSize, null, fontWeight, 0L, new u3.f_2(3), 0L, 0, false, 0, 0, null, composer,
                     199680, 0, 130512);
         }
-        return z8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

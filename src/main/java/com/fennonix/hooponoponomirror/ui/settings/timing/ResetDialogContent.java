@@ -42,6 +42,6 @@ public final class ResetDialogContent implements m9.e_2 {
 
             n1.g1_2.e(onClick, null, false, null, null, null, buttonContent, composer, 805306368, 510);
         }
-        return z8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,10 +14,10 @@ public final class SecondTimingFlow implements aa.g_2<app.mantra.MantraStyle> {
     public final Object a(aa.h_2 collector, d9.d_2 cont) {
         aa.h_2 wrappedCollector = new SecondTimingCollector(collector);
         Object result = this.upstream.a(wrappedCollector, cont);
-        // The suspend marker is passed up as is; any other upstream result becomes z8.o_2.a.
+        // The suspend marker is passed up as is; any other upstream result becomes kotlin.Unit.INSTANCE.
         if (result == e9.a_2.COROUTINE_SUSPENDED) {
             return result;
         }
-        return z8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class TimingIconPrimary implements m9.f_2 {
             // Forwards the color's change flags to the icon call.
             n1.o0_2.b(vector, null, null, color, composer2, (i << 9) & 7168 | 48, 4);
         }
-        return z8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

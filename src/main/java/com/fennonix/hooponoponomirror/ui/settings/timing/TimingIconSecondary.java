@@ -26,6 +26,6 @@ public final class TimingIconSecondary implements m9.f_2 {
             n1.o0_2.b(vector, null, null, color, composer, iconFlags, 4);
         }
 
-        return z8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

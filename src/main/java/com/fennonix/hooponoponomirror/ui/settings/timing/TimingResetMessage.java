@@ -19,6 +19,6 @@ public final class TimingResetMessage implements m9.e_2 {
             // settings.
             n1.m2_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return z8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

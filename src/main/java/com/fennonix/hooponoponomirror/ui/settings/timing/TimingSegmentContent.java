@@ -18,6 +18,6 @@ public final class TimingSegmentContent implements m9.e_2 {
         r1.o_2 composer = (r1.o_2) p1;
         int changed = r1.d_2.T(1);
         TimingScreens.TotalTimeCard(this.segment, composer, changed);
-        return z8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class TimingSelectorContent implements m9.e_2 {
         // p2 is ignored; bit 0 is always set on the stored changed value before r1.d_2.T.
         int flag = r1.d_2.T(this.changed | 1);
         TimingScreens.TimingSection(this.title, this.options, this.style, this.icon, this.onSelect, this.onSecondary, composer, flag);
-        return z8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

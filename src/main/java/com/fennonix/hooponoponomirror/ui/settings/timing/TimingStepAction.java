@@ -34,6 +34,6 @@ public final class TimingStepAction implements m9.a_2 {
             }
         }
 
-        return z8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,0 @@
-// kotlin.Unit under an invented name.
-package z8;
-
-/** kotlin.Unit under an invented name. */
-public final class Unit {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-}
