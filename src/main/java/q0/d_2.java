@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 
 /** navigation-compose's NavControllerSaver restore lambda (kind 1): { createNavController(context).apply { restoreState(it) } }. */
-public final class d_2 implements m9.Function1 {
+public final class d_2 implements kotlin.jvm.functions.Function1 {
     private final Object captured;
     private final int kind;
 

@@ -4,7 +4,7 @@ package u7;
 import android.content.Context;
 
 /** navigation-compose's rememberNavController init lambda: kind 0 = { createNavController(context) }. */
-public final class q_2 implements m9.Function0 {
+public final class q_2 implements kotlin.jvm.functions.Function0 {
     private final int kind;
     private final Object captured;
 

@@ -9,7 +9,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  * composableLambdaInstance(key, tracked, block); the block gets its composer wrapped.
  */
 @SuppressWarnings("rawtypes")
-public class a_2 implements lambda.ComposableLambda, m9.Function2, m9.Function3, functions.Invokable2, m9.e_2, m9.f_2, kotlin.jvm.functions.Function4 {
+public class a_2 implements lambda.ComposableLambda, functions.Invokable2, m9.e_2, m9.f_2, kotlin.jvm.functions.Function4 {
     final ComposableLambda lambda;
 
     public a_2(int key, Object block, boolean tracked) {

@@ -1,10 +1,10 @@
 package com.fennonix.hooponoponomirror.ui;
 
-import m9.Function0;
+import kotlin.jvm.functions.Function0;
 
-import m9.Function2;
+import kotlin.jvm.functions.Function2;
 
-import m9.Function3;
+import kotlin.jvm.functions.Function3;
 
 import n1.g1_2;
 

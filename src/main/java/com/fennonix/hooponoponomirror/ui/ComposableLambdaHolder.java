@@ -1,8 +1,8 @@
 package com.fennonix.hooponoponomirror.ui;
 
-import m9.Function2;
+import kotlin.jvm.functions.Function2;
 
-import m9.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable lambda holder for startup UI.

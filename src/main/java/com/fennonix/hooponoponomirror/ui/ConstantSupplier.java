@@ -1,6 +1,6 @@
 package com.fennonix.hooponoponomirror.ui;
 
-import m9.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 

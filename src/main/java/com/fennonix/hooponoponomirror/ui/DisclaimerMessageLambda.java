@@ -2,7 +2,7 @@ package com.fennonix.hooponoponomirror.ui;
 
 import com.fennonix.hooponoponomirror.StringResourceIds;
 
-import m9.Function2;
+import kotlin.jvm.functions.Function2;
 
 import n1.m2_2;
 

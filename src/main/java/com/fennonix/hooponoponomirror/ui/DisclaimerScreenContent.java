@@ -6,9 +6,9 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.fennonix.hooponoponomirror.ui.navigation.AppNavigationKt;
 
-import m9.Function0;
+import kotlin.jvm.functions.Function0;
 
-import m9.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Arrays;
 

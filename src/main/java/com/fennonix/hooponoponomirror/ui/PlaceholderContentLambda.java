@@ -1,6 +1,6 @@
 package com.fennonix.hooponoponomirror.ui;
 
-import m9.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 

@@ -6,9 +6,9 @@ import com.fennonix.hooponoponomirror.ui.settings.timing.TimingScreens;
 
 import com.fennonix.hooponoponomirror.ui.statistics.StatisticsKt;
 
-import m9.Function0;
+import kotlin.jvm.functions.Function0;
 
-import m9.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 

@@ -3,7 +3,7 @@ package com.fennonix.hooponoponomirror.media.export;
 import android.os.Handler;
 import android.os.Looper;
 
-import m9.Function1;
+import kotlin.jvm.functions.Function1;
 
 import r7.e1_2;
 
