@@ -3,7 +3,7 @@ package m9;
 
 /** kotlin.jvm.functions.Function0: a() = invoke(). */
 @SuppressWarnings("rawtypes")
-public interface a_2 extends kotlin.jvm.functions.Function0, z8.c_2 {
+public interface a_2 extends kotlin.jvm.functions.Function0 {
     Object a();
 
     @Override

@@ -3,5 +3,5 @@ package m9;
 
 /** kotlin.jvm.functions.Function1. */
 @SuppressWarnings("rawtypes")
-public interface c_2 extends kotlin.jvm.functions.Function1, z8.c_2 {
+public interface c_2 extends kotlin.jvm.functions.Function1 {
 }

@@ -13,12 +13,12 @@ public final class CameraAction implements m9.e_2 {
      * arguments must match the kind's expected types.
      */
     public final int kind;
-    public final z8.c_2 callback;
+    public final kotlin.Function callback;
     public final boolean flag;
     public final Object text;
     public final Object extra;
 
-    public CameraAction(Object text, Object extra, boolean flag, z8.c_2 callback, int flags, int kind) {
+    public CameraAction(Object text, Object extra, boolean flag, kotlin.Function callback, int flags, int kind) {
         this.kind = kind;
         this.text = text;
         this.extra = extra;

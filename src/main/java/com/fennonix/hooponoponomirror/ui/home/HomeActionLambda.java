@@ -8,7 +8,7 @@ public final class HomeActionLambda implements m9.e_2 {
     public final int branch;
     public final float height;
     public final Object payload;
-    public final z8.c_2 callback;
+    public final kotlin.Function callback;
     public final d2.o_2 modifier;
 
     public HomeActionLambda(String label, float height, m9.a_2 onChoice, d2.o_2 modifier, int changedFlags) {
