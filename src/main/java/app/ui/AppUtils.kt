@@ -39,9 +39,9 @@ import com.fennonix.hooponoponomirror.ui.home.HomeViewModel
 import com.fennonix.hooponoponomirror.ui.session.SessionBadgeContent
 import com.fennonix.hooponoponomirror.ui.session.ContentWrapperContent as SessionBadgeRecompose
 import d9.d_2
-import d9.j_2
+import kotlin.coroutines.EmptyCoroutineContext
 import f9.c_2
-import ga.u_2
+import kotlinx.coroutines.flow.StateFlow
 import java.io.Serializable
 import java.util.Arrays
 import java.util.Calendar
@@ -124,10 +124,10 @@ abstract class AppUtils {
             if (transform is f9.a_2) {
                 return transform.n(modifier2, modifier3)
             }
-            // A continuation whose context is the j_2.M instance gets e9.b_2, which takes no
+            // A continuation whose context is the EmptyCoroutineContext instance gets e9.b_2, which takes no
             // context. Any other context is handed to e9.c_2.
-            val context: d9.i_2 = modifier2.e()
-            return if (context === j_2.M) {
+            val context: kotlin.coroutines.CoroutineContext = modifier2.e()
+            return if (context === EmptyCoroutineContext) {
                 e9.b_2(modifier2, modifier3, transform)
             } else {
                 e9.c_2(modifier2, context, transform, modifier3)
@@ -319,11 +319,11 @@ abstract class AppUtils {
             value: Any?,
             continuation: d_2<Any?>,
         ): Any? {
-            // Same split as wrapWithTransform: the j_2.M context gets e9.d_2, and any other
+            // Same split as wrapWithTransform: the EmptyCoroutineContext context gets e9.d_2, and any other
             // context is passed into e9.e_2.
-            val context: d9.i_2 = continuation.e()
+            val context: kotlin.coroutines.CoroutineContext = continuation.e()
             val realCollector: f9.a_2 =
-                if (context === j_2.M)
+                if (context === EmptyCoroutineContext)
                     e9.d_2(continuation)
                 else
                     e9.e_2(continuation, context)
@@ -1197,7 +1197,7 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun asReadOnly(flow: u_2): ga.q_2 {
+        fun asReadOnly(flow: StateFlow<Any?>): ga.q_2 {
             return ga.q_2(flow)
         }
 

@@ -118,7 +118,7 @@ class OnboardingAction : () -> Unit {
             }
             5 -> {
                 val sessionViewModel = second as SessionViewModel
-                val scope = third as ca.c_2
+                val scope = third as kotlinx.coroutines.CoroutineScope
                 val preview = (first as v0_2).value as CameraController?
                 if (preview != null) {
                     c0_2.a

@@ -13,7 +13,7 @@ public final class SessionStateCollector implements aa.h_2 {
     @Override
     public final Object c(Object obj, d9.d_2 continuation) {
         SessionTick sessionTick = (SessionTick) obj;
-        aa.b0_2 uiStateFlow = SessionViewModel.getUiStateFlow(this.this$0);
+        kotlinx.coroutines.flow.MutableStateFlow uiStateFlow = SessionViewModel.getUiStateFlow(this.this$0);
         SessionViewModel viewModel = this.this$0;
         // Retry until the compare-and-set on the UI state succeeds.
         while (true) {

@@ -164,7 +164,7 @@ class SessionViewModel(
     companion object {
         /** The UI state flow, as the Java collectors update it. */
         @JvmStatic
-        fun getUiStateFlow(viewModel: SessionViewModel): aa.b0_2<SessionUiState> = app.sync.t0_2(viewModel._ui)
+        fun getUiStateFlow(viewModel: SessionViewModel): MutableStateFlow<SessionUiState> = app.sync.t0_2(viewModel._ui)
 
         @JvmStatic
         fun getCurrentTotalDurationMillis(viewModel: SessionViewModel): Long = viewModel.currentTotalDurationMillis

@@ -13,7 +13,7 @@ public final class PrefsStateCollector implements aa.h_2 {
     @Override
     public final Object c(Object obj, d9.d_2 continuation) {
         final UserPreferences userPreferences = (UserPreferences) obj;
-        aa.b0_2 $this$update$iv = SessionPhotoViewModel.getMutableUi(this.viewModel);
+        kotlinx.coroutines.flow.MutableStateFlow $this$update$iv = SessionPhotoViewModel.getMutableUi(this.viewModel);
         t0_2 $this$update$iv2 = (t0_2) $this$update$iv;
         Object value;
         // Compare-and-set retry. Only introSeen, video recording and export mantras change; the

@@ -260,7 +260,7 @@ class SessionPhotoViewModel(
     companion object {
         /** The UI state flow, as the Java collectors update it. */
         @JvmStatic
-        fun getMutableUi(viewModel: SessionPhotoViewModel): aa.b0_2<PhotoSessionUiState> = app.sync.t0_2(viewModel._ui)
+        fun getMutableUi(viewModel: SessionPhotoViewModel): MutableStateFlow<PhotoSessionUiState> = app.sync.t0_2(viewModel._ui)
 
         @JvmStatic
         fun updateOpacity(viewModel: SessionPhotoViewModel, elapsed: Long, segmentIndex: Int): Float =

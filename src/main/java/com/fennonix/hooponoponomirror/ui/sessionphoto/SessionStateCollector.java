@@ -19,7 +19,7 @@ public final class SessionStateCollector implements aa.h_2 {
         // Opacity is computed once per tick, outside the retry loop, so a lost compare-and-set
         // does not call updateOpacity again.
         final float sessionOpacity = SessionPhotoViewModel.updateOpacity(this.viewModel, sessionTick.getElapsedMs(), sessionTick.getSegment());
-        aa.b0_2 mutableUi = SessionPhotoViewModel.getMutableUi(this.viewModel);
+        kotlinx.coroutines.flow.MutableStateFlow mutableUi = SessionPhotoViewModel.getMutableUi(this.viewModel);
         final SessionPhotoViewModel sessionPhotoViewModel = this.viewModel;
         t0_2 mutableStateFlow = (t0_2) mutableUi;
         Object value;
