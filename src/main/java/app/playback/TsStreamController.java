@@ -51,7 +51,7 @@ public final class TsStreamController implements n7.b0_2, r7.d_2, f0_2 {
       sections1.add(new a5.b_2(0, 0));
       this.sections = sections1;
       this.buffers = new ArrayList();
-      this.state = a9.v_2.M;
+      this.state = kotlin.collections.CollectionsKt.emptyList();
    }
 
    /**

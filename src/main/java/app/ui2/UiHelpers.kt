@@ -582,9 +582,9 @@ abstract class UiHelpers : q.a_2 {
                     // an event.
                     while (xml.eventType != 1 && (xml.depth >= 1 || xml.eventType != 3)) {
                         // pathNodes is reset for every event. A group therefore always receives
-                        // a9.v_2.M, and only a path or clip-path whose string was parsed carries
+                        // emptyList(), and only a path or clip-path whose string was parsed carries
                         // parsed nodes.
-                        var pathNodes: List<androidx.compose.ui.graphics.vector.PathNode> = a9.v_2.M
+                        var pathNodes: List<androidx.compose.ui.graphics.vector.PathNode> = emptyList()
                         val events = parser.a
                         val pathParser = parser.c
                         val eventType = events.eventType

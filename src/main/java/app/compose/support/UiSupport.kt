@@ -613,7 +613,7 @@ abstract class UiSupport {
         }
 
         @JvmStatic
-        fun query(db: androidx.room.u_2, sqLiteQuery: a8.e_2): Cursor {
+        fun query(db: androidx.room.u_2, sqLiteQuery: androidx.sqlite.db.SupportSQLiteQuery): Cursor {
             return db.s(sqLiteQuery)
         }
 

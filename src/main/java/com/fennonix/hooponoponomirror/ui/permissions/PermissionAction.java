@@ -2,7 +2,7 @@ package com.fennonix.hooponoponomirror.ui.permissions;
 
 import f.i_2;
 
-import g.c_2;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import m9.a_2;
 
@@ -18,14 +18,14 @@ public final class PermissionAction implements a_2 {
     @Override
     public final Object a() {
         // kind 0 calls requestPermissions. Any other value builds a request with field a set to
-        // c_2.a and hands it to the activity's L.
+        // ImageOnly and hands it to the activity's L.
         switch (this.kind) {
             case 0:
                 PermissionsKt.requestPermissions(this.activity);
                 break;
             default:
                 i_2 request = new i_2();
-                request.a = c_2.a;
+                request.a = ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE;
                 this.activity.L(request);
                 break;
         }
