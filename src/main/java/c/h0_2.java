@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * kotlin.jvm.internal.FunctionReferenceImpl: R8-merged bound method references; the last
  * constructor argument (R8's merge id) picks the method: 2 = StartupViewModel::acceptDisclaimer.
  */
-public final class h0_2 extends FunctionReferenceImpl implements kotlin.jvm.functions.Function0, t9.c_2 {
+public final class h0_2 extends FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
     private final int kind;
 
     public h0_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

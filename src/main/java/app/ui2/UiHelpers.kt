@@ -108,7 +108,7 @@ abstract class UiHelpers : q.a_2 {
 
         @JvmStatic
         fun wrapUtf8Bytes(text: String): ga.b_2 {
-            return ga.b_2(text.toByteArray(v9.a_2.a)).apply { O = text }
+            return ga.b_2(text.toByteArray(Charsets.UTF_8)).apply { O = text }
         }
 
         @JvmStatic
@@ -1054,7 +1054,7 @@ abstract class UiHelpers : q.a_2 {
                 // tag check reports a change. State changes alone reuse the parsed list.
                 if (tagChanged || variants === r1.l_2.a) {
                     val stream = context.assets.open("MantraVariants.json")
-                    val reader = BufferedReader(InputStreamReader(stream, v9.a_2.a), 8192)
+                    val reader = BufferedReader(InputStreamReader(stream, Charsets.UTF_8), 8192)
                     // use closes the reader even when parsing throws. An IOException from
                     // assets.open is not caught here.
                     variants = reader.use {

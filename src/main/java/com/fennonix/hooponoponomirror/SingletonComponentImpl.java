@@ -4,7 +4,7 @@ import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 
-import i8.o1_2;
+import com.google.common.collect.ImmutableSet;
 import i8.r0_2;
 
 import java.util.Set;
@@ -133,7 +133,7 @@ public final class SingletonComponentImpl extends SingletonComponentBase {
   @Override
   public Set getDisableFragmentGetContextFix() {
     int i = r0_2.O;
-    return o1_2.V;
+    return ImmutableSet.of();
   }
 
   @Override

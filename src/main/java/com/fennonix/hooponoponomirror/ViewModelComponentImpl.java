@@ -4,7 +4,7 @@ import app.media.handlers.j1;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import i8.n1_2;
+import com.google.common.collect.ImmutableMap;
 
 import java.util.Map;
 
@@ -50,7 +50,7 @@ public final class ViewModelComponentImpl extends ViewModelComponentBase {
 
    @Override
    public Map getHiltViewModelAssistedMap() {
-      return n1_2.S;
+      return ImmutableMap.of();
    }
 
    @Override

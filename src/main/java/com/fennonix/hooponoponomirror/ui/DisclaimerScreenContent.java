@@ -37,7 +37,7 @@ public final class DisclaimerScreenContent implements Function2 {
 
         int changed2 = ((Number) changed).intValue();
         if ((changed2 & 3) != 2 || !composer2.x()) {
-            t7.n0_2[] empty = new t7.n0_2[0];
+            androidx.navigation.Navigator[] empty = new androidx.navigation.Navigator[0];
 
             Context context = (Context) composer2.k(AndroidCompositionLocals_androidKt.getLocalContext());
             // A copy of an empty array, so zero extra entries are passed.
@@ -78,7 +78,7 @@ public final class DisclaimerScreenContent implements Function2 {
                     composer2.a0(ref$FunctionReference);
                     it$iv = ref$FunctionReference;
                 }
-                t9.c_2 acceptReference = (t9.c_2) it$iv;
+                kotlin.reflect.KFunction acceptReference = (kotlin.reflect.KFunction) it$iv;
                 composer2.p(false);
                 Function0 onAccept = (Function0) acceptReference;
                 e0.e_2.a(onAccept, composer2, 0);

@@ -54,7 +54,7 @@ class CameraCallbacks(
             }
             else -> {
                 val handlerContext = first as y9.c_2
-                val block = second as m8.q_2
+                val block = second as Runnable
                 handlerContext.O.removeCallbacks(block)
             }
         }

@@ -15,8 +15,8 @@ import camera.CameraController
 import r1.v0_2
 import app.mantra.AppMode
 import app.mantra.Language
-import x9.c0_2
-import x9.u_2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.CoroutineScope
 import x9.w_2
 
 /**
@@ -118,20 +118,18 @@ class OnboardingAction : () -> Unit {
             }
             5 -> {
                 val sessionViewModel = second as SessionViewModel
-                val scope = third as kotlinx.coroutines.CoroutineScope
+                val scope = third as CoroutineScope
                 val preview = (first as v0_2).value as CameraController?
                 if (preview != null) {
-                    c0_2.a
                     w_2.n(scope, ea.d_2.O, null, DeletePreviewFileCoroutine(preview, null), 2)
                 }
                 sessionViewModel.discardRecording()
             }
             6 -> {
                 val photoViewModel = second as SessionPhotoViewModel
-                val scope = third as u_2
+                val scope = third as CoroutineScope
                 val preview = (first as v0_2).value as CameraController?
                 if (preview != null) {
-                    c0_2.a
                     w_2.n(scope, ea.d_2.O, null, DeleteSessionPhotoFile(preview, null), 2)
                 }
                 photoViewModel.discardSession()
