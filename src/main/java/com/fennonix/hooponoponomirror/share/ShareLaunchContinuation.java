@@ -1,6 +1,6 @@
 package com.fennonix.hooponoponomirror.share;
 
-import e9.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import f9.ContinuationImpl;
 

@@ -5,7 +5,7 @@ import app.sync.FlowCollector;
 
 import d9.Continuation;
 
-import e9.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.Unit;
 

@@ -19,6 +19,6 @@ public final class UnsafeTransformFlow implements aa.g_2 {
       Object result = this.upstream.a(new SettingsFlowCollector(collector, this.preferences), completion);
       // A suspended upstream passes COROUTINE_SUSPENDED through. Any other upstream result is
       // discarded and kotlin.Unit.INSTANCE is returned.
-      return result == e9.a_2.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
+      return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
    }
 }

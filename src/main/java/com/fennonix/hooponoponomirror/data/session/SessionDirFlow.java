@@ -4,7 +4,7 @@ import core.Unit;
 
 import d9.Continuation;
 
-import coroutineintrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.sync.Flow;
 import app.sync.FlowCollector;

@@ -2,7 +2,7 @@ package com.fennonix.hooponoponomirror.media.export;
 
 import java.io.Serializable;
 
-import e9.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import f9.ContinuationImpl;
 

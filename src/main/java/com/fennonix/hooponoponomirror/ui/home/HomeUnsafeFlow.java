@@ -12,6 +12,6 @@ public final class HomeUnsafeFlow implements aa.g_2 {
         // Each collection wraps the collector in a new HomeUiStateMapper.
         Object obj = this.upstream.a(new HomeUiStateMapper(collector), continuation);
         // Any result other than suspension is reported as unit.
-        return obj == e9.a_2.COROUTINE_SUSPENDED ? obj : kotlin.Unit.INSTANCE;
+        return obj == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? obj : kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public final class UnsafeTransformFlow implements aa.g_2 {
         Object res = upstream.a(new SessionsToUiStateMapper(collector), completion);
         // The suspension marker is returned unchanged so the caller suspends. Any other result is
         // replaced with kotlin.Unit.INSTANCE.
-        if (res == e9.a_2.COROUTINE_SUSPENDED) {
+        if (res == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return res;
         }
         return kotlin.Unit.INSTANCE;

@@ -14,7 +14,7 @@ public final class SessionFlowTransform implements aa.g_2 {
         final Object objCollect = upstream.a(collector2, continuation);
         // The suspend marker is passed up so the caller suspends too. Any other result becomes
         // kotlin.Unit.INSTANCE.
-        if (objCollect == e9.a_2.COROUTINE_SUSPENDED) {
+        if (objCollect == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return objCollect;
         }
         return kotlin.Unit.INSTANCE;

@@ -5,7 +5,7 @@ import continuation.Continuation
 import coroutines.SuspendLambda
 import foundation.ErrorLogger
 import functions.ComposeBlock
-import intrinsics.CoroutineSingletons
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import app.mantra.AppMode
 import scope.CoroutineScope
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -47,7 +47,7 @@ class SetExperienceMode(
             // branch and does not store the mode again.
             this.label = 1
             val outcome = suspend { settingsPreferences.setAppMode(appMode) }.startCoroutineUninterceptedOrReturn(this)
-            val coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED
+            val coroutineSingletons = COROUTINE_SUSPENDED
             // If the store suspended, the marker is returned. The eventual result comes back
             // through resume and is checked in the label-1 branch.
             if (outcome === coroutineSingletons) {

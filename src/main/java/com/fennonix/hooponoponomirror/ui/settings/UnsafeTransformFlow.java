@@ -14,6 +14,6 @@ public final class UnsafeTransformFlow implements aa.g_2 {
         Object collect = this.upstream.a(new SettingsStateMapper(flowCollector, this.viewModel), continuation);
         // Each collect wraps the collector in a fresh SettingsStateMapper. A suspended result
         // passes through, and anything else becomes kotlin.Unit.INSTANCE.
-        return collect == e9.a_2.COROUTINE_SUSPENDED ? collect : kotlin.Unit.INSTANCE;
+        return collect == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? collect : kotlin.Unit.INSTANCE;
     }
 }

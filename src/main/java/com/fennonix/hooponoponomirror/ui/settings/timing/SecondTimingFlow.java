@@ -15,7 +15,7 @@ public final class SecondTimingFlow implements aa.g_2<app.mantra.MantraStyle> {
         aa.h_2 wrappedCollector = new SecondTimingCollector(collector);
         Object result = this.upstream.a(wrappedCollector, cont);
         // The suspend marker is passed up as is; any other upstream result becomes kotlin.Unit.INSTANCE.
-        if (result == e9.a_2.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return kotlin.Unit.INSTANCE;

@@ -15,7 +15,7 @@ public final class TimingFlow implements aa.g_2<app.timing.TimingProfile> {
         aa.h_2 timingCollector = new TimingCollector(collector);
         Object result = this.upstream.a(timingCollector, continuation);
         // The suspend marker is passed up as is; any other upstream result becomes kotlin.Unit.INSTANCE.
-        if (result == e9.a_2.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return kotlin.Unit.INSTANCE;
