@@ -6,7 +6,7 @@ import composition.ComposeRecorder;
 
 import functions.Invokable2;
 
-import results.UnitValue;
+import kotlin.Unit;
 
 public final class ComposeContentLambda implements Invokable2 {
 
@@ -22,6 +22,6 @@ public final class ComposeContentLambda implements Invokable2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -121,7 +121,7 @@ class OnboardingAction : () -> Unit {
                 val scope = third as CoroutineScope
                 val preview = (first as v0_2).value as CameraController?
                 if (preview != null) {
-                    w_2.n(scope, ea.d_2.O, null, DeletePreviewFileCoroutine(preview, null), 2)
+                    w_2.n(scope, Dispatchers.IO, null, DeletePreviewFileCoroutine(preview, null), 2)
                 }
                 sessionViewModel.discardRecording()
             }
@@ -130,7 +130,7 @@ class OnboardingAction : () -> Unit {
                 val scope = third as CoroutineScope
                 val preview = (first as v0_2).value as CameraController?
                 if (preview != null) {
-                    w_2.n(scope, ea.d_2.O, null, DeleteSessionPhotoFile(preview, null), 2)
+                    w_2.n(scope, Dispatchers.IO, null, DeleteSessionPhotoFile(preview, null), 2)
                 }
                 photoViewModel.discardSession()
             }
