@@ -1,8 +1,8 @@
 package navigation
 
 import host.HostLayouts
-import navgraph.Graph
-import navgraph.HostController
+import androidx.navigation.NavGraph
+import androidx.navigation.NavHostController
 import runtime.ChangedFlags
 import runtime.Composer
 import ui.Alignment
@@ -13,8 +13,8 @@ import app.text.ModifierElement
  * Composer, and the second is ignored.
  */
 class NavHostWrapper(
-    val controller: HostController,
-    val graph: Graph,
+    val controller: NavHostController,
+    val graph: NavGraph,
     val modifier: ModifierElement,
     val contentAlignment: Alignment,
     val onEnter: (Any?) -> Any?,

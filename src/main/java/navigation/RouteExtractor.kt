@@ -1,7 +1,7 @@
 package navigation
 
 import animation.TransitionScope
-import navgraph.BackStackEntry
+import androidx.navigation.NavBackStackEntry
 import navgraph.Destination
 import navgraph.Destinations
 
@@ -12,9 +12,9 @@ class RouteExtractor(
      * Mode 0 returns the entry id. Every other mode always returns null.
      */
     override fun invoke(m: Any?): Any? = when (mode) {
-        0 -> (m as BackStackEntry).id
+        0 -> (m as NavBackStackEntry).id
         else -> {
-            val navGraph = ((m as TransitionScope).targetState as BackStackEntry).destination as ComposeDestination
+            val navGraph = ((m as TransitionScope).targetState as NavBackStackEntry).destination as ComposeDestination
             val baseId = Destination.BASE_ID
             // Walks the destination hierarchy; the nodes are not used.
             for (node in Destinations.hierarchy(navGraph)) {

@@ -3,7 +3,7 @@ package navigation
 import animation.AnimatedScope
 import composable.ComposableLambdas
 import content.EntryContent
-import navgraph.BackStackEntry
+import androidx.navigation.NavBackStackEntry
 import owners.LocalOwners
 import runtime.Composer
 import runtime.DeferredValue
@@ -14,13 +14,13 @@ import saveable.StateHolderImpl
 class SelectedEntryContent(
     contentSlot: StateHolderImpl,
     val popping: DeferredValue<Boolean>,
-    val backStackEntries: StateRecord<List<BackStackEntry>>
+    val backStackEntries: StateRecord<List<NavBackStackEntry>>
 ) : (Any?, Any?, Any?, Any?) -> Any? {
     val contentSlot: StateHolder = contentSlot
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
         val scope = p1 as AnimatedScope
-        val entry = p2 as BackStackEntry?
+        val entry = p2 as NavBackStackEntry?
         val composer = p3 as Composer
         (if (!popping.value) {
             val backStackEntry = backStackEntries.value.lastOrNull { entry == it }

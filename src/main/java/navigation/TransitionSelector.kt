@@ -4,7 +4,7 @@ import animation.EnterTransition
 import animation.ExitTransition
 import animation.TransitionScope
 import host.HostLayouts
-import navgraph.BackStackEntry
+import androidx.navigation.NavBackStackEntry
 import navgraph.Destination
 import navgraph.Destinations
 import runtime.DeferredValue
@@ -26,7 +26,7 @@ class TransitionSelector(
                 val scope = m as TransitionScope
                 // The cast throws ClassCastException unless the destination is a
                 // ComposeDestination.
-                val destination = (scope.targetState as BackStackEntry).destination as ComposeDestination
+                val destination = (scope.targetState as NavBackStackEntry).destination as ComposeDestination
                 val enter: EnterTransition
                 // During a gesture or a pop, popTransition is used. Only plain forward navigation
                 // uses transition.
@@ -48,7 +48,7 @@ class TransitionSelector(
             else -> {
                 val scope = m as TransitionScope
                 // The exit side reads initialState, the entry being left.
-                val destination = (scope.initialState as BackStackEntry).destination as ComposeDestination
+                val destination = (scope.initialState as NavBackStackEntry).destination as ComposeDestination
                 val exit: ExitTransition
                 if (!state.inProgress.value && !HostLayouts.isPopping(popping)) {
                     val baseId = Destination.BASE_ID

@@ -4,12 +4,12 @@ package results
 import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.ActivityResultRegistry
-import contracts.ResultContract
+import androidx.activity.result.contract.ActivityResultContract
 
 /** ActivityResultRegistry: [registry] is the real one. */
 class ResultRegistry(val registry: ActivityResultRegistry) {
     /** register(key, contract, callback) */
     @Suppress("UNCHECKED_CAST")
-    fun register(key: String?, contract: ResultContract?, callback: Any): ActivityResultLauncher<Any?> =
+    fun register(key: String?, contract: ActivityResultContract<Any?, Any?>?, callback: Any): ActivityResultLauncher<Any?> =
         registry.register(key!!, contract!!, callback as ActivityResultCallback<Any?>)
 }

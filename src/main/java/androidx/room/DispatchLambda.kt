@@ -69,10 +69,10 @@ import runtime.PoolState
 import runtime.RuntimeState
 import runtime.ShutDownState
 import runtime.StateRecord
-import scopes.BoundScope
+import kotlinx.coroutines.CoroutineScope
 import seek.TransitionUpdateJob
 import sequences.SequenceFactory
-import snapshot.ValueSet
+import androidx.collection.MutableScatterSet
 import store.DataStoreHolder
 import transition.ContentTransitionScope
 import transition.OffsetAnimationHolder
@@ -335,7 +335,7 @@ public class DispatchLambda(
 
         17 -> {
             (receiver as CompositionRecorder).recordWrite(value)
-            val modifiedValues = payload as ValueSet?
+            val modifiedValues = payload as MutableScatterSet<Any?>?
             if (modifiedValues != null) {
                 modifiedValues.add(value)
             }
@@ -453,7 +453,7 @@ public class DispatchLambda(
         }
 
         23 -> {
-            val scope = receiver as BoundScope
+            val scope = receiver as CoroutineScope
             val state = payload as AnimationScope
             // UNDISPATCHED runs the job on the current thread until its first suspension.
             Launcher.launch(scope, null, StartMode.UNDISPATCHED, TransitionUpdateJob(state, null), 1)

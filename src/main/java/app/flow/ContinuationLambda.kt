@@ -6,11 +6,11 @@ import d9.d_2
 import diagnostics.ErrorLogger
 import f9.i_2
 import kotlin.jvm.internal.Ref
-import tasks.ChannelHolder
+import kotlinx.coroutines.channels.SendChannel
 
 /**
  * The kind fixes the type of value: 0 needs a BooleanRef, 1 a DragState, and any other kind a
- * ChannelHolder. A mismatch fails in the casts.
+ * SendChannel. A mismatch fails in the casts.
  */
 class ContinuationLambda(
     @JvmField val value: Any?,
@@ -42,7 +42,7 @@ class ContinuationLambda(
 
             else -> {
                 val continuation = p3 as d_2<*>?
-                val lambda = ContinuationLambda(value as ChannelHolder, continuation, 2)
+                val lambda = ContinuationLambda(value as SendChannel<*>, continuation, 2)
                 val unit = Unit
                 lambda.q(unit)
                 unit
@@ -68,7 +68,7 @@ class ContinuationLambda(
             }
 
             else -> {
-                (value as ChannelHolder).close(null)
+                (value as SendChannel<*>).close(null)
                 return Unit
             }
         }

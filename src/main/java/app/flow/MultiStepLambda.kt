@@ -5,14 +5,14 @@ import android.os.Bundle
 import app.media.handlers.CallbackAdapter
 import callbacks.Action
 import callbacks.FrameReadyCallback
-import contracts.ResultContract
+import androidx.activity.result.contract.ActivityResultContract
 import effects.DisposeHandle
 import java.io.Serializable
 import java.util.ArrayList
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 import nav.StackController
-import nav.StackEntry
+import androidx.navigation.NavBackStackEntry
 import overlay.OverlayLayout
 import overlay.OverlayProperties
 import results.ResultRegistry
@@ -53,14 +53,14 @@ class MultiStepLambda(
                 val plugin = first as LauncherHolder
                 val adapter = second as ResultRegistry
                 val type = third as String?
-                val adapterClass = fourth as ResultContract?
+                val adapterClass = fourth as ActivityResultContract<Any?, Any?>?
                 val callback = fifth as DeferredValue?
                 plugin.launcher = adapter.register(type, adapterClass, CallbackAdapter(5, callback))
                 DisposeHandle(3, plugin)
             }
 
             1 -> { // back stack entry handling
-                val entry = p1 as StackEntry
+                val entry = p1 as NavBackStackEntry
                 // lastShownIndex marks where the next slice starts. With entries [a,b,c,d] and
                 // index 0, entry c (position 2) gives [a,b,c] and moves the index to 3, so a later
                 // d gives [d].

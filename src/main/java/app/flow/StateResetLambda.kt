@@ -5,7 +5,7 @@ import callbacks.ComposeBlock
 import d9.d_2
 import diagnostics.ErrorLogger
 import f9.i_2
-import tasks.TaskScope
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Lambda for resetting state
@@ -38,7 +38,7 @@ class StateResetLambda(
      * A fresh copy bound to the continuation runs its body directly.
      */
     override fun call(p1: Any?, p2: Any?): Any? {
-        val scope = p1 as TaskScope
+        val scope = p1 as CoroutineScope
         val unit = Unit
         (n(p2 as d_2<*>, scope) as StateResetLambda).q(unit)
         return unit

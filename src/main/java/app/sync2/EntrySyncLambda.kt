@@ -10,13 +10,13 @@ import jobs.SyncJob
 import kotlin.jvm.internal.Lambda
 import nav.EntryHandler
 import nav.StackController
-import nav.StackEntry
+import androidx.navigation.NavBackStackEntry
 import platform.HostView
 import screens.ScreenHandler
 import sources.UpdateSource
 import state.StateHolder
 import tasks.TaskLauncher
-import tasks.TaskScope
+import kotlinx.coroutines.CoroutineScope
 import transitions.TransitionTracker
 
 /**
@@ -25,7 +25,7 @@ import transitions.TransitionTracker
 class EntrySyncLambda : i_2, ComposeBlock {
     /**
      * The meaning of each field depends on kind. Kind 0 holds session, host, action, updates, and
-     * the TaskScope in receiver. Kind 1 holds tracker in receiver, plus controller, map, entries
+     * the CoroutineScope in receiver. Kind 1 holds tracker in receiver, plus controller, map, entries
      * and handler.
      */
     @JvmField
@@ -83,7 +83,7 @@ class EntrySyncLambda : i_2, ComposeBlock {
      * always returns unit.
      */
     override fun call(p1: Any?, p2: Any?): Any? {
-        val u = p1 as TaskScope
+        val u = p1 as CoroutineScope
         val continuation = p2 as d_2<*>
 
         return when (kind) {
@@ -128,7 +128,7 @@ class EntrySyncLambda : i_2, ComposeBlock {
         when (kind) {
             0 -> {
                 ErrorLogger.checkResult(p1)
-                val u = receiver as TaskScope
+                val u = receiver as CoroutineScope
                 val session = owner as SyncSession
 
                 // Both jobs are launched in the same scope, and the first is not awaited before
@@ -160,13 +160,13 @@ class EntrySyncLambda : i_2, ComposeBlock {
                 // Cleanup runs only when the current state equals the target and the back stack is
                 // empty or ends with the target entry.
                 if (current == targetState.value &&
-                    ((controller.backStack.lastItem() as StackEntry?) == null ||
-                            targetState.value == (controller.backStack.lastItem() as StackEntry?))) {
+                    ((controller.backStack.lastItem() as NavBackStackEntry?) == null ||
+                            targetState.value == (controller.backStack.lastItem() as NavBackStackEntry?))) {
                     val entries = (action as StateHolder).value as List<*>
                     val handler: EntryHandler = target as ScreenHandler
                     // Every entry in the holder's list is completed, not only the target.
                     for (entry in entries) {
-                        handler.state().complete(entry as StackEntry?)
+                        handler.state().complete(entry as NavBackStackEntry?)
                     }
 
                     // keep only the entry that is currently shown
@@ -175,7 +175,7 @@ class EntrySyncLambda : i_2, ComposeBlock {
                     // changed while it is being iterated. With keys {a,b,c} and target id b, a and
                     // c are removed.
                     for (entry in map.entries) {
-                        if (entry.key != (targetState.value as StackEntry).id) {
+                        if (entry.key != (targetState.value as NavBackStackEntry).id) {
                             remainingEntries[entry.key] = entry.value
                         }
                     }

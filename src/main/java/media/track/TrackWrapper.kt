@@ -23,7 +23,7 @@ import binding.ValueBinding
 import buffers.BufferHolder
 import callback.LoadStateCallback
 import codec.TrackToken
-import collect.ReadOnlyList
+import com.google.common.collect.ImmutableList
 import collection.HashTable
 import collection.ObjectListImpl
 import collection.ScatterDefaults
@@ -521,7 +521,7 @@ open class TrackWrapper : MenuHoverListener, MenuPresenterCallback, MenuBuilderC
         return ContentInfoCompat(TrackWrapper((delegate as ContentInfo.Builder).build()))
     }
 
-    override fun getSupportedSampleMimeTypes(trackType: Int): ReadOnlyList<String> {
+    override fun getSupportedSampleMimeTypes(trackType: Int): ImmutableList<String> {
         return (delegate as FrameworkMuxerFactory).getSupportedSampleMimeTypes(trackType)
     }
 

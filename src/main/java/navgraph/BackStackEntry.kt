@@ -1,4 +1,0 @@
-// androidx.navigation.NavBackStackEntry under an invented name.
-package navgraph
-
-typealias BackStackEntry = androidx.navigation.NavBackStackEntry

@@ -1,4 +1,0 @@
-// androidx.navigation.NavGraph under an invented name.
-package navgraph
-
-typealias Graph = androidx.navigation.NavGraph

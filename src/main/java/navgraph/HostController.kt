@@ -1,4 +1,0 @@
-// androidx.navigation.NavHostController under an invented name.
-package navgraph
-
-typealias HostController = androidx.navigation.NavHostController

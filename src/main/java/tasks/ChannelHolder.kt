@@ -1,4 +1,0 @@
-// kotlinx.coroutines.channels.SendChannel under an invented name.
-package tasks
-
-typealias ChannelHolder = kotlinx.coroutines.channels.SendChannel<*>
