@@ -21,7 +21,7 @@ import coroutines.CancellableJob
 import coroutines.FailedCompletion
 import coroutines.Launcher
 import coroutines.PendingContinuation
-import coroutines.StartMode
+import kotlinx.coroutines.CoroutineStart
 import app.media.handlers.UpdateScope
 import draw.PathDrawing
 import drawing.ContentDrawScope
@@ -456,7 +456,7 @@ public class DispatchLambda(
             val scope = receiver as CoroutineScope
             val state = payload as AnimationScope
             // UNDISPATCHED runs the job on the current thread until its first suspension.
-            Launcher.launch(scope, null, StartMode.UNDISPATCHED, TransitionUpdateJob(state, null), 1)
+            Launcher.launch(scope, null, CoroutineStart.UNDISPATCHED, TransitionUpdateJob(state, null), 1)
             NoOpDisposable(0)
         }
 

@@ -18,7 +18,7 @@ import locals.AndroidCompositionLocals_androidKt
 import androidx.datastore.preferences.protobuf.l0_2
 import androidx.lifecycle.e1_2
 import androidx.lifecycle.x0
-import androidx.lifecycle.z0_2
+import androidx.lifecycle.ViewModelProvider
 import c1.q0_2
 import c1.t0_2
 import c1.u0_2
@@ -624,7 +624,7 @@ abstract class AppUtils {
                     composer.R(1890788296)
                     val owner: e1_2 = i5.b_2.a(composer)
                         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-                    val factory: z0_2 = e0.e_2.v(owner, composer)
+                    val factory: ViewModelProvider.Factory = e0.e_2.v(owner, composer)
                     composer.R(1729797275)
                     // An owner of type j_2 supplies its own extras. Any other owner gets h5.a_2.b.
                     val extras: h5.c_2 =

@@ -1,4 +1,0 @@
-// kotlinx.coroutines.CoroutineStart under an invented name.
-package coroutines
-
-typealias StartMode = kotlinx.coroutines.CoroutineStart
