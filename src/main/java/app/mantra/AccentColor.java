@@ -1,7 +1,7 @@
 package app.mantra;
 
-import app.enums.ArrayEntryList;
-import app.enums.EntryList;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 /**
  * Each accent holds four tones of one hue. In every constant buttonEnd is darker than buttonStart
@@ -28,11 +28,11 @@ public enum AccentColor {
     private final Rgb buttonStart;
     private final Rgb buttonEnd;
     private final Rgb glow;
-    private static final EntryList $ENTRIES;
+    private static final EnumEntries $ENTRIES;
 
     static {
         // Enum constants are built before this block runs, so values() and GOLD are ready here.
-        $ENTRIES = new ArrayEntryList(values());
+        $ENTRIES = EnumEntriesKt.enumEntries(values());
         DEFAULT = GOLD;
     }
 
@@ -66,7 +66,7 @@ public enum AccentColor {
         return DEFAULT;
     }
 
-    public static EntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

@@ -1,16 +1,16 @@
 package app.mantra;
 
-import app.enums.ArrayEntryList;
-import app.enums.EntryList;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 public enum AnimationMode {
     NONE, ENDLESS_CALM;
 
     public static final AnimationModeCompanion Companion = new AnimationModeCompanion();
 
-    private static final EntryList $ENTRIES = new ArrayEntryList(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     /**
      * Built from values(), so entries follow declaration order.
      */
-    public static EntryList getEntries() { return $ENTRIES; }
+    public static EnumEntries getEntries() { return $ENTRIES; }
 }

@@ -1,12 +1,12 @@
 package app.mantra;
 
-import app.enums.ArrayEntryList;
-import app.enums.EntryList;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 public enum QualityLevel {
     HIGH, MEDIUM, LOW;
     /**
      * Built from values(), so entries follow declaration order.
      */
-    private static final EntryList $ENTRIES = new ArrayEntryList(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

@@ -10,9 +10,9 @@ public enum ThemeMode {
     * Built once from values(), so entry order follows declaration order. Reordering the constants
     * changes it.
     */
-   private static final g9.a_2 ENTRIES = new g9.b_2(values());
+   private static final kotlin.enums.EnumEntries ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
-   public static g9.a_2 getEntries() {
+   public static kotlin.enums.EnumEntries getEntries() {
       return ENTRIES;
    }
 }

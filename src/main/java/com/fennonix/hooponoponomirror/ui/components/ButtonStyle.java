@@ -7,5 +7,5 @@ public enum ButtonStyle {
     /**
      * Built once from values(), so it lists PRIMARY and SECONDARY in declaration order.
      */
-    private static final g9.a_2 ENTRIES = new g9.b_2(values());
+    private static final kotlin.enums.EnumEntries ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

@@ -6,5 +6,5 @@ public enum SessionFilter {
     SELF,
     OTHERS;
 
-    private static final g9.a_2 $ENTRIES = new g9.b_2(SessionFilter.values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(SessionFilter.values());
 }
