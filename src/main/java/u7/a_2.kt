@@ -6,7 +6,7 @@ import java.lang.ref.WeakReference
 import java.util.UUID
 
 /** The id under which a back stack entry's saveable state is kept; its state goes when the entry is cleared. */
-class a_2(handle: SavedStateHandle) : androidx.lifecycle.x0() {
+class a_2(handle: SavedStateHandle) : androidx.lifecycle.ViewModel() {
     /** id */
     @JvmField
     val a: UUID = handle.get<UUID>(ID_KEY) ?: UUID.randomUUID().also { handle[ID_KEY] = it }

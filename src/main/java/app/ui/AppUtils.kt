@@ -17,7 +17,7 @@ import android.text.TextUtils
 import locals.AndroidCompositionLocals_androidKt
 import androidx.datastore.preferences.protobuf.l0_2
 import androidx.lifecycle.e1_2
-import androidx.lifecycle.x0
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import c1.q0_2
 import c1.t0_2
@@ -629,7 +629,7 @@ abstract class AppUtils {
                     // An owner of type j_2 supplies its own extras. Any other owner gets h5.a_2.b.
                     val extras: h5.c_2 =
                         if (owner is androidx.lifecycle.j_2) owner.d() else h5.a_2.b
-                    val created: x0 = android.support.v4.media.session.b_2.K(
+                    val created: ViewModel = android.support.v4.media.session.b_2.K(
                         HomeViewModel::class.java,
                         owner,
                         factory,

@@ -13,7 +13,7 @@ import android.widget.TextView
 import androidx.compose.ui.platform.LocalSavedStateRegistryOwner
 import androidx.datastore.preferences.protobuf.l0_2
 import androidx.lifecycle.e1_2
-import androidx.lifecycle.x0
+import androidx.lifecycle.ViewModel
 import com.fennonix.hooponoponomirror.R
 import d3.p0_2
 import k2.e0_2
@@ -359,7 +359,7 @@ abstract class UiSupport {
                     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 val extras: h5.c_2 = if (storeOwner is androidx.lifecycle.j_2) storeOwner.d() else h5.a_2.b
                 composer.R(1673618944)
-                val viewModel: x0 = android.support.v4.media.session.b_2.x(storeOwner, u7.a_2::class, null, extras)
+                val viewModel: ViewModel = android.support.v4.media.session.b_2.x(storeOwner, u7.a_2::class, null, extras)
                 composer.p(false)
                 composer.p(false)
                 val holder = viewModel as u7.a_2

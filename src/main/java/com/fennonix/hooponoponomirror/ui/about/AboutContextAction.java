@@ -2,7 +2,7 @@ package com.fennonix.hooponoponomirror.ui.about;
 
 import android.content.Context;
 
-import androidx.lifecycle.x0;
+import androidx.lifecycle.ViewModel;
 
 import com.fennonix.hooponoponomirror.ui.home.HomeViewModel;
 import com.fennonix.hooponoponomirror.ui.meditations.MeditationsScreenKt;
@@ -38,7 +38,7 @@ public final class AboutContextAction implements m9.e_2 {
      * This constructor stores the view model in first and the action in second, the reverse of the
      * parameter order. This matches the casts in case 2 and the default case.
      */
-    public AboutContextAction(m9.a_2 action, x0 viewModel, int flags, int kind) {
+    public AboutContextAction(m9.a_2 action, ViewModel viewModel, int flags, int kind) {
         this.kind = kind;
         this.second = action;
         this.first = viewModel;

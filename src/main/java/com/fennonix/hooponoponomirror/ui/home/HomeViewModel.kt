@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.stateIn
 
 class HomeViewModel(
     preferences: SettingsPreferences
-) : androidx.lifecycle.x0() {
+) : androidx.lifecycle.ViewModel() {
 
     @Suppress("UNCHECKED_CAST")
     private val uiState: StateFlow<HomeUiState> = (HomeUnsafeFlow(preferences.preferences) as Flow<HomeUiState>)
