@@ -33,14 +33,14 @@ public final class b_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static androidx.lifecycle.ViewModel x(androidx.lifecycle.ViewModelStoreOwner owner, kotlin.reflect.KClass modelClass, String key,
                                           h5.c_2 extras) {
-        return (androidx.lifecycle.ViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt.get(owner, modelClass, key, null, extras.extras);
+        return androidx.lifecycle.viewmodel.compose.ViewModelKt.get(owner, modelClass, key, null, extras.extras);
     }
 
     /** lifecycle-viewmodel-compose viewModel(modelClass, owner, key = null, factory, extras) */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static androidx.lifecycle.ViewModel K(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
                                           androidx.lifecycle.ViewModelProvider.Factory factory, h5.c_2 extras, Composer composer) {
-        return (androidx.lifecycle.ViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, owner, null, factory,
+        return androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, owner, null, factory,
                 extras.extras, composer, 0, 0);
     }
 
