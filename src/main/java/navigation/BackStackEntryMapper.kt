@@ -7,7 +7,7 @@ import animation.ExitTransition
 import animation.SizeTransform
 import animation.TransitionScope
 import navgraph.BackStackEntry
-import runtime.DeferredValue
+import androidx.compose.runtime.State
 import runtime.StateRecord
 
 class BackStackEntryMapper(
@@ -17,7 +17,7 @@ class BackStackEntryMapper(
     val exitTransition: (Any?) -> Any?,
     val sizeTransform: (Any?) -> Any?,
     val backStackEntries: StateRecord<List<BackStackEntry>>,
-    val popping: DeferredValue<Boolean>
+    val popping: State<Boolean>
 ) : (Any?) -> Any? {
     override fun invoke(m: Any?): Any? {
         val item = m as TransitionScope

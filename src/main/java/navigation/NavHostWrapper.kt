@@ -5,7 +5,7 @@ import navgraph.Graph
 import navgraph.HostController
 import runtime.ChangedFlags
 import runtime.Composer
-import ui.Alignment
+import androidx.compose.ui.Alignment
 import app.text.ModifierElement
 
 /**

@@ -1,25 +1,24 @@
 package navigation
 
-import animation.AnimatedScope
+import androidx.compose.animation.AnimatedContentScope
 import composable.ComposableLambdas
 import content.EntryContent
 import navgraph.BackStackEntry
 import owners.LocalOwners
 import runtime.Composer
-import runtime.DeferredValue
+import androidx.compose.runtime.State
 import runtime.StateRecord
-import saveable.StateHolder
-import saveable.StateHolderImpl
+import androidx.compose.runtime.saveable.SaveableStateHolder
 
 class SelectedEntryContent(
-    contentSlot: StateHolderImpl,
-    val popping: DeferredValue<Boolean>,
+    contentSlot: SaveableStateHolder,
+    val popping: State<Boolean>,
     val backStackEntries: StateRecord<List<BackStackEntry>>
 ) : (Any?, Any?, Any?, Any?) -> Any? {
-    val contentSlot: StateHolder = contentSlot
+    val contentSlot: SaveableStateHolder = contentSlot
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
-        val scope = p1 as AnimatedScope
+        val scope = p1 as AnimatedContentScope
         val entry = p2 as BackStackEntry?
         val composer = p3 as Composer
         (if (!popping.value) {

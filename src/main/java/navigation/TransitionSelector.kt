@@ -7,7 +7,7 @@ import host.HostLayouts
 import navgraph.BackStackEntry
 import navgraph.Destination
 import navgraph.Destinations
-import runtime.DeferredValue
+import androidx.compose.runtime.State
 
 /**
  * Mode 0 picks an enter transition for the target entry. Any other mode picks an exit transition
@@ -17,7 +17,7 @@ class TransitionSelector(
     val state: HostState,
     val popTransition: (Any?) -> Any?,
     val transition: (Any?) -> Any?,
-    val popping: DeferredValue<Boolean>,
+    val popping: State<Boolean>,
     val mode: Int
 ) : (Any?) -> Any? {
     override fun invoke(m: Any?): Any? {

@@ -10,7 +10,7 @@ import androidx.compose.ui.util.packFloats
 import androidx.compose.ui.util.unpackInt1
 import androidx.compose.ui.util.unpackInt2
 import drawing.Canvas
-import graphics.ColorFilter
+import androidx.compose.ui.graphics.ColorFilter
 import graphics.ImageBitmap
 
 /** DrawScope: [scope] is the real one. */

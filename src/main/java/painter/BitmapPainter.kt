@@ -2,7 +2,7 @@ package painter
 
 import androidx.datastore.preferences.protobuf.l0_2
 import geometry.Size2
-import graphics.ColorFilter
+import androidx.compose.ui.graphics.ColorFilter
 import graphics.ImageBitmap
 import node.DrawContext
 import unit.SizePair

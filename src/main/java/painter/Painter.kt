@@ -2,10 +2,10 @@ package painter
 
 import drawing.Canvas
 import geometry.Size2
-import graphics.ColorFilter
+import androidx.compose.ui.graphics.ColorFilter
 import node.DrawContext
 import shader.ShaderState
-import unit.LayoutDirection
+import androidx.compose.ui.unit.LayoutDirection
 
 abstract class Painter {
     private var alpha: Float = 1.0f

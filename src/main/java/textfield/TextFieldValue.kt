@@ -3,7 +3,7 @@ package textfield
 import androidx.datastore.preferences.protobuf.l0_2
 import ranges.textRange
 import saver.SaverHolder
-import text.AnnotatedString
+import androidx.compose.ui.text.AnnotatedString
 import text.TextRange
 
 class TextFieldValue(

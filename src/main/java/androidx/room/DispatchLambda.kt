@@ -7,7 +7,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import animation.AnimationKeys
 import animation.AnimationScope
-import animation.AnimationSpecification
+import androidx.compose.animation.core.FiniteAnimationSpec
 import animation.AnimationSpecs
 import animation.NoOpDisposable
 import animation.RetainedState
@@ -24,18 +24,16 @@ import coroutines.PendingContinuation
 import coroutines.StartMode
 import app.media.handlers.UpdateScope
 import draw.PathDrawing
-import drawing.ContentDrawScope
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 import effects.DisposableAction
 import effects.ObserverRegistry
 import font.DefaultFontSource
 import font.FontRequest
 import font.FontResult
-import font.GenericFontSource
+import androidx.compose.ui.text.font.GenericFontFamily
 import fontcache.FontCallback
-import graphics.FillBrush
-import graphics.GraphicsLayerNode
-import graphics.LayerNode
-import graphics.OutlineShape
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Outline
 import app.playback.ColumnInfo
 import app.playback.CursorWindowEntry
 import grid.GridLineMeasurer
@@ -44,7 +42,7 @@ import java.util.concurrent.CancellationException
 import layout.DrawScope
 import layout.Placeable
 import modifier.ZIndexNode
-import navcompose.NavigatorState
+import androidx.navigation.compose.ComposeNavigator
 import navigation.BackStackEntry
 import navigation.NavDestinations
 import navigation.NavGraphGroup
@@ -55,19 +53,18 @@ import navigation.StartDestinationStep
 import packing.OffsetPacker
 import platform.ConfigurationListener
 import platform.FrameCallbackRegistration
-import platform.FrameClock
+import androidx.compose.ui.platform.AndroidUiFrameClock
 import platform.MemoryTrimListener
 import platform.UiDispatcher
 import platform.ViewCompositionBinding
 import platform.ViewCompositionHolder
 import platform.ViewTreeOwners
 import runtime.CompositionRecorder
-import runtime.DeferredValue
-import runtime.ErrorHandler
+import androidx.compose.runtime.State
 import runtime.FrameAwaiter
 import runtime.PoolState
 import runtime.RuntimeState
-import runtime.ShutDownState
+import androidx.compose.runtime.Recomposer
 import runtime.StateRecord
 import scopes.BoundScope
 import seek.TransitionUpdateJob
@@ -155,7 +152,7 @@ public class DispatchLambda(
                 i++
             }
             // Read so that the placement is observed.
-            (payload as DeferredValue<*>).value
+            (payload as State<*>).value
             Unit
         }
 
@@ -209,7 +206,7 @@ public class DispatchLambda(
         }
 
         8 -> {
-            val clock = receiver as FrameClock
+            val clock = receiver as AndroidUiFrameClock
             val registration = payload as FrameCallbackRegistration
             (clock.choreographer as Choreographer).removeFrameCallback(registration)
             Unit
@@ -250,14 +247,14 @@ public class DispatchLambda(
         10 -> {
             val documentScope = value as DrawScope
             val placables = receiver as Placeable
-            DrawScope.placeAtOrigin(documentScope, placables, (payload as LayerNode).zIndex)
+            DrawScope.placeAtOrigin(documentScope, placables, (payload as ZIndexNode).zIndex)
             Unit
         }
 
         11 -> {
             val documentScope = value as DrawScope
             val placables = receiver as Placeable
-            DrawScope.placeAtOrigin(documentScope, placables, (payload as GraphicsLayerNode).zIndex)
+            DrawScope.placeAtOrigin(documentScope, placables, (payload as ZIndexNode).zIndex)
             Unit
         }
 
@@ -271,7 +268,7 @@ public class DispatchLambda(
                 // A null family and the default family both pass a null name, selecting the
                 // platform default typeface.
                 null, is DefaultFontSource -> FontResult(TypefaceFactory.create(null, fontWeight, fontStyle))
-                is GenericFontSource -> FontResult(TypefaceFactory.create(source.name, fontWeight, fontStyle))
+                is GenericFontFamily -> FontResult(TypefaceFactory.create(source.name, fontWeight, fontStyle))
                 else -> error("Could not load font")
             }
         }
@@ -328,7 +325,7 @@ public class DispatchLambda(
                     closeCause.addSuppressed(cause)
                 }
                 poolState.closeCause = closeCause
-                poolState.state.update(null, ShutDownState.ShutDown)
+                poolState.state.update(null, Recomposer.State.ShutDown)
             }
             Unit
         }
@@ -370,7 +367,7 @@ public class DispatchLambda(
 
             val visitor = (payload as SizeTransformHolder).sizeTransform.getValue() as SizeTransformation?
             val transform = if (visitor != null) {
-                visitor.specFactory.create(PixelSize(nextWidth), PixelSize(nextHeight)) as AnimationSpecification?
+                visitor.specFactory.create(PixelSize(nextWidth), PixelSize(nextHeight)) as FiniteAnimationSpec<*>?
             } else {
                 null
             }
@@ -380,7 +377,7 @@ public class DispatchLambda(
 
         20 -> {
             val throwable = value as Throwable?
-            (receiver as ErrorHandler).invoke(throwable)
+            (receiver as (Throwable?) -> Unit).invoke(throwable)
             val work = (payload as UpdateScope).messageQueue as MessageChannel
 
             // Closing first stops new updates from being queued while the loop drains.
@@ -497,7 +494,7 @@ public class DispatchLambda(
 
         28 -> {
             val record = receiver as RuntimeState
-            val navigator = payload as NavigatorState
+            val navigator = payload as ComposeNavigator
             DisposableAction(record, 8, navigator)
         }
 
@@ -507,8 +504,8 @@ public class DispatchLambda(
             drawScope.drawContent()
             PathDrawing.drawPath(
                 drawScope,
-                (receiver as OutlineShape).path,
-                payload as FillBrush,
+                (receiver as Outline.Generic).path,
+                payload as Brush,
                 0.0f,
                 null,
                 60

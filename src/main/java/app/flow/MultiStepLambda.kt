@@ -14,10 +14,10 @@ import kotlin.jvm.internal.Ref
 import nav.StackController
 import nav.StackEntry
 import overlay.OverlayLayout
-import overlay.OverlayProperties
+import androidx.compose.ui.window.PopupProperties
 import results.ResultRegistry
-import state.DeferredValue
-import units.Direction
+import androidx.compose.runtime.State
+import androidx.compose.ui.unit.LayoutDirection
 import z8.o_2
 
 /**
@@ -41,9 +41,9 @@ class MultiStepLambda(
     constructor(
         layout: OverlayLayout,
         onDismiss: Action,
-        properties: OverlayProperties,
+        properties: PopupProperties,
         tag: String,
-        direction: Direction
+        direction: LayoutDirection
     ) : this(layout, onDismiss, tag, properties, direction, 2)
 
     override fun invoke(p1: Any?): Any? {
@@ -55,7 +55,7 @@ class MultiStepLambda(
                 val adapter = second as ResultRegistry
                 val type = third as String?
                 val adapterClass = fourth as ResultContract?
-                val callback = fifth as DeferredValue?
+                val callback = fifth as State<*>?
                 plugin.launcher = adapter.register(type, adapterClass, CallbackAdapter(5, callback))
                 DisposeHandle(3, plugin)
             }
@@ -92,9 +92,9 @@ class MultiStepLambda(
                 runnable.windowManager.addView(runnable, runnable.layoutParams)
                 runnable.update(
                     second as Action?,
-                    fourth as OverlayProperties?,
+                    fourth as PopupProperties?,
                     third as String?,
-                    fifth as Direction?
+                    fifth as LayoutDirection?
                 )
                 DisposeHandle(7, runnable)
             }

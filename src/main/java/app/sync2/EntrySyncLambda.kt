@@ -11,10 +11,9 @@ import kotlin.jvm.internal.Lambda
 import nav.EntryHandler
 import nav.StackController
 import nav.StackEntry
-import platform.HostView
-import screens.ScreenHandler
+import androidx.compose.ui.layout.LayoutCoordinates
 import sources.UpdateSource
-import state.StateHolder
+import androidx.compose.runtime.State
 import tasks.TaskLauncher
 import tasks.TaskScope
 import transitions.TransitionTracker
@@ -49,7 +48,7 @@ class EntrySyncLambda : i_2, ComposeBlock {
 
     constructor(
         session: SyncSession,
-        host: HostView,
+        host: LayoutCoordinates,
         a: Action,
         updates: UpdateSource,
         continuation: d_2<*>?
@@ -66,8 +65,8 @@ class EntrySyncLambda : i_2, ComposeBlock {
         tracker: TransitionTracker,
         controller: StackController,
         map: MutableMap<Any?, Any?>,
-        entries: StateHolder,
-        handler: ScreenHandler,
+        entries: State<*>,
+        handler: EntryHandler,
         continuation: d_2<*>?
     ) : super(2, continuation) {
         kind = 1
@@ -105,7 +104,7 @@ class EntrySyncLambda : i_2, ComposeBlock {
             0 -> {
                 EntrySyncLambda(
                     owner as SyncSession,
-                    source as HostView,
+                    source as LayoutCoordinates,
                     action as Action,
                     target as UpdateSource,
                     p1
@@ -118,8 +117,8 @@ class EntrySyncLambda : i_2, ComposeBlock {
                 receiver as TransitionTracker,
                 owner as StackController,
                 source as MutableMap<Any?, Any?>,
-                action as StateHolder,
-                target as ScreenHandler,
+                action as State<*>,
+                target as EntryHandler,
                 p1
             )
         }
@@ -138,7 +137,7 @@ class EntrySyncLambda : i_2, ComposeBlock {
                     u,
                     null,
                     null,
-                    SyncJob(session, source as HostView, action as Action, null),
+                    SyncJob(session, source as LayoutCoordinates, action as Action, null),
                     3
                 )
                 return TaskLauncher.start(
@@ -163,8 +162,8 @@ class EntrySyncLambda : i_2, ComposeBlock {
                 if (current == targetState.value &&
                     ((controller.backStack.lastItem() as StackEntry?) == null ||
                             targetState.value == (controller.backStack.lastItem() as StackEntry?))) {
-                    val entries = (action as StateHolder).value as List<*>
-                    val handler: EntryHandler = target as ScreenHandler
+                    val entries = (action as State<*>).value as List<*>
+                    val handler: EntryHandler = target as EntryHandler
                     // Every entry in the holder's list is completed, not only the target.
                     for (entry in entries) {
                         handler.state().complete(entry as StackEntry?)

@@ -9,7 +9,7 @@ import app.font.FontLoader
 import app.font.FontResult
 import app.fonts.FontHolder
 import app.geometry.PointerOffset
-import app.keys.LocalKey
+import androidx.compose.foundation.interaction.InteractionSource
 import app.logging.ErrorLogger
 import app.paragraph.SizeChangeAction
 import app.playback.EventLoop
@@ -72,7 +72,7 @@ class LambdaBridge(
         (p3 as Number).toInt()
         // This group must close with endReplaceableGroup before returning.
         composer.startReplaceableGroup(-353972293)
-        val source = (owner as StateProvider).provide(payload as LocalKey, composer)
+        val source = (owner as StateProvider).provide(payload as InteractionSource, composer)
         val changed = composer.changed(source)
         var marker = composer.rememberedValue()
         // The value is rebuilt only when source changed or nothing was remembered yet.

@@ -2,12 +2,12 @@ package com.fennonix.hooponoponomirror.ui.settings
 
 import android.support.v4.media.session.b_2
 import androidx.datastore.preferences.protobuf.l0_2
-import colorspace.ColorSpaces
+import androidx.compose.ui.graphics.colorspace.ColorSpaces
 import com.fennonix.hooponoponomirror.StringResourceIds as StringIds
 import com.fennonix.hooponoponomirror.ui.components.UiActionLambda
 import com.fennonix.hooponoponomirror.ui.meditations.MeditationActionRunnable
 import draw.ClipKt
-import font.FontWeight
+import androidx.compose.ui.text.font.FontWeight
 import foundation.BorderKt
 import functions.Action
 import functions.ComposeBlock

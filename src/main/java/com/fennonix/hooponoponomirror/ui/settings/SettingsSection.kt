@@ -1,7 +1,7 @@
 package com.fennonix.hooponoponomirror.ui.settings
 
 import androidx.datastore.preferences.protobuf.l0_2
-import font.FontWeight
+import androidx.compose.ui.text.font.FontWeight
 import functions.ComposeBlock
 import lambda.ComposableLambda
 import layout.Arrangement

@@ -1,4 +1,0 @@
-// androidx.compose.animation.AnimatedContentScope under an invented name.
-package animation
-
-typealias AnimatedScope = androidx.compose.animation.AnimatedContentScope

@@ -1,4 +1,0 @@
-// androidx.compose.ui.text.font.GenericFontFamily under an invented name.
-package font
-
-typealias GenericFontSource = androidx.compose.ui.text.font.GenericFontFamily

@@ -1,4 +1,0 @@
-// androidx.compose.ui.graphics.Outline.Generic under an invented name.
-package graphics
-
-typealias OutlineShape = androidx.compose.ui.graphics.Outline.Generic

@@ -1,4 +1,0 @@
-// androidx.navigation.compose.ComposeNavigator under an invented name.
-package navcompose
-
-typealias NavigatorState = androidx.navigation.compose.ComposeNavigator

@@ -1,4 +1,0 @@
-// androidx.compose.ui.window.PopupProperties under an invented name.
-package overlay
-
-typealias OverlayProperties = androidx.compose.ui.window.PopupProperties

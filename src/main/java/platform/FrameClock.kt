@@ -1,4 +1,0 @@
-// androidx.compose.ui.platform.AndroidUiFrameClock under an invented name.
-package platform
-
-typealias FrameClock = androidx.compose.ui.platform.AndroidUiFrameClock

@@ -1,4 +1,0 @@
-// androidx.compose.runtime.saveable.SaveableStateHolder under an invented name.
-package saveable
-
-typealias StateHolder = androidx.compose.runtime.saveable.SaveableStateHolder

@@ -1,4 +1,0 @@
-// androidx.compose.ui.unit.LayoutDirection under an invented name.
-package unit
-
-typealias LayoutDirection = androidx.compose.ui.unit.LayoutDirection
