@@ -3,4 +3,4 @@ package p2
 
 import androidx.compose.ui.graphics.painter.BitmapPainter
 
-class a_2(image: k2.h_2, @Suppress("UNUSED_PARAMETER") srcSize: Long) : b_2(BitmapPainter(image.image))
+class a_2(image: graphics.ImageBitmap, @Suppress("UNUSED_PARAMETER") srcSize: Long) : b_2(BitmapPainter(image.image))

@@ -17,6 +17,10 @@ public interface Composer extends androidx.compose.runtime.Composer {
         return getCurrentCompositionLocalMap();
     }
 
+    /** endReplaceableGroup(false) = endReplaceableGroup(). */
+    default void endReplaceableGroup(boolean unused) {
+        endReplaceableGroup();
+    }
     /** end(false) = endReplaceableGroup(); end(true) = endNode() */
     default void end(boolean isNode) {
         if (isNode) {

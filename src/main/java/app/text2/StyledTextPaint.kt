@@ -12,6 +12,7 @@ import android.graphics.Paint
 import android.graphics.Shader
 import android.text.TextPaint
 import c3.m0_2
+import geometry.PackedOffset
 import k2.l0_2
 import k2.p0_2
 import k2.q0_2
@@ -112,7 +113,7 @@ class StyledTextPaint(
             // A zero radius would remove the shadow layer on Android, so the smallest positive
             // float is used to keep a sharp shadow drawn.
             val actualRadius = if (r == 0f) Float.MIN_VALUE else r
-            setShadowLayer(actualRadius, j2.c_2.d(shadow.b), j2.c_2.e(shadow.b), l0_2.y(shadow.a))
+            setShadowLayer(actualRadius, PackedOffset.getX(shadow.b), PackedOffset.getY(shadow.b), l0_2.y(shadow.a))
         }
     }
 

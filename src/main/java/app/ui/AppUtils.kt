@@ -2,8 +2,9 @@ package app.ui
 
 import a1.c0_2
 import a1.f0_2
+import androidx.compose.ui.text.font.FontWeight
 import app.dispatch2.q_2
-import app.dispatch2.s_2
+import a2.s_2
 import a3.b0_2
 import a3.g0_2
 import app.collections.v_2
@@ -1019,7 +1020,7 @@ abstract class AppUtils {
                     l0_2.t(compositeKeyHash, composer, compositeKeyHash, setHash)
                 }
                 r1.d_2.Q(materialized, c3.i_2.c, composer)
-                val fontWeight = o3.k.T
+                val fontWeight = FontWeight.Bold
                 m2_2.b(
                     label, null, white, n2.e_2.n(16), null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, (dirty and 0xe) or 0x30d80, 0, 131026

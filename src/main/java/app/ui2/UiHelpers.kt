@@ -14,6 +14,7 @@ import android.util.TypedValue
 import android.util.Xml
 import android.view.Display
 import androidx.compose.ui.draw.shadow
+import androidx.compose.ui.text.font.FontWeight
 import locals.AndroidCompositionLocals_androidKt
 import com.fennonix.hooponoponomirror.R
 import com.fennonix.hooponoponomirror.ui.SettingsRowAction as AppCallbackRestartLambda
@@ -749,14 +750,14 @@ abstract class UiHelpers : q.a_2 {
                     // A drawable that is not a BitmapDrawable fails this cast. That failure, like
                     // any other load error, is rethrown wrapped with the file name.
                     val bitmap = (drawable as BitmapDrawable).bitmap
-                    image = k2.h_2(bitmap)
+                    image = graphics.ImageBitmap(bitmap)
                 } catch (e: Exception) {
                     throw androidx.fragment.app.n_2("Error attempting to load resource: $file", e)
                 }
                 composer.a0(image)
             }
-            val imageBitmap = image as k2.h_2
-            val bitmapPainter = p2.a_2(imageBitmap, n.e3.c(imageBitmap.a.width, imageBitmap.a.height))
+            val imageBitmap = image as graphics.ImageBitmap
+            val bitmapPainter = p2.a_2(imageBitmap, n.e3.c(imageBitmap.bitmap.width, imageBitmap.bitmap.height))
             composer.p(false)
             return bitmapPainter
         }
@@ -1178,7 +1179,7 @@ abstract class UiHelpers : q.a_2 {
                 composer.p(true)
                 n1.m2_2.b(
                     label, null, textColor, n2.e_2.n(if (selected) 12 else 11), null,
-                    if (selected) o3.k.S else o3.k.Q, 0L, u3.f_2(3), 0L, 0, false, 0, 0, null,
+                    if (selected) FontWeight.SemiBold else FontWeight.Normal, 0L, u3.f_2(3), 0L, 0, false, 0, 0, null,
                     composer, dirty and 0xe, 0, 130514,
                 )
                 composer.p(true)
@@ -1559,7 +1560,7 @@ abstract class UiHelpers : q.a_2 {
                     androidx.datastore.preferences.protobuf.l0_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash)
                 }
                 r1.d_2.Q(columnModifier, c3.i_2.c, composer)
-                val titleWeight = o3.k.S
+                val titleWeight = FontWeight.SemiBold
                 composer.Q(118235867)
                 val titleColor = if (!selected) (composer.k(n1.c0_2.a) as n1.a0_2).q else accent
                 composer.p(false)
@@ -2027,7 +2028,7 @@ abstract class UiHelpers : q.a_2 {
                 r1.d_2.Q(columnModifier, setModifier, composer)
                 val colorScheme = n1.c0_2.a
                 n1.m2_2.b(
-                    title, null, (composer.k(colorScheme) as n1.a0_2).q, n2.e_2.n(15), null, o3.k.Q, 0L, null, 0L, 0, false, 0, 0, null,
+                    title, null, (composer.k(colorScheme) as n1.a0_2).q, n2.e_2.n(15), null, FontWeight.Normal, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, (dirty and 0xe) or 0x30c00, 0, 131026,
                 )
                 m8.r_2.a(androidx.compose.foundation.layout.d_2.d(base, 2f), composer)
@@ -2113,7 +2114,7 @@ abstract class UiHelpers : q.a_2 {
                 )
                 val color = (composer.k(n1.c0_2.a) as n1.a0_2).q
                 val fontSize = n2.e_2.n(22)
-                val weight = o3.k.R
+                val weight = FontWeight.Medium
                 n1.m2_2.b(
                     title,
                     androidx.compose.foundation.layout.a_2.g(base, 4f, 0.0f, 0.0f, 0.0f, 14),

@@ -2,9 +2,9 @@ package app.ui3
 
 import android.graphics.Typeface
 import android.text.Spannable
+import androidx.compose.ui.text.font.FontWeight
 import app.channels.ChannelFactory
 import app.coroutines.ScopeLauncher
-import app.font.FontKey
 import app.font.FontLoader
 import app.font.FontResult
 import app.fonts.FontHolder
@@ -19,8 +19,7 @@ import app.pointer.PointerInput
 import app.provider.ProvidedValue
 import app.provider.StateProvider
 import app.range.ScopeNode
-import app.runtime.Composer
-import app.runtime.ComposerEmptyMarker
+import runtime.Composer
 import app.span.TypefaceSpan
 import app.style.TextSpanStyle
 import app.text.TimingScreenContent
@@ -46,8 +45,8 @@ class LambdaBridge(
         val spannable = owner as Spannable
         val fontHolder = payload as FontHolder
         val fontSource = span.fontFamily
-        // A null weight, style or synthesis falls back to FontKey.DEFAULT, 0 and 1.
-        val variant = span.fontWeight ?: FontKey.DEFAULT
+        // A null weight, style or synthesis falls back to FontWeight.Normal, 0 and 1.
+        val variant = span.fontWeight ?: FontWeight.Normal
         val weight = span.fontStyle?.value ?: 0
         val style = span.fontSynthesis?.value ?: 1
         val sizeHolder = fontHolder.change as SizeChangeAction
@@ -76,7 +75,7 @@ class LambdaBridge(
         val changed = composer.changed(source)
         var marker = composer.rememberedValue()
         // The value is rebuilt only when source changed or nothing was remembered yet.
-        if (changed || marker === ComposerEmptyMarker.Empty) {
+        if (changed || marker === androidx.compose.runtime.Composer.Empty) {
             marker = ProvidedValue(source)
             composer.updateRememberedValue(marker)
         }

@@ -15,6 +15,8 @@ import android.text.TextUtils
 import android.util.SparseArray
 import android.view.ContentInfo
 import android.view.MenuItem
+import androidx.compose.runtime.structuralEqualityPolicy
+import androidx.compose.ui.node.currentValueOf
 import widget.ActionMenuView
 import app.dispatch2.DrawTarget
 import audio.AudioAttributesApi32
@@ -54,7 +56,6 @@ import menu.SubMenuModel
 import muxer.Muxer
 import muxer.MuxerException
 import muxer.MuxerFactory
-import nodes.CompositionLocalAccess
 import pipeline.PipelineListener
 import platform.AudioAttributesApi29
 import platform.ColorValue
@@ -65,7 +66,6 @@ import ripple.RippleConfiguration
 import ripple.RippleLocals
 import ripple.RippleNode
 import runtime.ObservableState
-import runtime.Policies
 import runtime.StateFactory
 import status.CompletedStatus
 import status.InProgressStatus
@@ -301,11 +301,11 @@ open class TrackWrapper : MenuHoverListener, MenuPresenterCallback, MenuBuilderC
         val translateX = left + right
         val translateY = top + bottom
         val destSize =
-            GeometryUtil.packSize(Size2.getWidth(d.getSize()) - translateX, Size2.getHeight(d.getSize()) - translateY)
+            GeometryUtil.packSize(Size2.width(d.getSize()) - translateX, Size2.height(d.getSize()) - translateY)
         // Insets larger than the size throw IllegalArgumentException before the size or the canvas
         // changes.
         require(
-            Size2.getWidth(destSize) >= 0f && Size2.getHeight(destSize) >= 0f
+            Size2.width(destSize) >= 0f && Size2.height(destSize) >= 0f
         ) {
             "Width and height must be greater than or equal to zero"
         }
@@ -323,14 +323,14 @@ open class TrackWrapper : MenuHoverListener, MenuPresenterCallback, MenuBuilderC
         // Color lookup order: the node's own color, then the ripple configuration's color, then
         // the current content color.
         val configuration =
-            CompositionLocalAccess.currentValueOf(node, RippleLocals.LOCAL_RIPPLE_CONFIGURATION) as RippleConfiguration?
+            node.currentValueOf(RippleLocals.LOCAL_RIPPLE_CONFIGURATION) as RippleConfiguration?
         if (configuration != null) {
             val configuredColor = configuration.color
             if (configuredColor != 16L) {
                 return configuredColor
             }
         }
-        return (CompositionLocalAccess.currentValueOf(node, ContentColorLocal.LOCAL_CONTENT_COLOR) as ColorValue).value
+        return (node.currentValueOf(ContentColorLocal.LOCAL_CONTENT_COLOR) as ColorValue).value
     }
 
     fun joinNonEmpty(vararg items: String): String {
@@ -789,7 +789,7 @@ open class TrackWrapper : MenuHoverListener, MenuPresenterCallback, MenuBuilderC
         if (provider.getLoadState() == 1) {
             return ConstantState(true)
         }
-        val state = StateFactory.create(false, Policies.STRUCTURAL)
+        val state = StateFactory.create(false, structuralEqualityPolicy<Any?>())
         provider.registerInitCallback(LoadStateCallback(state, this))
         return state
     }

@@ -3,6 +3,7 @@ package app.compose.support
 import a3.f0_2
 import a3.j0
 import a3.o0_2
+import androidx.compose.ui.text.font.FontWeight
 import app.media.handlers.u0_2
 import app.mantra.AccentColor
 import android.database.Cursor
@@ -228,7 +229,7 @@ abstract class UiSupport {
                 val textColor = if (selected) k2.w_2.c else (composer.k(n1.c0_2.a) as n1.a0_2).s
                 composer.p(false)
                 val fontSize = n2.e_2.n(14)
-                val fontWeight = if (selected) o3.k.R else o3.k.P
+                val fontWeight = if (selected) FontWeight.Medium else FontWeight.Light
                 m2_2.b(
                     text,
                     androidx.compose.foundation.layout.a_2.e(

@@ -1,5 +1,6 @@
 package com.fennonix.hooponoponomirror.ui.onboarding
 
+import androidx.compose.ui.text.font.FontWeight
 import androidx.datastore.preferences.protobuf.l0_2
 import k2.w_2
 import app.compose.support.r_2
@@ -51,7 +52,7 @@ class BenefitsSection(
             val textColor = w_2.c
             val typography = r2_2.a
             val titleStyle = (composer.k(typography) as q2_2).titleLarge
-            m2_2.b(title, null, textColor, 0L, null, o3.k.R, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196992, 0, 65498)
+            m2_2.b(title, null, textColor, 0L, null, FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196992, 0, 65498)
             // This 4 is both the gap below the title and the second padding value of every benefit
             // row, so changing it moves both.
             val itemSpacing = 4f

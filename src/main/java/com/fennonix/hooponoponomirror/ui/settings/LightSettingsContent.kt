@@ -1,12 +1,13 @@
 package com.fennonix.hooponoponomirror.ui.settings
 
 import android.support.v4.media.session.b_2
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.ui.draw.clip
 import androidx.datastore.preferences.protobuf.l0_2
 import androidx.compose.ui.graphics.colorspace.ColorSpaces
 import com.fennonix.hooponoponomirror.StringResourceIds as StringIds
 import com.fennonix.hooponoponomirror.ui.components.UiActionLambda
 import com.fennonix.hooponoponomirror.ui.meditations.MeditationActionRunnable
-import draw.ClipKt
 import androidx.compose.ui.text.font.FontWeight
 import foundation.BorderKt
 import functions.Action
@@ -28,11 +29,8 @@ import app.mantra.AccentColor
 import app.mantra.TimeOfDay
 import node.ComposeUiNodeSetters
 import runtime.Composer
-import runtime.ComposerEmptyMarker
-import runtime.ComposerKt
 import runtime.Updater
 import semantics.SemanticsModifierKt
-import shape.RoundedCornerShapeKt
 import app.text.Alignment
 import ui.ComposedModifierKt
 import ui.ModifierCompanion
@@ -114,9 +112,9 @@ class LightSettingsContent(
                     // same 5 as chunked(5), or names will no longer line up with colors.
                     val colorName = b_2.I(colorNames[rowIndex * 5 + columnIndex], composer)
                     val sizedModifier = androidx.compose.foundation.layout.d_2.i(companion, 48f)
-                    val shape = RoundedCornerShapeKt.CircleShape
+                    val shape = CircleShape
                     val backgroundModifier = androidx.compose.foundation.a_2.b(
-                        ClipKt.clip(sizedModifier, shape),
+                        sizedModifier.clip(shape),
                         Graphics.color(accentColor.swatch.r, accentColor.swatch.g, accentColor.swatch.b, 1.0f, ColorSpaces.Srgb),
                         Graphics.RectangleShape
                     )
@@ -132,7 +130,7 @@ class LightSettingsContent(
                     composer.startReplaceableGroup(589062379)
                     val nameChanged = composer.changed(colorName)
                     var semanticsBlock = composer.rememberedValue()
-                    val emptyMarker: ComposerEmptyMarker = ComposerKt.Empty
+                    val emptyMarker: Any = androidx.compose.runtime.Composer.Empty
                     // The semantics block is rebuilt only when the color name changes or nothing
                     // has been stored yet. Otherwise the remembered instance is reused.
                     if (nameChanged || semanticsBlock === emptyMarker) {

@@ -1,5 +1,6 @@
 package com.fennonix.hooponoponomirror.ui.settings.timing;
 
+import androidx.compose.ui.text.font.FontWeight;
 import com.fennonix.hooponoponomirror.StringResourceIds;
 
 /**
@@ -23,7 +24,7 @@ public final class ResetConfirmButton implements m9.e_2 {
             // theme changes.
             long labelColor = ((n1.a0_2) composer.k(n1.c0_2.a)).w;
             long fontSize = n2.e_2.n(16);
-            var fontWeight = o3.k.R;
+            var fontWeight = FontWeight.Companion.getMedium();
             // Full-width, clickable, padded text with centered alignment.
             n1.m2_2.b(label,
                     androidx.compose.foundation.layout.a_2.d(
