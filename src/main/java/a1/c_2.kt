@@ -1,16 +1,20 @@
 // The restart lambda of a LazyRow (R8-merged into AppUtils.ThemedContainer) under its minified name.
 package a1
 
+import androidx.compose.foundation.gestures.FlingBehavior
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.ui.Alignment
 import app.ui.AppUtils
 
 /** Recomposes AppUtils.ThemedContainer (LazyRow) with the same arguments. */
 class c_2(
     private val modifier: d2.o_2,
-    private val state: c0_2?,
+    private val state: LazyListState?,
     private val contentPadding: z0.h0_2,
-    private val arrangement: z0.e_2,
-    private val alignment: d2.f_2?,
-    private val flingBehavior: w0.k?,
+    private val arrangement: Arrangement.Horizontal,
+    private val alignment: Alignment.Vertical?,
+    private val flingBehavior: FlingBehavior?,
     private val userScrollEnabled: Boolean,
     private val content: m9.c_2,
     private val changed: Int,

@@ -10,6 +10,6 @@ import androidx.compose.ui.Modifier
 class m_2(
     @JvmField val state: n_2,
     @JvmField val beyondBoundsInfo: j_2,
-    @JvmField val layoutDirection: v3.j_2,
-    @JvmField val orientation: w0.g0_2,
+    @JvmField val layoutDirection: androidx.compose.ui.unit.LayoutDirection,
+    @JvmField val orientation: androidx.compose.foundation.gestures.Orientation,
 ) : Modifier.Element

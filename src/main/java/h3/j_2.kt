@@ -7,6 +7,6 @@ import androidx.compose.ui.layout.LayoutCoordinates
 class j_2(
     @JvmField val node: i3.m_2,
     @JvmField val depth: Int,
-    @JvmField val viewportBoundsInWindow: v3.h_2,
+    @JvmField val viewportBoundsInWindow: androidx.compose.ui.unit.IntRect,
     @JvmField val coordinates: LayoutCoordinates,
 )

@@ -1,12 +1,18 @@
 package app.ui
 
-import a1.c0_2
 import a1.f0_2
+import androidx.compose.animation.core.TweenSpec
+import androidx.compose.foundation.gestures.FlingBehavior
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.runtime.CompositionLocalMap
+import androidx.compose.runtime.saveable.SaveableStateRegistry
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.text.font.FontWeight
 import app.dispatch2.q_2
 import a2.s_2
 import a3.b0_2
-import a3.g0_2
 import app.collections.v_2
 import android.content.Context
 import android.content.Intent
@@ -23,7 +29,6 @@ import androidx.lifecycle.z0_2
 import c1.q0_2
 import c1.t0_2
 import c1.u0_2
-import c3.h_2
 import c3.q1_2
 import com.fennonix.hooponoponomirror.R
 import com.fennonix.hooponoponomirror.data.statistics.StatsMapper as StatisticsLambdas
@@ -58,7 +63,6 @@ import n1.m1_2
 import n1.m2_2
 import n1.o0_2
 import q2.f_2
-import r1.f1_2
 import r1.f2_2
 import r1.g2_2
 import r1.k1
@@ -69,12 +73,8 @@ import r1.r0_2
 import r1.v0_2
 import r1.y0_2
 import app.mantra.QualityLevel as p_2
-import u0.r1_2
 import u0.x_2
-import w0.k
-import z0.g_2
 import z0.h0_2
-import z0.m0_2
 import z0.n_2
 
 abstract class AppUtils {
@@ -364,11 +364,11 @@ abstract class AppUtils {
                     parallaxEnabled = true
                 }
                 val fillMaxSize: d2.o_2 = androidx.compose.foundation.layout.d_2.c
-                val boxPolicy: g0_2 = n_2.e(d2.b_2.M, false)
+                val boxPolicy: MeasurePolicy = n_2.e(d2.b_2.M, false)
                 val compositeKeyHash = composer.compoundKeyHash
-                val localMap: f1_2 = composer.m()
+                val localMap: CompositionLocalMap = composer.m()
                 val materialized = d2.a_2.c(fillMaxSize, composer)
-                val constructor: c3.n_2 = c3.i_2.b
+                val constructor: () -> Any = c3.i_2.b
                 composer.U()
                 // Inserting creates the layout node. Otherwise the existing one is reused and only
                 // its properties are reapplied.
@@ -379,7 +379,7 @@ abstract class AppUtils {
                 }
                 r1.d_2.Q(boxPolicy, c3.i_2.e, composer)
                 r1.d_2.Q(localMap, c3.i_2.d, composer)
-                val setHash: h_2 = c3.i_2.f
+                val setHash: Function2<*, *, *> = c3.i_2.f
                 // The key hash is written on insert or when it differs from the stored one, not on
                 // every recomposition.
                 if (composer.inserting || composer.G() != compositeKeyHash) {
@@ -450,7 +450,7 @@ abstract class AppUtils {
                     val effect = effectValue as Function1<*, *>
                     composer.p(false)
                     r1.d_2.d(sensorContext, effect, composer)
-                    val spec: r1_2 = u0.d_2.m(240, 0, x_2.a, 2)
+                    val spec: TweenSpec<Float> = u0.d_2.m(240, 0, x_2.a, 2)
                     val animatedX: f2_2 =
                         u0.e_2.a(-(offsetX as y0_2).j() * 58.0f, spec, "parallaxX", composer, 3072, 20)
                     val animatedY: f2_2 =
@@ -691,11 +691,11 @@ abstract class AppUtils {
         @JvmStatic
         fun ContentScaffold(
             modifier: d2.o_2,
-            navController: c0_2?,
+            navController: LazyListState?,
             onClick: h0_2,
-            arrangement: g_2,
-            alignment: d2.c_2?,
-            flingBehavior: k?,
+            arrangement: Arrangement.Vertical,
+            alignment: Alignment.Horizontal?,
+            flingBehavior: FlingBehavior?,
             userScrollEnabled: Boolean,
             content: m9.c_2,
             composer: o_2,
@@ -721,7 +721,7 @@ abstract class AppUtils {
                     flags = dirty and 0x380070.inv()
                 } else {
                     state = f0_2.a(composer)
-                    val defaultAlignment: d2.e_2 = d2.b_2.Y
+                    val defaultAlignment: Alignment.Horizontal = d2.b_2.Y
                     fling = e3.r(composer)
                     flags = dirty and 0x380070.inv()
                     scrollEnabled = true
@@ -759,11 +759,11 @@ abstract class AppUtils {
         @JvmStatic
         fun ThemedContainer(
             modifier: d2.o_2,
-            navController: c0_2?,
+            navController: LazyListState?,
             onClick: h0_2,
-            arrangement: z0.e_2,
-            alignment: d2.f_2?,
-            flingBehavior: k?,
+            arrangement: Arrangement.Horizontal,
+            alignment: Alignment.Vertical?,
+            flingBehavior: FlingBehavior?,
             userScrollEnabled: Boolean,
             content: m9.c_2,
             composer: o_2,
@@ -848,7 +848,7 @@ abstract class AppUtils {
                 // and a fresh factory.
                 val keys = arrayOfNulls<Any>(1)
                 val localRegistry = q_2.a
-                val parentRegistry = composer.k(localRegistry) as a2.n_2?
+                val parentRegistry = composer.k(localRegistry) as SaveableStateRegistry?
                 keys[0] = parentRegistry
                 val canBeSaved = q0_2(parentRegistry, 1)
                 val saver = s_2(c1.r0_2.M, 0, canBeSaved)
@@ -1002,11 +1002,11 @@ abstract class AppUtils {
                     16f,
                     8f
                 )
-                val rowPolicy: m0_2 = z0.l0_2.a(z0.f_2(7f, z0.h_2(2, 1)), d2.b_2.W, composer, 54)
+                val rowPolicy: MeasurePolicy = z0.l0_2.a(z0.f_2(7f, z0.h_2(2, 1)), d2.b_2.W, composer, 54)
                 val compositeKeyHash = composer.compoundKeyHash
-                val localMap: f1_2 = composer.m()
+                val localMap: CompositionLocalMap = composer.m()
                 val materialized = d2.a_2.c(rowModifier, composer)
-                val constructor: c3.n_2 = c3.i_2.b
+                val constructor: () -> Any = c3.i_2.b
                 composer.U()
                 if (composer.inserting) {
                     composer.l(constructor)
@@ -1015,7 +1015,7 @@ abstract class AppUtils {
                 }
                 r1.d_2.Q(rowPolicy, c3.i_2.e, composer)
                 r1.d_2.Q(localMap, c3.i_2.d, composer)
-                val setHash: h_2 = c3.i_2.f
+                val setHash: Function2<*, *, *> = c3.i_2.f
                 if (composer.inserting || composer.G() != compositeKeyHash) {
                     l0_2.t(compositeKeyHash, composer, compositeKeyHash, setHash)
                 }

@@ -13,8 +13,13 @@ import android.util.Log
 import android.util.TypedValue
 import android.util.Xml
 import android.view.Display
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.material3.Typography
 import androidx.compose.ui.draw.shadow
+import androidx.compose.ui.semantics.SemanticsPropertyKey
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.IntRect
+import androidx.compose.ui.unit.LayoutDirection
 import locals.AndroidCompositionLocals_androidKt
 import com.fennonix.hooponoponomirror.R
 import com.fennonix.hooponoponomirror.ui.SettingsRowAction as AppCallbackRestartLambda
@@ -234,7 +239,7 @@ abstract class UiHelpers : q.a_2 {
         }
 
         @JvmStatic
-        fun getOrNull(config: i3.i_2, key: i3.s_2): Any? {
+        fun getOrNull(config: i3.i_2, key: SemanticsPropertyKey<*>): Any? {
             // A missing key gives null; no default is applied.
             return config.M[key]
         }
@@ -324,8 +329,8 @@ abstract class UiHelpers : q.a_2 {
             modifier: d2.o_2,
             state: c1.n_2,
             beyondBoundsInfo: c1.j_2,
-            layoutDirection: v3.j_2,
-            orientation: w0.g0_2,
+            layoutDirection: LayoutDirection,
+            orientation: Orientation,
             enabled: Boolean,
             composer: r1.o_2,
             changed: Int,
@@ -910,7 +915,7 @@ abstract class UiHelpers : q.a_2 {
                         val top = Math.round(bounds.b)
                         val right = Math.round(bounds.c)
                         val bottom = Math.round(bounds.d)
-                        val viewportBounds = v3.h_2(left, top, right, bottom)
+                        val viewportBounds = IntRect(left, top, right, bottom)
                         // Bounds are rounded before the emptiness check. Example: left 10.4 and
                         // right 10.6 round to 10 and 11, so a node under a pixel wide still
                         // counts. Left 10.2 and right 10.4 both round to 10, and that subtree is
@@ -1600,7 +1605,7 @@ abstract class UiHelpers : q.a_2 {
                     for (item in row as Iterable<String>) {
                         n1.m2_2.b(
                             item, z0.n0_2.a(), (composer.k(n1.c0_2.a) as n1.a0_2).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                            (composer.k(n1.r2_2.a) as n1.q2_2).bodyMedium, composer, 0, 0, 65528,
+                            (composer.k(n1.r2_2.a) as Typography).bodyMedium, composer, 0, 0, 65528,
                         )
                     }
                     // For each row: closes the item loop's group, then the row node.

@@ -81,26 +81,26 @@ import util.Checks
 import util.CommonUtil
 import util.MessageHandler
 import values.ConstantState
-import vectorpath.ArcTo
-import vectorpath.ClosePath
-import vectorpath.CurveTo
-import vectorpath.HorizontalTo
-import vectorpath.LineTo
-import vectorpath.MoveTo
+import androidx.compose.ui.graphics.vector.PathNode.ArcTo
+import androidx.compose.ui.graphics.vector.PathNode
+import androidx.compose.ui.graphics.vector.PathNode.CurveTo
+import androidx.compose.ui.graphics.vector.PathNode.HorizontalTo
+import androidx.compose.ui.graphics.vector.PathNode.LineTo
+import androidx.compose.ui.graphics.vector.PathNode.MoveTo
 import vectorpath.PowerTables
-import vectorpath.QuadTo
-import vectorpath.RelativeArcTo
-import vectorpath.RelativeCurveTo
-import vectorpath.RelativeHorizontalTo
-import vectorpath.RelativeLineTo
-import vectorpath.RelativeMoveTo
-import vectorpath.RelativeQuadTo
-import vectorpath.RelativeSmoothCurveTo
-import vectorpath.RelativeSmoothQuadTo
-import vectorpath.RelativeVerticalTo
-import vectorpath.SmoothCurveTo
-import vectorpath.SmoothQuadTo
-import vectorpath.VerticalTo
+import androidx.compose.ui.graphics.vector.PathNode.QuadTo
+import androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo
+import androidx.compose.ui.graphics.vector.PathNode.RelativeCurveTo
+import androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo
+import androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo
+import androidx.compose.ui.graphics.vector.PathNode.RelativeMoveTo
+import androidx.compose.ui.graphics.vector.PathNode.RelativeQuadTo
+import androidx.compose.ui.graphics.vector.PathNode.RelativeReflectiveCurveTo
+import androidx.compose.ui.graphics.vector.PathNode.RelativeReflectiveQuadTo
+import androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo
+import androidx.compose.ui.graphics.vector.PathNode.ReflectiveCurveTo
+import androidx.compose.ui.graphics.vector.PathNode.ReflectiveQuadTo
+import androidx.compose.ui.graphics.vector.PathNode.VerticalTo
 import widget.MenuHoverListener
 import widget.MenuPresenterHost
 import widget.ToolbarMenuCallback
@@ -1153,7 +1153,7 @@ open class TrackWrapper : MenuHoverListener, MenuPresenterCallback, MenuBuilderC
                 start = next
                 val points = result.delegate as FloatArray
                 if (cmd == 'z' || cmd == 'Z') {
-                    list.add(ClosePath.INSTANCE)
+                    list.add(PathNode.Close)
                 } else if (cmd == 'm') {
                     // For 'm' and 'M' the first pair is the move, and every further pair is a line
                     // segment of the same kind. "M 0 0 10 10" therefore gives MoveTo(0,0),
@@ -1267,7 +1267,7 @@ open class TrackWrapper : MenuHoverListener, MenuPresenterCallback, MenuBuilderC
                     var i = 0
                     while (i <= endIndex) {
                         list.add(
-                            RelativeSmoothCurveTo(
+                            RelativeReflectiveCurveTo(
                                 points[i], points[i + 1], points[i + 2], points[i + 3]
                             )
                         )
@@ -1278,7 +1278,7 @@ open class TrackWrapper : MenuHoverListener, MenuPresenterCallback, MenuBuilderC
                     var i = 0
                     while (i <= endIndex) {
                         list.add(
-                            SmoothCurveTo(
+                            ReflectiveCurveTo(
                                 points[i], points[i + 1], points[i + 2], points[i + 3]
                             )
                         )
@@ -1311,7 +1311,7 @@ open class TrackWrapper : MenuHoverListener, MenuPresenterCallback, MenuBuilderC
                     var i = 0
                     while (i <= endIndex) {
                         list.add(
-                            RelativeSmoothQuadTo(
+                            RelativeReflectiveQuadTo(
                                 points[i], points[i + 1]
                             )
                         )
@@ -1321,7 +1321,7 @@ open class TrackWrapper : MenuHoverListener, MenuPresenterCallback, MenuBuilderC
                     val endIndex = currentEndIndex - 2
                     var i = 0
                     while (i <= endIndex) {
-                        list.add(SmoothQuadTo(points[i], points[i + 1]))
+                        list.add(ReflectiveQuadTo(points[i], points[i + 1]))
                         i += 2
                     }
                 } else if (cmd == 'a') {

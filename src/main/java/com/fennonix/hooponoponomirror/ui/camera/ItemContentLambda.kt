@@ -1,5 +1,6 @@
 package com.fennonix.hooponoponomirror.ui.camera
 
+import androidx.compose.foundation.lazy.LazyItemScope
 import app.mantra.UiEffect
 import app.ui2.UiHelpers.Companion.CameraModeCard
 
@@ -17,7 +18,7 @@ class ItemContentLambda(
         composerArg: Any?,
         changedArg: Any?,
     ): Any? {
-        val itemScope = scopeArg as a1.d_2
+        val itemScope = scopeArg as LazyItemScope
         val index = (indexArg as Number).toInt()
         val composer = composerArg as r1.o_2
         val changed = (changedArg as Number).toInt()

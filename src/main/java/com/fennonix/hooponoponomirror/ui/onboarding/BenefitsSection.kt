@@ -6,7 +6,7 @@ import k2.w_2
 import app.compose.support.r_2
 import n1.m2_2
 import n1.o0_2
-import n1.q2_2
+import androidx.compose.material3.Typography
 import n1.r2_2
 import r1.o_2
 import x8.ThemeColors
@@ -51,13 +51,13 @@ class BenefitsSection(
             r1.d_2.Q(materialized, c3.i_2.c, composer)
             val textColor = w_2.c
             val typography = r2_2.a
-            val titleStyle = (composer.k(typography) as q2_2).titleLarge
+            val titleStyle = (composer.k(typography) as Typography).titleLarge
             m2_2.b(title, null, textColor, 0L, null, FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196992, 0, 65498)
             // This 4 is both the gap below the title and the second padding value of every benefit
             // row, so changing it moves both.
             val itemSpacing = 4f
             r_2.a(androidx.compose.foundation.layout.d_2.d(modifier, itemSpacing), composer)
-            m2_2.b(tagline, null, w_2.b(0.7f, textColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, (composer.k(typography) as q2_2).bodyMedium, composer,
+            m2_2.b(tagline, null, w_2.b(0.7f, textColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, (composer.k(typography) as Typography).bodyMedium, composer,
                 384, 0, 65530)
             r_2.a(androidx.compose.foundation.layout.d_2.d(modifier, 16f), composer)
             // This group spans the whole loop and is ended by the p(false) after it. Each row
@@ -94,7 +94,7 @@ class BenefitsSection(
                 // The benefits use alpha 0.9 and the tagline 0.7, so the benefits draw less faded
                 // than the tagline.
                 m2_2.b(benefit, null, w_2.b(0.9f, w_2.c), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    (composer.k(r2_2.a) as q2_2).bodyMedium, composer, 384, 0, 65530)
+                    (composer.k(r2_2.a) as Typography).bodyMedium, composer, 384, 0, 65530)
                 composer.p(true)
             }
             composer.p(false)

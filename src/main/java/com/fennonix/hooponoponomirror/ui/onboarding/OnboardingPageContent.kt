@@ -9,7 +9,7 @@ import k2.w_2
 import app.compose.support.r_2
 import n.x_2
 import n1.m2_2
-import n1.q2_2
+import androidx.compose.material3.Typography
 import n1.r2_2
 import r1.o_2
 import r1.v0_2
@@ -67,13 +67,13 @@ class OnboardingPageContent(
             val question = b_2.I(Strings.experience_onboarding_question, composer)
             val textColor = w_2.c
             val typography = r2_2.a
-            val questionStyle = (composer.k(typography) as q2_2).headlineMedium
+            val questionStyle = (composer.k(typography) as Typography).headlineMedium
             val centerAlign = u3.f_2(3)
             m2_2.b(question, null, textColor, 0L, null, null, 0L, centerAlign, 0L, 0, false, 0, 0, questionStyle, composer, 384, 0, 65018)
             r_2.a(androidx.compose.foundation.layout.d_2.d(modifier, 8f), composer)
             val hint = b_2.I(Strings.experience_onboarding_hint, composer)
             val hintColor = w_2.b(0.7f, textColor)
-            val hintStyle = (composer.k(typography) as q2_2).bodyMedium
+            val hintStyle = (composer.k(typography) as Typography).bodyMedium
             m2_2.b(hint, null, hintColor, 0L, null, null, 0L, u3.f_2(3), 0L, 0, false, 0, 0, hintStyle, composer, 384, 0, 65018)
             r_2.a(androidx.compose.foundation.layout.d_2.d(modifier, 28f), composer)
             val mirrorTitle = b_2.I(Strings.experience_mirror_title, composer)
