@@ -1,11 +1,12 @@
 package navigation
 
+import androidx.navigation.NavBackStackEntry
 import animation.ContentTransform
 import animation.DefaultSizeAnimation
 import animation.EnterTransition
 import animation.ExitTransition
 import animation.SizeTransform
-import animation.TransitionScope
+import androidx.compose.animation.AnimatedContentTransitionScope
 import navgraph.BackStackEntry
 import androidx.compose.runtime.State
 import runtime.StateRecord
@@ -20,7 +21,7 @@ class BackStackEntryMapper(
     val popping: State<Boolean>
 ) : (Any?) -> Any? {
     override fun invoke(m: Any?): Any? {
-        val item = m as TransitionScope
+        val item = m as AnimatedContentTransitionScope<NavBackStackEntry>
         // Entries no longer in the back stack get a fixed transform with no enter or exit
         // animation and alpha 0.
         return if (backStackEntries.value.contains(item.initialState)) {

@@ -1,8 +1,9 @@
 package navigation
 
+import androidx.navigation.NavBackStackEntry
 import animation.EnterTransition
 import animation.ExitTransition
-import animation.TransitionScope
+import androidx.compose.animation.AnimatedContentTransitionScope
 import host.HostLayouts
 import navgraph.BackStackEntry
 import navgraph.Destination
@@ -23,7 +24,7 @@ class TransitionSelector(
     override fun invoke(m: Any?): Any? {
         when (mode) {
             0 -> {
-                val scope = m as TransitionScope
+                val scope = m as AnimatedContentTransitionScope<NavBackStackEntry>
                 // The cast throws ClassCastException unless the destination is a
                 // ComposeDestination.
                 val destination = (scope.targetState as BackStackEntry).destination as ComposeDestination
@@ -46,7 +47,7 @@ class TransitionSelector(
                 return enter
             }
             else -> {
-                val scope = m as TransitionScope
+                val scope = m as AnimatedContentTransitionScope<NavBackStackEntry>
                 // The exit side reads initialState, the entry being left.
                 val destination = (scope.initialState as BackStackEntry).destination as ComposeDestination
                 val exit: ExitTransition

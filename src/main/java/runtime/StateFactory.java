@@ -17,7 +17,7 @@ public final class StateFactory {
     }
 
     /** The MutableState mutableStateOf returns. */
-    public static final class Holder<T> implements ObservableState<T>, MutableState<T> {
+    public static final class Holder<T> implements MutableState<T> {
         private final MutableState<T> state;
 
         Holder(MutableState<T> state) {

@@ -2,7 +2,6 @@ package textfield
 
 import androidx.datastore.preferences.protobuf.l0_2
 import ranges.textRange
-import saver.SaverHolder
 import androidx.compose.ui.text.AnnotatedString
 import text.TextRange
 
@@ -54,6 +53,6 @@ class TextFieldValue(
                 ")"
 
     companion object {
-        val Saver = SaverHolder.saver
+        val Saver = androidx.compose.ui.text.input.TextFieldValue.Saver
     }
 }

@@ -10,7 +10,7 @@ import androidx.compose.runtime.saveable.SaveableStateRegistry
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.text.font.FontWeight
-import app.dispatch2.q_2
+import androidx.compose.runtime.saveable.LocalSaveableStateRegistry
 import a2.s_2
 import a3.b0_2
 import app.collections.v_2
@@ -73,7 +73,7 @@ import r1.r0_2
 import r1.v0_2
 import r1.y0_2
 import app.mantra.QualityLevel as p_2
-import u0.x_2
+import androidx.compose.animation.core.FastOutSlowInEasing
 import z0.h0_2
 import z0.n_2
 
@@ -450,7 +450,7 @@ abstract class AppUtils {
                     val effect = effectValue as Function1<*, *>
                     composer.p(false)
                     r1.d_2.d(sensorContext, effect, composer)
-                    val spec: TweenSpec<Float> = u0.d_2.m(240, 0, x_2.a, 2)
+                    val spec: TweenSpec<Float> = u0.d_2.m(240, 0, FastOutSlowInEasing, 2)
                     val animatedX: f2_2 =
                         u0.e_2.a(-(offsetX as y0_2).j() * 58.0f, spec, "parallaxX", composer, 3072, 20)
                     val animatedY: f2_2 =
@@ -847,7 +847,7 @@ abstract class AppUtils {
                 // The parent registry is the only key, so a different parent gives a fresh holder
                 // and a fresh factory.
                 val keys = arrayOfNulls<Any>(1)
-                val localRegistry = q_2.a
+                val localRegistry = LocalSaveableStateRegistry
                 val parentRegistry = composer.k(localRegistry) as SaveableStateRegistry?
                 keys[0] = parentRegistry
                 val canBeSaved = q0_2(parentRegistry, 1)

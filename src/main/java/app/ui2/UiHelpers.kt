@@ -16,6 +16,9 @@ import android.view.Display
 import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.material3.Typography
 import androidx.compose.ui.draw.shadow
+import androidx.compose.ui.layout.LocalPinnableContainer
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.SemanticsPropertyKey
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.IntRect
@@ -902,9 +905,9 @@ abstract class UiHelpers : q.a_2 {
                     val visible = d3.n0_2.v(child)
                     val config = child.d
                     val entries = config.M
-                    // A node that is not visible, or that carries i3.p_2.i, is dropped together
+                    // A node that is not visible, or that carries SemanticsProperties.Disabled, is dropped together
                     // with its whole subtree.
-                    if (visible && !entries.containsKey(i3.p_2.i)) {
+                    if (visible && !entries.containsKey(SemanticsProperties.Disabled)) {
                         val coordinator = child.c()
                         if (coordinator == null) {
                             n2.e_2.D("Expected semantics node to have a coordinator.")
@@ -924,8 +927,8 @@ abstract class UiHelpers : q.a_2 {
                             // A node is reported only when it has both a scroll-by entry and a
                             // vertical range whose verticalRange.b yields a number above 0. A
                             // range at 0 leads into the node's children instead.
-                            val scrollByOffset = config.M[i3.h_2.e] as m9.e_2?
-                            val verticalRange = entries[i3.p_2.p] as i3.g_2?
+                            val scrollByOffset = config.M[SemanticsActions.ScrollByOffset] as m9.e_2?
+                            val verticalRange = entries[SemanticsProperties.VerticalScrollAxisRange] as i3.g_2?
                             if (scrollByOffset != null && verticalRange != null &&
                                 ((verticalRange.b as m9.a_2).a() as Number).toFloat() > 0.0f
                             ) {
@@ -1433,7 +1436,7 @@ abstract class UiHelpers : q.a_2 {
                 val pinnedHandle = pinnable.e
                 val parentState = pinnable.f
                 indexState.k(index)
-                val localContainer = a3.m0_2.a
+                val localContainer = LocalPinnableContainer
                 val parent = composer.k(localContainer) as c1.f0_2?
                 val snapshot = b2.u_2.c()
                 val readObserver = snapshot?.f()

@@ -65,7 +65,7 @@ import ripple.ContentColorLocal
 import ripple.RippleConfiguration
 import ripple.RippleLocals
 import ripple.RippleNode
-import runtime.ObservableState
+import androidx.compose.runtime.State
 import runtime.StateFactory
 import status.CompletedStatus
 import status.InProgressStatus
@@ -782,7 +782,7 @@ open class TrackWrapper : MenuHoverListener, MenuPresenterCallback, MenuBuilderC
         return (delegate as MutableValueFlow).getValue() as LoadStatus
     }
 
-    fun emojiLoadedState(): ObservableState<Boolean> {
+    fun emojiLoadedState(): State<Boolean> {
         val provider = EmojiProvider.get()
         // When the provider reports state 1 the result is a constant true and no callback is
         // registered. Otherwise the state starts false and the callback updates it later.

@@ -2,7 +2,6 @@ package com.fennonix.hooponoponomirror;
 
 import functions.Invokable2;
 
-import lambdas.ComposableLambdaHolder;
 
 public final class ComposableSingletons {
 
@@ -10,7 +9,7 @@ public final class ComposableSingletons {
     public static Invokable2 lambda_1;
 
     static {
-        ComposableLambdaHolder lambdaValue = new ComposableLambdaHolder(-1221498145, ComposeContentLambda.INSTANCE, false);
+        z1.a_2 lambdaValue = new z1.a_2(-1221498145, ComposeContentLambda.INSTANCE, false);
         lambda_1 = lambdaValue;
     }
 }

@@ -5,17 +5,17 @@ import com.fennonix.hooponoponomirror.StringResourceIds as Strings
 import r1.o_2
 import r1.v0_2
 import app.mantra.AppMode
-import t0.s_2
+import androidx.compose.animation.AnimatedVisibilityScope
 
 class OnboardingButtonContent(
     private val viewModel: OnboardingViewModel,
     private val onModeChosen: () -> Unit,
     private val selectedDelegate: v0_2,
-) : (s_2, o_2, Int) -> Unit {
+) : (AnimatedVisibilityScope, o_2, Int) -> Unit {
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(
-        scope: s_2,
+        scope: AnimatedVisibilityScope,
         composer: o_2,
         changed: Int,
     ) {

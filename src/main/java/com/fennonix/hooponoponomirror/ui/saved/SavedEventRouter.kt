@@ -4,6 +4,7 @@ import android.graphics.Rect
 import android.view.FocusFinder
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.ui.focus.FocusRequester
 import com.fennonix.hooponoponomirror.data.prefs.ThemeMode
 import com.fennonix.hooponoponomirror.ui.session.SessionViewModel
 import com.fennonix.hooponoponomirror.ui.sessionphoto.SessionPhotoViewModel
@@ -85,12 +86,12 @@ class SavedEventRouter(
         val focusOwner = (c3.f_2.u(node) as d3.v_2).focusOwner
         val hostView = c3.f_2.u(node) as View
         if (i2.c_2.D(view, i2.c_2.I(direction), y3.h_2.b(focusOwner, hostView, view))) {
-          i2.m_2.b
+          FocusRequester.Default
         } else {
           i2.m_2.c
         }
       } else {
-        i2.m_2.b
+        FocusRequester.Default
       }
     }
     else -> {
@@ -98,7 +99,7 @@ class SavedEventRouter(
       val node = receiver as y3.k
       val view: View = y3.h_2.c(node)
       if (!view.hasFocus()) {
-        i2.m_2.b
+        FocusRequester.Default
       } else {
         val focusOwner = (c3.f_2.u(node) as d3.v_2).focusOwner
         val hostView = c3.f_2.u(node) as View
@@ -108,7 +109,7 @@ class SavedEventRouter(
           if (!hostView.requestFocus()) {
             throw IllegalStateException("host view did not take focus")
           }
-          i2.m_2.b
+          FocusRequester.Default
         } else {
           val focusedRect: Rect = y3.h_2.b(focusOwner, hostView, view)
           // Unmapped directions fall back to View.FOCUS_DOWN here, while id 14 throws for them.
@@ -129,7 +130,7 @@ class SavedEventRouter(
             if (!hostView.requestFocus()) {
               throw IllegalStateException("host view did not take focus")
             }
-            i2.m_2.b
+            FocusRequester.Default
           }
         }
       }
