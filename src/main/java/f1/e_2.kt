@@ -1,15 +1,10 @@
-// androidx.compose.foundation.shape.RoundedCornerShapeKt under its minified name: a = CircleShape, b(dp) = RoundedCornerShape(dp.dp).
+// androidx.compose.foundation.shape.RoundedCornerShapeKt under its minified name: b(dp) = RoundedCornerShape(dp.dp).
 package f1
 
-import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.unit.dp
 
 object e_2 {
-    /** CircleShape */
-    @JvmField
-    val a: RoundedCornerShape = CircleShape
-
     /** RoundedCornerShape(radius.dp) */
     @JvmStatic
     fun b(radius: Float): RoundedCornerShape = RoundedCornerShape(radius.dp)
@@ -17,8 +12,4 @@ object e_2 {
     /** RoundedCornerShape(radius.dp), the radius a whole number of dp */
     @JvmStatic
     fun b(radius: Int): RoundedCornerShape = RoundedCornerShape(radius.dp)
-
-    /** CircleShape */
-    @JvmStatic
-    fun a(): RoundedCornerShape = CircleShape
 }

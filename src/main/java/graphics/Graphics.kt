@@ -1,9 +1,7 @@
-// ui-graphics statics (ColorKt, RectangleShapeKt) under an invented name.
+// ui-graphics statics (ColorKt) under an invented name.
 package graphics
 
 import androidx.compose.ui.graphics.Color as RealColor
-import androidx.compose.ui.graphics.RectangleShape as RealRectangleShape
-import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.colorspace.ColorSpace
 
 object Graphics {
@@ -11,8 +9,4 @@ object Graphics {
     @JvmStatic
     fun color(red: Float, green: Float, blue: Float, alpha: Float, colorSpace: ColorSpace): Long =
         RealColor(red, green, blue, alpha, colorSpace).value.toLong()
-
-    /** RectangleShape */
-    @JvmField
-    val RectangleShape: Shape = RealRectangleShape
 }

@@ -1,18 +1,12 @@
-// androidx.compose.ui.graphics merged statics (ColorKt, RectangleShapeKt, RectHelper_androidKt) under their minified name; colours are packed values.
+// androidx.compose.ui.graphics merged statics (ColorKt, RectHelper_androidKt) under their minified name; colours are packed values.
 package k2
 
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.RectangleShape
-import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.compositeOver
 import androidx.compose.ui.graphics.toAndroidRect
 import androidx.compose.ui.graphics.toArgb
 
 object l0_2 {
-    /** RectangleShape */
-    @JvmField
-    val a: Shape = RectangleShape
-
     /** Color(argb: Int) */
     @JvmStatic
     fun b(argb: Int): Long = Color(argb).value.toLong()

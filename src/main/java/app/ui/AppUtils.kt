@@ -5,6 +5,7 @@ import androidx.compose.animation.core.TweenSpec
 import androidx.compose.foundation.gestures.FlingBehavior
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.runtime.CompositionLocalMap
 import androidx.compose.runtime.saveable.SaveableStateRegistry
 import androidx.compose.ui.Alignment
@@ -988,14 +989,14 @@ abstract class AppUtils {
                         androidx.compose.foundation.layout.d_2.m(modifier, 106f),
                         46f
                     ),
-                    f1.e_2.a()
+                    CircleShape
                 )
                 val filled = androidx.compose.foundation.a_2.a(clipped, x8.c_2.a(), null, 6)
                 val white = k2.w_2.c
                 val borderColor = k2.w_2.b(0.22f, white)
                 val rowModifier = androidx.compose.foundation.layout.a_2.e(
                     androidx.compose.foundation.a_2.e(
-                        n.x_2.k(filled, 1f, k2.t0_2(borderColor), f1.e_2.a()),
+                        n.x_2.k(filled, 1f, k2.t0_2(borderColor), CircleShape),
                         mutableStateOf,
                         7
                     ),

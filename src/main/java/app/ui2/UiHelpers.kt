@@ -14,8 +14,10 @@ import android.util.TypedValue
 import android.util.Xml
 import android.view.Display
 import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.Typography
 import androidx.compose.ui.draw.shadow
+import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.layout.LocalPinnableContainer
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -1140,7 +1142,7 @@ abstract class UiHelpers : q.a_2 {
                 val shadow: d2.o_2
                 if (selected) {
                     val elevation = 8f
-                    val shape = f1.e_2.a
+                    val shape = CircleShape
                     val shadowColor = k2.c0_2.a
                     // elevation is fixed at 8, so a selected card always gets the shadow element.
                     // Unselected cards keep the plain modifier.
@@ -1149,7 +1151,7 @@ abstract class UiHelpers : q.a_2 {
                     shadow = base
                 }
                 val withShadow = sized.g(shadow)
-                val circle = f1.e_2.a
+                val circle = CircleShape
                 val circleModifier = n.x_2.j(
                     androidx.compose.foundation.a_2.b(f0.e_2.D(withShadow, circle), background, circle),
                     borderWidth,
@@ -1703,7 +1705,7 @@ abstract class UiHelpers : q.a_2 {
                 composer.L()
             } else {
                 val fillMaxSize = androidx.compose.foundation.layout.d_2.c
-                val background = androidx.compose.foundation.a_2.b(modifier.g(fillMaxSize), k2.w_2.b, k2.l0_2.a)
+                val background = androidx.compose.foundation.a_2.b(modifier.g(fillMaxSize), k2.w_2.b, RectangleShape)
                 val topStart = d2.b_2.M
                 val outerPolicy = z0.n_2.e(topStart, false)
                 val outerKeyHash = composer.compoundKeyHash
@@ -1895,11 +1897,11 @@ abstract class UiHelpers : q.a_2 {
                 }
                 r1.d_2.Q(rowModifier, setModifier, composer)
                 composer.Q(1212921576)
-                val rectangle = k2.l0_2.a
+                val rectangle = RectangleShape
                 for (dot in 0 until 3) {
                     z0.n_2.a(
                         androidx.compose.foundation.a_2.b(
-                            f0.e_2.D(androidx.compose.foundation.layout.d_2.i(base, 8f), f1.e_2.a),
+                            f0.e_2.D(androidx.compose.foundation.layout.d_2.i(base, 8f), CircleShape),
                             k2.w_2.b(0.3f, (composer.k(n1.c0_2.a) as n1.a0_2).q),
                             rectangle,
                         ),

@@ -3,6 +3,7 @@ package app.compose.support
 import a3.f0_2
 import a3.j0
 import a3.o0_2
+import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.text.font.FontWeight
 import app.media.handlers.u0_2
 import app.mantra.AccentColor
@@ -279,7 +280,7 @@ abstract class UiSupport {
                 val companion = d2.l_2.a
                 val panel = androidx.compose.foundation.a_2.b(
                     f0.e_2.D(androidx.compose.foundation.layout.d_2.c(companion, 1.0f), f1.e_2.b(12)),
-                    k2.w_2.b(0.06f, (composer.k(n1.c0_2.a) as n1.a0_2).q), k2.l0_2.a
+                    k2.w_2.b(0.06f, (composer.k(n1.c0_2.a) as n1.a0_2).q), RectangleShape
                 )
                 val spacing = 4f
                 val padded = androidx.compose.foundation.layout.a_2.d(panel, spacing)

@@ -1,5 +1,8 @@
 package com.fennonix.hooponoponomirror.ui.session;
 
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+
 public final class IconButtonContent implements m9.e_2 {
     public static final IconButtonContent INSTANCE = new IconButtonContent();
     @Override
@@ -9,7 +12,7 @@ public final class IconButtonContent implements m9.e_2 {
             // Sizes the element to 56 before the outer calls wrap it; changing this value alone
             // resizes it.
             float TouchTarget = 56;
-            z0.n_2.a(androidx.compose.foundation.a_2.b(f0.e_2.D(androidx.compose.foundation.layout.d_2.i(d2.l_2.a, TouchTarget), f1.e_2.a), x8.a_2.c(), k2.l0_2.a), it, 0);
+            z0.n_2.a(androidx.compose.foundation.a_2.b(f0.e_2.D(androidx.compose.foundation.layout.d_2.i(d2.l_2.a, TouchTarget), RoundedCornerShapeKt.getCircleShape()), x8.a_2.c(), RectangleShapeKt.getRectangleShape()), it, 0);
         } else {
             it.L();
         }

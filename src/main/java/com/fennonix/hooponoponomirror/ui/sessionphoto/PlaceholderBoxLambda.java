@@ -1,6 +1,7 @@
 package com.fennonix.hooponoponomirror.ui.sessionphoto;
 
-import k2.l0_2;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import r1.o_2;
 
 public final class PlaceholderBoxLambda implements m9.e_2 {
@@ -12,10 +13,10 @@ public final class PlaceholderBoxLambda implements m9.e_2 {
         if ((((Number) obj).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            // Fixed 56-unit square, clipped by f1.e_2.a and filled with the placeholder background
+            // Fixed 56-unit square, clipped by CircleShape and filled with the placeholder background
             // before z0.n_2.a draws it.
             float size = (float) 56;
-            z0.n_2.a(androidx.compose.foundation.a_2.b(f0.e_2.D(androidx.compose.foundation.layout.d_2.i(d2.l_2.a, size), f1.e_2.a), x8.ColorsKt.getPlaceholderBackground(), l0_2.a), composer, 0);
+            z0.n_2.a(androidx.compose.foundation.a_2.b(f0.e_2.D(androidx.compose.foundation.layout.d_2.i(d2.l_2.a, size), RoundedCornerShapeKt.getCircleShape()), x8.ColorsKt.getPlaceholderBackground(), RectangleShapeKt.getRectangleShape()), composer, 0);
         }
         return z8.o_2.a;
     }

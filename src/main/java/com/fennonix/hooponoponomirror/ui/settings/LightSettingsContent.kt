@@ -3,6 +3,8 @@ package com.fennonix.hooponoponomirror.ui.settings
 import android.support.v4.media.session.b_2
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.unit.dp
 import androidx.datastore.preferences.protobuf.l0_2
 import androidx.compose.ui.graphics.colorspace.ColorSpaces
 import com.fennonix.hooponoponomirror.StringResourceIds as StringIds
@@ -16,7 +18,7 @@ import functions.FrameReadyCallback
 import graphics.Color
 import graphics.Graphics
 import java.util.Calendar
-import layout.Arrangement
+import androidx.compose.foundation.layout.Arrangement
 import layout.BoxKt
 import layout.ColumnKt
 import layout.RowKt
@@ -53,7 +55,7 @@ class LightSettingsContent(
         // When the low two bits of changed are 2 and the composer can skip, the whole body is
         // skipped and the previous output is kept.
         if (((changed as Number).toInt() and 3) != 2 || !composer.skipping()) {
-            val spacing = Arrangement.spacedBy(10f)
+            val spacing = Arrangement.spacedBy(10.dp)
             val settingsUiState = state
             val byTimeCallback = onByTimeChange
             val colorNames = names
@@ -86,7 +88,7 @@ class LightSettingsContent(
             // Color swatches, five per row.
             AccentColor.entries.chunked(5).forEachIndexed { rowIndex, row ->
                 val rowModifier = androidx.compose.foundation.layout.d_2.c(companion, 1.0f)
-                val rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(14f), Alignment.Top, composer, 6)
+                val rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(14.dp), Alignment.Top, composer, 6)
                 val rowKeyHash = composer.compoundKeyHash
                 val rowCompositionLocalMap = composer.currentCompositionLocalMap()
                 val materializedRowModifier = ComposedModifierKt.materializeModifier(rowModifier, composer)
@@ -116,7 +118,7 @@ class LightSettingsContent(
                     val backgroundModifier = androidx.compose.foundation.a_2.b(
                         sizedModifier.clip(shape),
                         Graphics.color(accentColor.swatch.r, accentColor.swatch.g, accentColor.swatch.b, 1.0f, ColorSpaces.Srgb),
-                        Graphics.RectangleShape
+                        RectangleShape
                     )
                     // The selected swatch gets a 3-wide solid white ring. The others get a 1-wide
                     // white ring at 35% alpha.

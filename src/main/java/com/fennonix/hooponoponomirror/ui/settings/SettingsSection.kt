@@ -1,10 +1,11 @@
 package com.fennonix.hooponoponomirror.ui.settings
 
+import androidx.compose.ui.unit.dp
 import androidx.datastore.preferences.protobuf.l0_2
 import androidx.compose.ui.text.font.FontWeight
 import functions.ComposeBlock
 import lambda.ComposableLambda
-import layout.Arrangement
+import androidx.compose.foundation.layout.Arrangement
 import layout.ColumnKt
 import material.ColorScheme
 import material.LocalColors
@@ -34,7 +35,7 @@ class SettingsSection(content: ComposableLambda, private val title: String, priv
         } else {
             val companion = ModifierCompanion.INSTANCE
             val paddedModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.c(companion, 1.0f), 16f)
-            val spacing = Arrangement.spacedBy(12f)
+            val spacing = Arrangement.spacedBy(12.dp)
             val content = this.content
             val title = this.title
             val subtitle = this.subtitle
@@ -61,7 +62,7 @@ class SettingsSection(content: ComposableLambda, private val title: String, priv
             val setModifier = ComposeUiNodeSetters.SetModifier
             Updater.set(columnModifier, setModifier, composer)
             // Title and optional subtitle, followed by the section content.
-            val headerMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(4f), start, composer, 6)
+            val headerMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(4.dp), start, composer, 6)
             val headerKeyHash = composer.compoundKeyHash
             val headerCompositionLocalMap = composer.currentCompositionLocalMap()
             val headerModifier = ComposedModifierKt.materializeModifier(companion, composer)
