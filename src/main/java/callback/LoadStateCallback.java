@@ -4,9 +4,9 @@ package callback;
 import androidx.emoji2.text.EmojiCompat;
 
 public final class LoadStateCallback extends EmojiCompat.InitCallback {
-    private final runtime.StateFactory.Holder<Boolean> state;
+    private final androidx.compose.runtime.MutableState<Boolean> state;
 
-    public LoadStateCallback(runtime.StateFactory.Holder<Boolean> state, Object owner) {
+    public LoadStateCallback(androidx.compose.runtime.MutableState<Boolean> state, Object owner) {
         this.state = state;
     }
 

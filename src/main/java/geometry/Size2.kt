@@ -8,6 +8,7 @@ object Size2 {
     /** Size.width */
     @JvmStatic
     fun width(size: Long): Float = unpackFloat1(size)
+
     /** Size.height */
     @JvmStatic
     fun height(size: Long): Float = unpackFloat2(size)

@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleOwner
 import animation.AnimationKeys
 import animation.AnimationScope
 import androidx.compose.animation.core.FiniteAnimationSpec
-import animation.AnimationSpecs
+import androidx.compose.animation.core.spring
 import animation.NoOpDisposable
 import animation.RetainedState
 import animation.SeekableEntry
@@ -372,7 +372,7 @@ public class DispatchLambda(
                 null
             }
             // With no size transform, or when it yields no spec, a default spring is used.
-            transform ?: AnimationSpecs.springDefault(7, null)
+            transform ?: spring<Any?>()
         }
 
         20 -> {

@@ -14,6 +14,7 @@ import android.util.TypedValue
 import android.util.Xml
 import android.view.Display
 import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.Typography
 import androidx.compose.ui.draw.shadow
@@ -1256,7 +1257,7 @@ abstract class UiHelpers : q.a_2 {
                 // Created only when the slot holds r1.l_2.a and never rebuilt here. It does not
                 // follow any argument.
                 if (interactionSource === r1.l_2.a) {
-                    interactionSource = y0.i_2()
+                    interactionSource = MutableInteractionSource()
                     composer.a0(interactionSource)
                 }
                 composer.p(false)
@@ -1265,7 +1266,7 @@ abstract class UiHelpers : q.a_2 {
                 android.support.v4.media.session.b_2.i(
                     f0.e_2.C(
                         androidx.compose.foundation.layout.d_2.c(d2.l_2.a, 1.0f),
-                        interactionSource as y0.i_2,
+                        interactionSource as MutableInteractionSource,
                         onClick,
                     ),
                     0.0f,

@@ -66,7 +66,7 @@ import ripple.RippleConfiguration
 import ripple.RippleLocals
 import ripple.RippleNode
 import androidx.compose.runtime.State
-import runtime.StateFactory
+import androidx.compose.runtime.mutableStateOf
 import status.CompletedStatus
 import status.InProgressStatus
 import status.LoadStatus
@@ -789,7 +789,7 @@ open class TrackWrapper : MenuHoverListener, MenuPresenterCallback, MenuBuilderC
         if (provider.getLoadState() == 1) {
             return ConstantState(true)
         }
-        val state = StateFactory.create(false, structuralEqualityPolicy<Any?>())
+        val state = mutableStateOf(false, structuralEqualityPolicy())
         provider.registerInitCallback(LoadStateCallback(state, this))
         return state
     }

@@ -5,6 +5,7 @@ import a3.j0
 import a3.o0_2
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.Density
 import app.media.handlers.u0_2
 import app.mantra.AccentColor
 import android.database.Cursor
@@ -65,8 +66,8 @@ abstract class UiSupport {
         }
 
         @JvmStatic
-        fun createDefault(): v3.c_2 {
-            return v3.c_2(1.0f, 1.0f)
+        fun createDefault(): Density {
+            return Density(1.0f, 1.0f)
         }
 
         @JvmStatic
