@@ -14,6 +14,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.runtime.saveable.LocalSaveableStateRegistry
 import a2.s_2
 import a3.b0_2
+import androidx.compose.ui.unit.dp
 import app.collections.v_2
 import android.content.Context
 import android.content.Intent
@@ -365,7 +366,7 @@ abstract class AppUtils {
                     parallaxEnabled = true
                 }
                 val fillMaxSize: d2.o_2 = androidx.compose.foundation.layout.d_2.c
-                val boxPolicy: MeasurePolicy = n_2.e(d2.b_2.M, false)
+                val boxPolicy: MeasurePolicy = n_2.e(Alignment.TopStart, false)
                 val compositeKeyHash = composer.compoundKeyHash
                 val localMap: CompositionLocalMap = composer.m()
                 val materialized = d2.a_2.c(fillMaxSize, composer)
@@ -716,13 +717,13 @@ abstract class AppUtils {
                 val flags: Int
                 // Unless bit 0 of changed is set and defaults are still valid, the navController,
                 // alignment, flingBehavior and userScrollEnabled arguments are replaced: f0_2.a's
-                // state, d2.b_2.Y, e3.r's fling and true.
+                // state, Alignment.Start, e3.r's fling and true.
                 if ((changed and 1) != 0 && !composer.w()) {
                     composer.L()
                     flags = dirty and 0x380070.inv()
                 } else {
                     state = f0_2.a(composer)
-                    val defaultAlignment: Alignment.Horizontal = d2.b_2.Y
+                    val defaultAlignment: Alignment.Horizontal = Alignment.Start
                     fling = e3.r(composer)
                     flags = dirty and 0x380070.inv()
                     scrollEnabled = true
@@ -800,13 +801,13 @@ abstract class AppUtils {
             } else {
                 composer.N()
                 val flags: Int
-                // Same defaulting as ContentScaffold, with d2.b_2.V as the horizontal alignment.
+                // Same defaulting as ContentScaffold, with Alignment.Top as the horizontal alignment.
                 if ((changed and 1) != 0 && !composer.w()) {
                     composer.L()
                     flags = dirty3 and 0x380070.inv()
                 } else {
                     state = f0_2.a(composer)
-                    horizontalAlignment = d2.b_2.V
+                    horizontalAlignment = Alignment.Top
                     fling = e3.r(composer)
                     flags = dirty3 and 0x380070.inv()
                     scrollEnabled = true
@@ -1003,7 +1004,7 @@ abstract class AppUtils {
                     16f,
                     8f
                 )
-                val rowPolicy: MeasurePolicy = z0.l0_2.a(z0.f_2(7f, z0.h_2(2, 1)), d2.b_2.W, composer, 54)
+                val rowPolicy: MeasurePolicy = z0.l0_2.a(Arrangement.spacedBy(7.dp, Alignment.CenterHorizontally), Alignment.CenterVertically, composer, 54)
                 val compositeKeyHash = composer.compoundKeyHash
                 val localMap: CompositionLocalMap = composer.m()
                 val materialized = d2.a_2.c(rowModifier, composer)

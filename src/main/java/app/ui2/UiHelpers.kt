@@ -15,8 +15,10 @@ import android.util.Xml
 import android.view.Display
 import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.Typography
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.layout.LocalPinnableContainer
@@ -26,6 +28,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyKey
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.IntRect
 import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.unit.dp
 import locals.AndroidCompositionLocals_androidKt
 import com.fennonix.hooponoponomirror.R
 import com.fennonix.hooponoponomirror.ui.SettingsRowAction as AppCallbackRestartLambda
@@ -1117,7 +1120,7 @@ abstract class UiHelpers : q.a_2 {
                 val iconTint = if (selected) k2.w_2.c else k2.w_2.b(0.7f, k2.w_2.c)
                 val textColor = if (selected) k2.w_2.c else k2.w_2.b(0.7f, k2.w_2.c)
                 val clickable = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.d_2.l(70f), onClick, 7)
-                val columnPolicy = z0.s_2.a(z0.i_2.g(6f), d2.b_2.Z, composer, 54)
+                val columnPolicy = z0.s_2.a(Arrangement.spacedBy(6.dp), Alignment.CenterHorizontally, composer, 54)
                 val columnKeyHash = composer.compoundKeyHash
                 val columnLocals = composer.m()
                 val columnModifier = d2.a_2.c(clickable, composer)
@@ -1216,7 +1219,7 @@ abstract class UiHelpers : q.a_2 {
                 val horizontal = 20f
                 val vertical = 12f
                 val contentPadding = z0.h0_2(horizontal, vertical, horizontal, vertical)
-                val spacing = z0.i_2.g(16f)
+                val spacing = Arrangement.spacedBy(16.dp)
                 composer.Q(-1356348605)
                 // Items are rebuilt when selected's field reads exactly 4, when onSelect's reads
                 // exactly 32, or when the slot holds r1.l_2.a.
@@ -1553,7 +1556,7 @@ abstract class UiHelpers : q.a_2 {
                     androidx.compose.foundation.a_2.e(n.x_2.j(clipped, borderWidth, borderColor, f1.e_2.b(cornerRadius)), onClick, 7),
                     12f,
                 )
-                val columnPolicy = z0.s_2.a(z0.i_2.g(6f), d2.b_2.Y, composer, 6)
+                val columnPolicy = z0.s_2.a(Arrangement.spacedBy(6.dp), Alignment.Start, composer, 6)
                 val columnKeyHash = composer.compoundKeyHash
                 val columnLocals = composer.m()
                 val columnModifier = d2.a_2.c(cardModifier, composer)
@@ -1588,7 +1591,7 @@ abstract class UiHelpers : q.a_2 {
                     val row = rows[rowIndex]
                     rowIndex++
                     val rowModifier = androidx.compose.foundation.layout.d_2.c(base, 1.0f)
-                    val rowPolicy = z0.l0_2.a(z0.i_2.a, d2.b_2.V, composer, 0)
+                    val rowPolicy = z0.l0_2.a(Arrangement.Start, Alignment.Top, composer, 0)
                     val rowKeyHash = composer.compoundKeyHash
                     val rowLocals = composer.m()
                     val materializedRow = d2.a_2.c(rowModifier, composer)
@@ -1707,7 +1710,7 @@ abstract class UiHelpers : q.a_2 {
             } else {
                 val fillMaxSize = androidx.compose.foundation.layout.d_2.c
                 val background = androidx.compose.foundation.a_2.b(modifier.g(fillMaxSize), k2.w_2.b, RectangleShape)
-                val topStart = d2.b_2.M
+                val topStart = Alignment.TopStart
                 val outerPolicy = z0.n_2.e(topStart, false)
                 val outerKeyHash = composer.compoundKeyHash
                 val outerLocals = composer.m()
@@ -1758,7 +1761,7 @@ abstract class UiHelpers : q.a_2 {
                 val centered = androidx.compose.foundation.layout.d_2.c(boxScope.a(d2.b_2.Q), 1.0f)
                 val spacing = 32f
                 val paddedColumn = androidx.compose.foundation.layout.a_2.f(centered, spacing, 0.0f, 2)
-                val columnPolicy = z0.s_2.a(z0.i_2.g(spacing), d2.b_2.Z, composer, 54)
+                val columnPolicy = z0.s_2.a(Arrangement.spacedBy(spacing.dp), Alignment.CenterHorizontally, composer, 54)
                 val columnKeyHash = composer.compoundKeyHash
                 val columnLocals = composer.m()
                 val columnModifier = d2.a_2.c(paddedColumn, composer)
@@ -1860,7 +1863,7 @@ abstract class UiHelpers : q.a_2 {
                     androidx.compose.foundation.a_2.a(clipped, e7.c_2.D(a9.n_2.P(*gradientColors)), null, 6),
                     cornerRadius,
                 )
-                val columnPolicy = z0.s_2.a(z0.i_2.g(10f), d2.b_2.Y, composer, 6)
+                val columnPolicy = z0.s_2.a(Arrangement.spacedBy(10.dp), Alignment.Start, composer, 6)
                 val columnKeyHash = composer.compoundKeyHash
                 val columnLocals = composer.m()
                 val columnModifier = d2.a_2.c(cardModifier, composer)
@@ -1881,7 +1884,7 @@ abstract class UiHelpers : q.a_2 {
                 }
                 val setModifier = c3.i_2.c
                 r1.d_2.Q(columnModifier, setModifier, composer)
-                val rowPolicy = z0.l0_2.a(z0.i_2.g(6f), d2.b_2.V, composer, 6)
+                val rowPolicy = z0.l0_2.a(Arrangement.spacedBy(6.dp), Alignment.Top, composer, 6)
                 val rowKeyHash = composer.compoundKeyHash
                 val rowLocals = composer.m()
                 val rowModifier = d2.a_2.c(base, composer)
@@ -1998,8 +2001,8 @@ abstract class UiHelpers : q.a_2 {
             } else {
                 val base = d2.l_2.a
                 val fillWidth = androidx.compose.foundation.layout.d_2.c(base, 1.0f)
-                val centerVertically = d2.b_2.W
-                val rowPolicy = z0.l0_2.a(z0.i_2.g, centerVertically, composer, 54)
+                val centerVertically = Alignment.CenterVertically
+                val rowPolicy = z0.l0_2.a(Arrangement.SpaceBetween, centerVertically, composer, 54)
                 val rowKeyHash = composer.compoundKeyHash
                 val rowLocals = composer.m()
                 val rowModifier = d2.a_2.c(fillWidth, composer)
@@ -2021,7 +2024,7 @@ abstract class UiHelpers : q.a_2 {
                 val setModifier = c3.i_2.c
                 r1.d_2.Q(rowModifier, setModifier, composer)
                 val textModifier = androidx.compose.foundation.layout.a_2.g(z0.n0_2.a(), 0.0f, 0.0f, 12f, 0.0f, 11)
-                val columnPolicy = z0.s_2.a(z0.i_2.c, d2.b_2.Y, composer, 0)
+                val columnPolicy = z0.s_2.a(Arrangement.Top, Alignment.Start, composer, 0)
                 val columnKeyHash = composer.compoundKeyHash
                 val columnLocals = composer.m()
                 val columnModifier = d2.a_2.c(textModifier, composer)
@@ -2100,8 +2103,8 @@ abstract class UiHelpers : q.a_2 {
                 val barModifier = n.x_2.C(androidx.compose.foundation.layout.d_2.c(base, 1.0f))
                 val padding = 8f
                 val paddedBar = androidx.compose.foundation.layout.a_2.e(barModifier, padding, padding)
-                val centerVertically = d2.b_2.W
-                val rowPolicy = z0.l0_2.a(z0.i_2.a, centerVertically, composer, 48)
+                val centerVertically = Alignment.CenterVertically
+                val rowPolicy = z0.l0_2.a(Arrangement.Start, centerVertically, composer, 48)
                 val rowKeyHash = composer.compoundKeyHash
                 val rowLocals = composer.m()
                 val rowModifier = d2.a_2.c(paddedBar, composer)

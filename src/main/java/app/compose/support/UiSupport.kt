@@ -3,9 +3,12 @@ package app.compose.support
 import a3.f0_2
 import a3.j0
 import a3.o0_2
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.dp
 import app.media.handlers.u0_2
 import app.mantra.AccentColor
 import android.database.Cursor
@@ -285,7 +288,7 @@ abstract class UiSupport {
                 )
                 val spacing = 4f
                 val padded = androidx.compose.foundation.layout.a_2.d(panel, spacing)
-                val rowPolicy = z0.l0_2.a(z0.i_2.g(spacing), d2.b_2.W, composer, 54)
+                val rowPolicy = z0.l0_2.a(Arrangement.spacedBy(spacing.dp), Alignment.CenterVertically, composer, 54)
                 val keyHash = composer.compoundKeyHash
                 val localMap = composer.m()
                 val materialized = d2.a_2.c(padded, composer)

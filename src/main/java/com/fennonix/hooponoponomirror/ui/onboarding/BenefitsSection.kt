@@ -1,6 +1,9 @@
 package com.fennonix.hooponoponomirror.ui.onboarding
 
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
 import androidx.datastore.preferences.protobuf.l0_2
 import k2.w_2
 import app.compose.support.r_2
@@ -31,7 +34,7 @@ class BenefitsSection(
             // Full width (1.0f), with 24 passed to a_2.d.
             val sectionModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), 24f)
             // Column layout node
-            val columnPolicy = s_2.a(z0.i_2.c, d2.b_2.Y, composer, 0)
+            val columnPolicy = s_2.a(Arrangement.Top, Alignment.Start, composer, 0)
             val compositeKeyHash = composer.compoundKeyHash
             val localMap = composer.m()
             val materialized = d2.a_2.c(sectionModifier, composer)
@@ -65,9 +68,9 @@ class BenefitsSection(
             composer.Q(990610437)
             // An empty list emits no rows, but the title, tagline and 16 spacer still appear.
             for (benefit in benefits) {
-                val verticalAlignment = d2.b_2.W
+                val verticalAlignment = Alignment.CenterVertically
                 // Leaves 10 between the check icon and the benefit text.
-                val rowArrangement = z0.i_2.g(10f)
+                val rowArrangement = Arrangement.spacedBy(10.dp)
                 val rowModifier = androidx.compose.foundation.layout.a_2.f(modifier, 0.0f, itemSpacing, 1)
                 // Row layout node: check icon followed by the benefit text
                 val rowPolicy = z0.l0_2.a(rowArrangement, verticalAlignment, composer, 54)

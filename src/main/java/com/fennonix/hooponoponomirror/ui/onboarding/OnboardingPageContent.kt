@@ -1,6 +1,8 @@
 package com.fennonix.hooponoponomirror.ui.onboarding
 
 import android.support.v4.media.session.b_2
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.Alignment
 import androidx.datastore.preferences.protobuf.l0_2
 import com.fennonix.hooponoponomirror.StringResourceIds as Strings
 import com.fennonix.hooponoponomirror.data.statistics.StatsMapper
@@ -41,9 +43,9 @@ class OnboardingPageContent(
             // The same 24 is reused as the height of the last spacer in the column.
             val horizontalPadding = 24f
             val contentModifier = androidx.compose.foundation.layout.a_2.e(scrollModifier, horizontalPadding, 32f)
-            val horizontalAlignment = d2.b_2.Z
+            val horizontalAlignment = Alignment.CenterHorizontally
             // Column layout node
-            val measurePolicy = s_2.a(z0.i_2.c, horizontalAlignment, composer, 48)
+            val measurePolicy = s_2.a(Arrangement.Top, horizontalAlignment, composer, 48)
             val compositeKeyHash = composer.compoundKeyHash
             val localMap = composer.m()
             val materialized = d2.a_2.c(contentModifier, composer)
