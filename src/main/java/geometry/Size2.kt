@@ -12,12 +12,4 @@ object Size2 {
     /** Size.height */
     @JvmStatic
     fun height(size: Long): Float = unpackFloat2(size)
-
-    /** Size.width, under its getter name */
-    @JvmStatic
-    fun getWidth(size: Long): Float = width(size)
-
-    /** Size.height, under its getter name */
-    @JvmStatic
-    fun getHeight(size: Long): Float = height(size)
 }

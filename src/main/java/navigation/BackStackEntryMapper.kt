@@ -1,13 +1,13 @@
 package navigation
 
+import androidx.navigation.NavBackStackEntry
 import animation.ContentTransform
 import animation.DefaultSizeAnimation
 import animation.EnterTransition
 import animation.ExitTransition
 import animation.SizeTransform
-import animation.TransitionScope
-import androidx.navigation.NavBackStackEntry
-import runtime.DeferredValue
+import androidx.compose.animation.AnimatedContentTransitionScope
+import androidx.compose.runtime.State
 import runtime.StateRecord
 
 class BackStackEntryMapper(
@@ -17,10 +17,10 @@ class BackStackEntryMapper(
     val exitTransition: (Any?) -> Any?,
     val sizeTransform: (Any?) -> Any?,
     val backStackEntries: StateRecord<List<NavBackStackEntry>>,
-    val popping: DeferredValue<Boolean>
+    val popping: State<Boolean>
 ) : (Any?) -> Any? {
     override fun invoke(m: Any?): Any? {
-        val item = m as TransitionScope
+        val item = m as AnimatedContentTransitionScope<NavBackStackEntry>
         // Entries no longer in the back stack get a fixed transform with no enter or exit
         // animation and alpha 0.
         return if (backStackEntries.value.contains(item.initialState)) {

@@ -5,7 +5,7 @@ import androidx.navigation.NavGraph
 import androidx.navigation.NavHostController
 import runtime.ChangedFlags
 import runtime.Composer
-import ui.Alignment
+import androidx.compose.ui.Alignment
 import app.text.ModifierElement
 
 /**

@@ -1,6 +1,6 @@
 package navigation
 
-import animation.TransitionScope
+import androidx.compose.animation.AnimatedContentTransitionScope
 import androidx.navigation.NavBackStackEntry
 import navgraph.Destination
 import navgraph.Destinations
@@ -14,7 +14,7 @@ class RouteExtractor(
     override fun invoke(m: Any?): Any? = when (mode) {
         0 -> (m as NavBackStackEntry).id
         else -> {
-            val navGraph = ((m as TransitionScope).targetState as NavBackStackEntry).destination as ComposeDestination
+            val navGraph = ((m as AnimatedContentTransitionScope<NavBackStackEntry>).targetState as NavBackStackEntry).destination as ComposeDestination
             val baseId = Destination.BASE_ID
             // Walks the destination hierarchy; the nodes are not used.
             for (node in Destinations.hierarchy(navGraph)) {

@@ -1,13 +1,13 @@
 package navigation
 
+import androidx.navigation.NavBackStackEntry
 import animation.EnterTransition
 import animation.ExitTransition
-import animation.TransitionScope
+import androidx.compose.animation.AnimatedContentTransitionScope
 import host.HostLayouts
-import androidx.navigation.NavBackStackEntry
 import navgraph.Destination
 import navgraph.Destinations
-import runtime.DeferredValue
+import androidx.compose.runtime.State
 
 /**
  * Mode 0 picks an enter transition for the target entry. Any other mode picks an exit transition
@@ -17,13 +17,13 @@ class TransitionSelector(
     val state: HostState,
     val popTransition: (Any?) -> Any?,
     val transition: (Any?) -> Any?,
-    val popping: DeferredValue<Boolean>,
+    val popping: State<Boolean>,
     val mode: Int
 ) : (Any?) -> Any? {
     override fun invoke(m: Any?): Any? {
         when (mode) {
             0 -> {
-                val scope = m as TransitionScope
+                val scope = m as AnimatedContentTransitionScope<NavBackStackEntry>
                 // The cast throws ClassCastException unless the destination is a
                 // ComposeDestination.
                 val destination = (scope.targetState as NavBackStackEntry).destination as ComposeDestination
@@ -46,7 +46,7 @@ class TransitionSelector(
                 return enter
             }
             else -> {
-                val scope = m as TransitionScope
+                val scope = m as AnimatedContentTransitionScope<NavBackStackEntry>
                 // The exit side reads initialState, the entry being left.
                 val destination = (scope.initialState as NavBackStackEntry).destination as ComposeDestination
                 val exit: ExitTransition

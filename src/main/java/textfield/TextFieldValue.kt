@@ -2,8 +2,7 @@ package textfield
 
 import androidx.datastore.preferences.protobuf.l0_2
 import ranges.textRange
-import saver.SaverHolder
-import text.AnnotatedString
+import androidx.compose.ui.text.AnnotatedString
 import text.TextRange
 
 class TextFieldValue(
@@ -54,6 +53,6 @@ class TextFieldValue(
                 ")"
 
     companion object {
-        val Saver = SaverHolder.saver
+        val Saver = androidx.compose.ui.text.input.TextFieldValue.Saver
     }
 }

@@ -1,11 +1,20 @@
 package app.ui
 
-import a1.c0_2
 import a1.f0_2
-import app.dispatch2.q_2
-import app.dispatch2.s_2
+import androidx.compose.animation.core.TweenSpec
+import androidx.compose.foundation.gestures.FlingBehavior
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.runtime.CompositionLocalMap
+import androidx.compose.runtime.saveable.SaveableStateRegistry
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.runtime.saveable.LocalSaveableStateRegistry
+import a2.s_2
 import a3.b0_2
-import a3.g0_2
+import androidx.compose.ui.unit.dp
 import app.collections.v_2
 import android.content.Context
 import android.content.Intent
@@ -22,7 +31,6 @@ import androidx.lifecycle.ViewModelProvider
 import c1.q0_2
 import c1.t0_2
 import c1.u0_2
-import c3.h_2
 import c3.q1_2
 import com.fennonix.hooponoponomirror.R
 import com.fennonix.hooponoponomirror.data.statistics.StatsMapper as StatisticsLambdas
@@ -57,7 +65,6 @@ import n1.m1_2
 import n1.m2_2
 import n1.o0_2
 import q2.f_2
-import r1.f1_2
 import r1.f2_2
 import r1.g2_2
 import r1.k1
@@ -68,12 +75,8 @@ import r1.r0_2
 import r1.v0_2
 import r1.y0_2
 import app.mantra.QualityLevel as p_2
-import u0.r1_2
-import u0.x_2
-import w0.k
-import z0.g_2
+import androidx.compose.animation.core.FastOutSlowInEasing
 import z0.h0_2
-import z0.m0_2
 import z0.n_2
 
 abstract class AppUtils {
@@ -363,11 +366,11 @@ abstract class AppUtils {
                     parallaxEnabled = true
                 }
                 val fillMaxSize: d2.o_2 = androidx.compose.foundation.layout.d_2.c
-                val boxPolicy: g0_2 = n_2.e(d2.b_2.M, false)
+                val boxPolicy: MeasurePolicy = n_2.e(Alignment.TopStart, false)
                 val compositeKeyHash = composer.compoundKeyHash
-                val localMap: f1_2 = composer.m()
+                val localMap: CompositionLocalMap = composer.m()
                 val materialized = d2.a_2.c(fillMaxSize, composer)
-                val constructor: c3.n_2 = c3.i_2.b
+                val constructor: () -> Any = c3.i_2.b
                 composer.U()
                 // Inserting creates the layout node. Otherwise the existing one is reused and only
                 // its properties are reapplied.
@@ -378,7 +381,7 @@ abstract class AppUtils {
                 }
                 r1.d_2.Q(boxPolicy, c3.i_2.e, composer)
                 r1.d_2.Q(localMap, c3.i_2.d, composer)
-                val setHash: h_2 = c3.i_2.f
+                val setHash: Function2<*, *, *> = c3.i_2.f
                 // The key hash is written on insert or when it differs from the stored one, not on
                 // every recomposition.
                 if (composer.inserting || composer.G() != compositeKeyHash) {
@@ -449,7 +452,7 @@ abstract class AppUtils {
                     val effect = effectValue as Function1<*, *>
                     composer.p(false)
                     r1.d_2.d(sensorContext, effect, composer)
-                    val spec: r1_2 = u0.d_2.m(240, 0, x_2.a, 2)
+                    val spec: TweenSpec<Float> = u0.d_2.m(240, 0, FastOutSlowInEasing, 2)
                     val animatedX: f2_2 =
                         u0.e_2.a(-(offsetX as y0_2).j() * 58.0f, spec, "parallaxX", composer, 3072, 20)
                     val animatedY: f2_2 =
@@ -690,11 +693,11 @@ abstract class AppUtils {
         @JvmStatic
         fun ContentScaffold(
             modifier: d2.o_2,
-            navController: c0_2?,
+            navController: LazyListState?,
             onClick: h0_2,
-            arrangement: g_2,
-            alignment: d2.c_2?,
-            flingBehavior: k?,
+            arrangement: Arrangement.Vertical,
+            alignment: Alignment.Horizontal?,
+            flingBehavior: FlingBehavior?,
             userScrollEnabled: Boolean,
             content: m9.c_2,
             composer: o_2,
@@ -714,13 +717,13 @@ abstract class AppUtils {
                 val flags: Int
                 // Unless bit 0 of changed is set and defaults are still valid, the navController,
                 // alignment, flingBehavior and userScrollEnabled arguments are replaced: f0_2.a's
-                // state, d2.b_2.Y, e3.r's fling and true.
+                // state, Alignment.Start, e3.r's fling and true.
                 if ((changed and 1) != 0 && !composer.w()) {
                     composer.L()
                     flags = dirty and 0x380070.inv()
                 } else {
                     state = f0_2.a(composer)
-                    val defaultAlignment: d2.e_2 = d2.b_2.Y
+                    val defaultAlignment: Alignment.Horizontal = Alignment.Start
                     fling = e3.r(composer)
                     flags = dirty and 0x380070.inv()
                     scrollEnabled = true
@@ -758,11 +761,11 @@ abstract class AppUtils {
         @JvmStatic
         fun ThemedContainer(
             modifier: d2.o_2,
-            navController: c0_2?,
+            navController: LazyListState?,
             onClick: h0_2,
-            arrangement: z0.e_2,
-            alignment: d2.f_2?,
-            flingBehavior: k?,
+            arrangement: Arrangement.Horizontal,
+            alignment: Alignment.Vertical?,
+            flingBehavior: FlingBehavior?,
             userScrollEnabled: Boolean,
             content: m9.c_2,
             composer: o_2,
@@ -798,13 +801,13 @@ abstract class AppUtils {
             } else {
                 composer.N()
                 val flags: Int
-                // Same defaulting as ContentScaffold, with d2.b_2.V as the horizontal alignment.
+                // Same defaulting as ContentScaffold, with Alignment.Top as the horizontal alignment.
                 if ((changed and 1) != 0 && !composer.w()) {
                     composer.L()
                     flags = dirty3 and 0x380070.inv()
                 } else {
                     state = f0_2.a(composer)
-                    horizontalAlignment = d2.b_2.V
+                    horizontalAlignment = Alignment.Top
                     fling = e3.r(composer)
                     flags = dirty3 and 0x380070.inv()
                     scrollEnabled = true
@@ -846,8 +849,8 @@ abstract class AppUtils {
                 // The parent registry is the only key, so a different parent gives a fresh holder
                 // and a fresh factory.
                 val keys = arrayOfNulls<Any>(1)
-                val localRegistry = q_2.a
-                val parentRegistry = composer.k(localRegistry) as a2.n_2?
+                val localRegistry = LocalSaveableStateRegistry
+                val parentRegistry = composer.k(localRegistry) as SaveableStateRegistry?
                 keys[0] = parentRegistry
                 val canBeSaved = q0_2(parentRegistry, 1)
                 val saver = s_2(c1.r0_2.M, 0, canBeSaved)
@@ -987,25 +990,25 @@ abstract class AppUtils {
                         androidx.compose.foundation.layout.d_2.m(modifier, 106f),
                         46f
                     ),
-                    f1.e_2.a()
+                    CircleShape
                 )
                 val filled = androidx.compose.foundation.a_2.a(clipped, x8.c_2.a(), null, 6)
                 val white = k2.w_2.c
                 val borderColor = k2.w_2.b(0.22f, white)
                 val rowModifier = androidx.compose.foundation.layout.a_2.e(
                     androidx.compose.foundation.a_2.e(
-                        n.x_2.k(filled, 1f, k2.t0_2(borderColor), f1.e_2.a()),
+                        n.x_2.k(filled, 1f, k2.t0_2(borderColor), CircleShape),
                         mutableStateOf,
                         7
                     ),
                     16f,
                     8f
                 )
-                val rowPolicy: m0_2 = z0.l0_2.a(z0.f_2(7f, z0.h_2(2, 1)), d2.b_2.W, composer, 54)
+                val rowPolicy: MeasurePolicy = z0.l0_2.a(Arrangement.spacedBy(7.dp, Alignment.CenterHorizontally), Alignment.CenterVertically, composer, 54)
                 val compositeKeyHash = composer.compoundKeyHash
-                val localMap: f1_2 = composer.m()
+                val localMap: CompositionLocalMap = composer.m()
                 val materialized = d2.a_2.c(rowModifier, composer)
-                val constructor: c3.n_2 = c3.i_2.b
+                val constructor: () -> Any = c3.i_2.b
                 composer.U()
                 if (composer.inserting) {
                     composer.l(constructor)
@@ -1014,12 +1017,12 @@ abstract class AppUtils {
                 }
                 r1.d_2.Q(rowPolicy, c3.i_2.e, composer)
                 r1.d_2.Q(localMap, c3.i_2.d, composer)
-                val setHash: h_2 = c3.i_2.f
+                val setHash: Function2<*, *, *> = c3.i_2.f
                 if (composer.inserting || composer.G() != compositeKeyHash) {
                     l0_2.t(compositeKeyHash, composer, compositeKeyHash, setHash)
                 }
                 r1.d_2.Q(materialized, c3.i_2.c, composer)
-                val fontWeight = o3.k.T
+                val fontWeight = FontWeight.Bold
                 m2_2.b(
                     label, null, white, n2.e_2.n(16), null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, (dirty and 0xe) or 0x30d80, 0, 131026

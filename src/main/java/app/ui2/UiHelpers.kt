@@ -13,7 +13,22 @@ import android.util.Log
 import android.util.TypedValue
 import android.util.Xml
 import android.view.Display
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material3.Typography
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.draw.shadow
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.layout.LocalPinnableContainer
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.SemanticsPropertyKey
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.IntRect
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.unit.dp
 import locals.AndroidCompositionLocals_androidKt
 import com.fennonix.hooponoponomirror.R
 import com.fennonix.hooponoponomirror.ui.SettingsRowAction as AppCallbackRestartLambda
@@ -233,7 +248,7 @@ abstract class UiHelpers : q.a_2 {
         }
 
         @JvmStatic
-        fun getOrNull(config: i3.i_2, key: i3.s_2): Any? {
+        fun getOrNull(config: i3.i_2, key: SemanticsPropertyKey<*>): Any? {
             // A missing key gives null; no default is applied.
             return config.M[key]
         }
@@ -323,8 +338,8 @@ abstract class UiHelpers : q.a_2 {
             modifier: d2.o_2,
             state: c1.n_2,
             beyondBoundsInfo: c1.j_2,
-            layoutDirection: v3.j_2,
-            orientation: w0.g0_2,
+            layoutDirection: LayoutDirection,
+            orientation: Orientation,
             enabled: Boolean,
             composer: r1.o_2,
             changed: Int,
@@ -749,14 +764,14 @@ abstract class UiHelpers : q.a_2 {
                     // A drawable that is not a BitmapDrawable fails this cast. That failure, like
                     // any other load error, is rethrown wrapped with the file name.
                     val bitmap = (drawable as BitmapDrawable).bitmap
-                    image = k2.h_2(bitmap)
+                    image = graphics.ImageBitmap(bitmap)
                 } catch (e: Exception) {
                     throw androidx.fragment.app.n_2("Error attempting to load resource: $file", e)
                 }
                 composer.a0(image)
             }
-            val imageBitmap = image as k2.h_2
-            val bitmapPainter = p2.a_2(imageBitmap, n.e3.c(imageBitmap.a.width, imageBitmap.a.height))
+            val imageBitmap = image as graphics.ImageBitmap
+            val bitmapPainter = p2.a_2(imageBitmap, n.e3.c(imageBitmap.bitmap.width, imageBitmap.bitmap.height))
             composer.p(false)
             return bitmapPainter
         }
@@ -896,9 +911,9 @@ abstract class UiHelpers : q.a_2 {
                     val visible = d3.n0_2.v(child)
                     val config = child.d
                     val entries = config.M
-                    // A node that is not visible, or that carries i3.p_2.i, is dropped together
+                    // A node that is not visible, or that carries SemanticsProperties.Disabled, is dropped together
                     // with its whole subtree.
-                    if (visible && !entries.containsKey(i3.p_2.i)) {
+                    if (visible && !entries.containsKey(SemanticsProperties.Disabled)) {
                         val coordinator = child.c()
                         if (coordinator == null) {
                             n2.e_2.D("Expected semantics node to have a coordinator.")
@@ -909,7 +924,7 @@ abstract class UiHelpers : q.a_2 {
                         val top = Math.round(bounds.b)
                         val right = Math.round(bounds.c)
                         val bottom = Math.round(bounds.d)
-                        val viewportBounds = v3.h_2(left, top, right, bottom)
+                        val viewportBounds = IntRect(left, top, right, bottom)
                         // Bounds are rounded before the emptiness check. Example: left 10.4 and
                         // right 10.6 round to 10 and 11, so a node under a pixel wide still
                         // counts. Left 10.2 and right 10.4 both round to 10, and that subtree is
@@ -918,8 +933,8 @@ abstract class UiHelpers : q.a_2 {
                             // A node is reported only when it has both a scroll-by entry and a
                             // vertical range whose verticalRange.b yields a number above 0. A
                             // range at 0 leads into the node's children instead.
-                            val scrollByOffset = config.M[i3.h_2.e] as m9.e_2?
-                            val verticalRange = entries[i3.p_2.p] as i3.g_2?
+                            val scrollByOffset = config.M[SemanticsActions.ScrollByOffset] as m9.e_2?
+                            val verticalRange = entries[SemanticsProperties.VerticalScrollAxisRange] as i3.g_2?
                             if (scrollByOffset != null && verticalRange != null &&
                                 ((verticalRange.b as m9.a_2).a() as Number).toFloat() > 0.0f
                             ) {
@@ -1105,7 +1120,7 @@ abstract class UiHelpers : q.a_2 {
                 val iconTint = if (selected) k2.w_2.c else k2.w_2.b(0.7f, k2.w_2.c)
                 val textColor = if (selected) k2.w_2.c else k2.w_2.b(0.7f, k2.w_2.c)
                 val clickable = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.d_2.l(70f), onClick, 7)
-                val columnPolicy = z0.s_2.a(z0.i_2.g(6f), d2.b_2.Z, composer, 54)
+                val columnPolicy = z0.s_2.a(Arrangement.spacedBy(6.dp), Alignment.CenterHorizontally, composer, 54)
                 val columnKeyHash = composer.compoundKeyHash
                 val columnLocals = composer.m()
                 val columnModifier = d2.a_2.c(clickable, composer)
@@ -1131,7 +1146,7 @@ abstract class UiHelpers : q.a_2 {
                 val shadow: d2.o_2
                 if (selected) {
                     val elevation = 8f
-                    val shape = f1.e_2.a
+                    val shape = CircleShape
                     val shadowColor = k2.c0_2.a
                     // elevation is fixed at 8, so a selected card always gets the shadow element.
                     // Unselected cards keep the plain modifier.
@@ -1140,7 +1155,7 @@ abstract class UiHelpers : q.a_2 {
                     shadow = base
                 }
                 val withShadow = sized.g(shadow)
-                val circle = f1.e_2.a
+                val circle = CircleShape
                 val circleModifier = n.x_2.j(
                     androidx.compose.foundation.a_2.b(f0.e_2.D(withShadow, circle), background, circle),
                     borderWidth,
@@ -1178,7 +1193,7 @@ abstract class UiHelpers : q.a_2 {
                 composer.p(true)
                 n1.m2_2.b(
                     label, null, textColor, n2.e_2.n(if (selected) 12 else 11), null,
-                    if (selected) o3.k.S else o3.k.Q, 0L, u3.f_2(3), 0L, 0, false, 0, 0, null,
+                    if (selected) FontWeight.SemiBold else FontWeight.Normal, 0L, u3.f_2(3), 0L, 0, false, 0, 0, null,
                     composer, dirty and 0xe, 0, 130514,
                 )
                 composer.p(true)
@@ -1204,7 +1219,7 @@ abstract class UiHelpers : q.a_2 {
                 val horizontal = 20f
                 val vertical = 12f
                 val contentPadding = z0.h0_2(horizontal, vertical, horizontal, vertical)
-                val spacing = z0.i_2.g(16f)
+                val spacing = Arrangement.spacedBy(16.dp)
                 composer.Q(-1356348605)
                 // Items are rebuilt when selected's field reads exactly 4, when onSelect's reads
                 // exactly 32, or when the slot holds r1.l_2.a.
@@ -1245,7 +1260,7 @@ abstract class UiHelpers : q.a_2 {
                 // Created only when the slot holds r1.l_2.a and never rebuilt here. It does not
                 // follow any argument.
                 if (interactionSource === r1.l_2.a) {
-                    interactionSource = y0.i_2()
+                    interactionSource = MutableInteractionSource()
                     composer.a0(interactionSource)
                 }
                 composer.p(false)
@@ -1254,7 +1269,7 @@ abstract class UiHelpers : q.a_2 {
                 android.support.v4.media.session.b_2.i(
                     f0.e_2.C(
                         androidx.compose.foundation.layout.d_2.c(d2.l_2.a, 1.0f),
-                        interactionSource as y0.i_2,
+                        interactionSource as MutableInteractionSource,
                         onClick,
                     ),
                     0.0f,
@@ -1427,7 +1442,7 @@ abstract class UiHelpers : q.a_2 {
                 val pinnedHandle = pinnable.e
                 val parentState = pinnable.f
                 indexState.k(index)
-                val localContainer = a3.m0_2.a
+                val localContainer = LocalPinnableContainer
                 val parent = composer.k(localContainer) as c1.f0_2?
                 val snapshot = b2.u_2.c()
                 val readObserver = snapshot?.f()
@@ -1541,7 +1556,7 @@ abstract class UiHelpers : q.a_2 {
                     androidx.compose.foundation.a_2.e(n.x_2.j(clipped, borderWidth, borderColor, f1.e_2.b(cornerRadius)), onClick, 7),
                     12f,
                 )
-                val columnPolicy = z0.s_2.a(z0.i_2.g(6f), d2.b_2.Y, composer, 6)
+                val columnPolicy = z0.s_2.a(Arrangement.spacedBy(6.dp), Alignment.Start, composer, 6)
                 val columnKeyHash = composer.compoundKeyHash
                 val columnLocals = composer.m()
                 val columnModifier = d2.a_2.c(cardModifier, composer)
@@ -1559,7 +1574,7 @@ abstract class UiHelpers : q.a_2 {
                     androidx.datastore.preferences.protobuf.l0_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash)
                 }
                 r1.d_2.Q(columnModifier, c3.i_2.c, composer)
-                val titleWeight = o3.k.S
+                val titleWeight = FontWeight.SemiBold
                 composer.Q(118235867)
                 val titleColor = if (!selected) (composer.k(n1.c0_2.a) as n1.a0_2).q else accent
                 composer.p(false)
@@ -1576,7 +1591,7 @@ abstract class UiHelpers : q.a_2 {
                     val row = rows[rowIndex]
                     rowIndex++
                     val rowModifier = androidx.compose.foundation.layout.d_2.c(base, 1.0f)
-                    val rowPolicy = z0.l0_2.a(z0.i_2.a, d2.b_2.V, composer, 0)
+                    val rowPolicy = z0.l0_2.a(Arrangement.Start, Alignment.Top, composer, 0)
                     val rowKeyHash = composer.compoundKeyHash
                     val rowLocals = composer.m()
                     val materializedRow = d2.a_2.c(rowModifier, composer)
@@ -1599,7 +1614,7 @@ abstract class UiHelpers : q.a_2 {
                     for (item in row as Iterable<String>) {
                         n1.m2_2.b(
                             item, z0.n0_2.a(), (composer.k(n1.c0_2.a) as n1.a0_2).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                            (composer.k(n1.r2_2.a) as n1.q2_2).bodyMedium, composer, 0, 0, 65528,
+                            (composer.k(n1.r2_2.a) as Typography).bodyMedium, composer, 0, 0, 65528,
                         )
                     }
                     // For each row: closes the item loop's group, then the row node.
@@ -1694,8 +1709,8 @@ abstract class UiHelpers : q.a_2 {
                 composer.L()
             } else {
                 val fillMaxSize = androidx.compose.foundation.layout.d_2.c
-                val background = androidx.compose.foundation.a_2.b(modifier.g(fillMaxSize), k2.w_2.b, k2.l0_2.a)
-                val topStart = d2.b_2.M
+                val background = androidx.compose.foundation.a_2.b(modifier.g(fillMaxSize), k2.w_2.b, RectangleShape)
+                val topStart = Alignment.TopStart
                 val outerPolicy = z0.n_2.e(topStart, false)
                 val outerKeyHash = composer.compoundKeyHash
                 val outerLocals = composer.m()
@@ -1746,7 +1761,7 @@ abstract class UiHelpers : q.a_2 {
                 val centered = androidx.compose.foundation.layout.d_2.c(boxScope.a(d2.b_2.Q), 1.0f)
                 val spacing = 32f
                 val paddedColumn = androidx.compose.foundation.layout.a_2.f(centered, spacing, 0.0f, 2)
-                val columnPolicy = z0.s_2.a(z0.i_2.g(spacing), d2.b_2.Z, composer, 54)
+                val columnPolicy = z0.s_2.a(Arrangement.spacedBy(spacing.dp), Alignment.CenterHorizontally, composer, 54)
                 val columnKeyHash = composer.compoundKeyHash
                 val columnLocals = composer.m()
                 val columnModifier = d2.a_2.c(paddedColumn, composer)
@@ -1848,7 +1863,7 @@ abstract class UiHelpers : q.a_2 {
                     androidx.compose.foundation.a_2.a(clipped, e7.c_2.D(a9.n_2.P(*gradientColors)), null, 6),
                     cornerRadius,
                 )
-                val columnPolicy = z0.s_2.a(z0.i_2.g(10f), d2.b_2.Y, composer, 6)
+                val columnPolicy = z0.s_2.a(Arrangement.spacedBy(10.dp), Alignment.Start, composer, 6)
                 val columnKeyHash = composer.compoundKeyHash
                 val columnLocals = composer.m()
                 val columnModifier = d2.a_2.c(cardModifier, composer)
@@ -1869,7 +1884,7 @@ abstract class UiHelpers : q.a_2 {
                 }
                 val setModifier = c3.i_2.c
                 r1.d_2.Q(columnModifier, setModifier, composer)
-                val rowPolicy = z0.l0_2.a(z0.i_2.g(6f), d2.b_2.V, composer, 6)
+                val rowPolicy = z0.l0_2.a(Arrangement.spacedBy(6.dp), Alignment.Top, composer, 6)
                 val rowKeyHash = composer.compoundKeyHash
                 val rowLocals = composer.m()
                 val rowModifier = d2.a_2.c(base, composer)
@@ -1886,11 +1901,11 @@ abstract class UiHelpers : q.a_2 {
                 }
                 r1.d_2.Q(rowModifier, setModifier, composer)
                 composer.Q(1212921576)
-                val rectangle = k2.l0_2.a
+                val rectangle = RectangleShape
                 for (dot in 0 until 3) {
                     z0.n_2.a(
                         androidx.compose.foundation.a_2.b(
-                            f0.e_2.D(androidx.compose.foundation.layout.d_2.i(base, 8f), f1.e_2.a),
+                            f0.e_2.D(androidx.compose.foundation.layout.d_2.i(base, 8f), CircleShape),
                             k2.w_2.b(0.3f, (composer.k(n1.c0_2.a) as n1.a0_2).q),
                             rectangle,
                         ),
@@ -1986,8 +2001,8 @@ abstract class UiHelpers : q.a_2 {
             } else {
                 val base = d2.l_2.a
                 val fillWidth = androidx.compose.foundation.layout.d_2.c(base, 1.0f)
-                val centerVertically = d2.b_2.W
-                val rowPolicy = z0.l0_2.a(z0.i_2.g, centerVertically, composer, 54)
+                val centerVertically = Alignment.CenterVertically
+                val rowPolicy = z0.l0_2.a(Arrangement.SpaceBetween, centerVertically, composer, 54)
                 val rowKeyHash = composer.compoundKeyHash
                 val rowLocals = composer.m()
                 val rowModifier = d2.a_2.c(fillWidth, composer)
@@ -2009,7 +2024,7 @@ abstract class UiHelpers : q.a_2 {
                 val setModifier = c3.i_2.c
                 r1.d_2.Q(rowModifier, setModifier, composer)
                 val textModifier = androidx.compose.foundation.layout.a_2.g(z0.n0_2.a(), 0.0f, 0.0f, 12f, 0.0f, 11)
-                val columnPolicy = z0.s_2.a(z0.i_2.c, d2.b_2.Y, composer, 0)
+                val columnPolicy = z0.s_2.a(Arrangement.Top, Alignment.Start, composer, 0)
                 val columnKeyHash = composer.compoundKeyHash
                 val columnLocals = composer.m()
                 val columnModifier = d2.a_2.c(textModifier, composer)
@@ -2027,7 +2042,7 @@ abstract class UiHelpers : q.a_2 {
                 r1.d_2.Q(columnModifier, setModifier, composer)
                 val colorScheme = n1.c0_2.a
                 n1.m2_2.b(
-                    title, null, (composer.k(colorScheme) as n1.a0_2).q, n2.e_2.n(15), null, o3.k.Q, 0L, null, 0L, 0, false, 0, 0, null,
+                    title, null, (composer.k(colorScheme) as n1.a0_2).q, n2.e_2.n(15), null, FontWeight.Normal, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, (dirty and 0xe) or 0x30c00, 0, 131026,
                 )
                 m8.r_2.a(androidx.compose.foundation.layout.d_2.d(base, 2f), composer)
@@ -2088,8 +2103,8 @@ abstract class UiHelpers : q.a_2 {
                 val barModifier = n.x_2.C(androidx.compose.foundation.layout.d_2.c(base, 1.0f))
                 val padding = 8f
                 val paddedBar = androidx.compose.foundation.layout.a_2.e(barModifier, padding, padding)
-                val centerVertically = d2.b_2.W
-                val rowPolicy = z0.l0_2.a(z0.i_2.a, centerVertically, composer, 48)
+                val centerVertically = Alignment.CenterVertically
+                val rowPolicy = z0.l0_2.a(Arrangement.Start, centerVertically, composer, 48)
                 val rowKeyHash = composer.compoundKeyHash
                 val rowLocals = composer.m()
                 val rowModifier = d2.a_2.c(paddedBar, composer)
@@ -2113,7 +2128,7 @@ abstract class UiHelpers : q.a_2 {
                 )
                 val color = (composer.k(n1.c0_2.a) as n1.a0_2).q
                 val fontSize = n2.e_2.n(22)
-                val weight = o3.k.R
+                val weight = FontWeight.Medium
                 n1.m2_2.b(
                     title,
                     androidx.compose.foundation.layout.a_2.g(base, 4f, 0.0f, 0.0f, 0.0f, 14),

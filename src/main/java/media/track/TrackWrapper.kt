@@ -15,6 +15,8 @@ import android.text.TextUtils
 import android.util.SparseArray
 import android.view.ContentInfo
 import android.view.MenuItem
+import androidx.compose.runtime.structuralEqualityPolicy
+import androidx.compose.ui.node.currentValueOf
 import widget.ActionMenuView
 import app.dispatch2.DrawTarget
 import audio.AudioAttributesApi32
@@ -54,7 +56,6 @@ import menu.SubMenuModel
 import muxer.Muxer
 import muxer.MuxerException
 import muxer.MuxerFactory
-import nodes.CompositionLocalAccess
 import pipeline.PipelineListener
 import platform.AudioAttributesApi29
 import platform.ColorValue
@@ -64,9 +65,8 @@ import ripple.ContentColorLocal
 import ripple.RippleConfiguration
 import ripple.RippleLocals
 import ripple.RippleNode
-import runtime.ObservableState
-import runtime.Policies
-import runtime.StateFactory
+import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
 import status.CompletedStatus
 import status.InProgressStatus
 import status.LoadStatus
@@ -81,26 +81,26 @@ import util.Checks
 import util.CommonUtil
 import util.MessageHandler
 import values.ConstantState
-import vectorpath.ArcTo
-import vectorpath.ClosePath
-import vectorpath.CurveTo
-import vectorpath.HorizontalTo
-import vectorpath.LineTo
-import vectorpath.MoveTo
+import androidx.compose.ui.graphics.vector.PathNode.ArcTo
+import androidx.compose.ui.graphics.vector.PathNode
+import androidx.compose.ui.graphics.vector.PathNode.CurveTo
+import androidx.compose.ui.graphics.vector.PathNode.HorizontalTo
+import androidx.compose.ui.graphics.vector.PathNode.LineTo
+import androidx.compose.ui.graphics.vector.PathNode.MoveTo
 import vectorpath.PowerTables
-import vectorpath.QuadTo
-import vectorpath.RelativeArcTo
-import vectorpath.RelativeCurveTo
-import vectorpath.RelativeHorizontalTo
-import vectorpath.RelativeLineTo
-import vectorpath.RelativeMoveTo
-import vectorpath.RelativeQuadTo
-import vectorpath.RelativeSmoothCurveTo
-import vectorpath.RelativeSmoothQuadTo
-import vectorpath.RelativeVerticalTo
-import vectorpath.SmoothCurveTo
-import vectorpath.SmoothQuadTo
-import vectorpath.VerticalTo
+import androidx.compose.ui.graphics.vector.PathNode.QuadTo
+import androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo
+import androidx.compose.ui.graphics.vector.PathNode.RelativeCurveTo
+import androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo
+import androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo
+import androidx.compose.ui.graphics.vector.PathNode.RelativeMoveTo
+import androidx.compose.ui.graphics.vector.PathNode.RelativeQuadTo
+import androidx.compose.ui.graphics.vector.PathNode.RelativeReflectiveCurveTo
+import androidx.compose.ui.graphics.vector.PathNode.RelativeReflectiveQuadTo
+import androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo
+import androidx.compose.ui.graphics.vector.PathNode.ReflectiveCurveTo
+import androidx.compose.ui.graphics.vector.PathNode.ReflectiveQuadTo
+import androidx.compose.ui.graphics.vector.PathNode.VerticalTo
 import widget.MenuHoverListener
 import widget.MenuPresenterHost
 import widget.ToolbarMenuCallback
@@ -301,11 +301,11 @@ open class TrackWrapper : MenuHoverListener, MenuPresenterCallback, MenuBuilderC
         val translateX = left + right
         val translateY = top + bottom
         val destSize =
-            GeometryUtil.packSize(Size2.getWidth(d.getSize()) - translateX, Size2.getHeight(d.getSize()) - translateY)
+            GeometryUtil.packSize(Size2.width(d.getSize()) - translateX, Size2.height(d.getSize()) - translateY)
         // Insets larger than the size throw IllegalArgumentException before the size or the canvas
         // changes.
         require(
-            Size2.getWidth(destSize) >= 0f && Size2.getHeight(destSize) >= 0f
+            Size2.width(destSize) >= 0f && Size2.height(destSize) >= 0f
         ) {
             "Width and height must be greater than or equal to zero"
         }
@@ -323,14 +323,14 @@ open class TrackWrapper : MenuHoverListener, MenuPresenterCallback, MenuBuilderC
         // Color lookup order: the node's own color, then the ripple configuration's color, then
         // the current content color.
         val configuration =
-            CompositionLocalAccess.currentValueOf(node, RippleLocals.LOCAL_RIPPLE_CONFIGURATION) as RippleConfiguration?
+            node.currentValueOf(RippleLocals.LOCAL_RIPPLE_CONFIGURATION) as RippleConfiguration?
         if (configuration != null) {
             val configuredColor = configuration.color
             if (configuredColor != 16L) {
                 return configuredColor
             }
         }
-        return (CompositionLocalAccess.currentValueOf(node, ContentColorLocal.LOCAL_CONTENT_COLOR) as ColorValue).value
+        return (node.currentValueOf(ContentColorLocal.LOCAL_CONTENT_COLOR) as ColorValue).value
     }
 
     fun joinNonEmpty(vararg items: String): String {
@@ -782,14 +782,14 @@ open class TrackWrapper : MenuHoverListener, MenuPresenterCallback, MenuBuilderC
         return (delegate as MutableValueFlow).getValue() as LoadStatus
     }
 
-    fun emojiLoadedState(): ObservableState<Boolean> {
+    fun emojiLoadedState(): State<Boolean> {
         val provider = EmojiProvider.get()
         // When the provider reports state 1 the result is a constant true and no callback is
         // registered. Otherwise the state starts false and the callback updates it later.
         if (provider.getLoadState() == 1) {
             return ConstantState(true)
         }
-        val state = StateFactory.create(false, Policies.STRUCTURAL)
+        val state = mutableStateOf(false, structuralEqualityPolicy())
         provider.registerInitCallback(LoadStateCallback(state, this))
         return state
     }
@@ -1153,7 +1153,7 @@ open class TrackWrapper : MenuHoverListener, MenuPresenterCallback, MenuBuilderC
                 start = next
                 val points = result.delegate as FloatArray
                 if (cmd == 'z' || cmd == 'Z') {
-                    list.add(ClosePath.INSTANCE)
+                    list.add(PathNode.Close)
                 } else if (cmd == 'm') {
                     // For 'm' and 'M' the first pair is the move, and every further pair is a line
                     // segment of the same kind. "M 0 0 10 10" therefore gives MoveTo(0,0),
@@ -1267,7 +1267,7 @@ open class TrackWrapper : MenuHoverListener, MenuPresenterCallback, MenuBuilderC
                     var i = 0
                     while (i <= endIndex) {
                         list.add(
-                            RelativeSmoothCurveTo(
+                            RelativeReflectiveCurveTo(
                                 points[i], points[i + 1], points[i + 2], points[i + 3]
                             )
                         )
@@ -1278,7 +1278,7 @@ open class TrackWrapper : MenuHoverListener, MenuPresenterCallback, MenuBuilderC
                     var i = 0
                     while (i <= endIndex) {
                         list.add(
-                            SmoothCurveTo(
+                            ReflectiveCurveTo(
                                 points[i], points[i + 1], points[i + 2], points[i + 3]
                             )
                         )
@@ -1311,7 +1311,7 @@ open class TrackWrapper : MenuHoverListener, MenuPresenterCallback, MenuBuilderC
                     var i = 0
                     while (i <= endIndex) {
                         list.add(
-                            RelativeSmoothQuadTo(
+                            RelativeReflectiveQuadTo(
                                 points[i], points[i + 1]
                             )
                         )
@@ -1321,7 +1321,7 @@ open class TrackWrapper : MenuHoverListener, MenuPresenterCallback, MenuBuilderC
                     val endIndex = currentEndIndex - 2
                     var i = 0
                     while (i <= endIndex) {
-                        list.add(SmoothQuadTo(points[i], points[i + 1]))
+                        list.add(ReflectiveQuadTo(points[i], points[i + 1]))
                         i += 2
                     }
                 } else if (cmd == 'a') {

@@ -3,6 +3,12 @@ package app.compose.support
 import a3.f0_2
 import a3.j0
 import a3.o0_2
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.dp
 import app.media.handlers.u0_2
 import app.mantra.AccentColor
 import android.database.Cursor
@@ -63,8 +69,8 @@ abstract class UiSupport {
         }
 
         @JvmStatic
-        fun createDefault(): v3.c_2 {
-            return v3.c_2(1.0f, 1.0f)
+        fun createDefault(): Density {
+            return Density(1.0f, 1.0f)
         }
 
         @JvmStatic
@@ -228,7 +234,7 @@ abstract class UiSupport {
                 val textColor = if (selected) k2.w_2.c else (composer.k(n1.c0_2.a) as n1.a0_2).s
                 composer.p(false)
                 val fontSize = n2.e_2.n(14)
-                val fontWeight = if (selected) o3.k.R else o3.k.P
+                val fontWeight = if (selected) FontWeight.Medium else FontWeight.Light
                 m2_2.b(
                     text,
                     androidx.compose.foundation.layout.a_2.e(
@@ -278,11 +284,11 @@ abstract class UiSupport {
                 val companion = d2.l_2.a
                 val panel = androidx.compose.foundation.a_2.b(
                     f0.e_2.D(androidx.compose.foundation.layout.d_2.c(companion, 1.0f), f1.e_2.b(12)),
-                    k2.w_2.b(0.06f, (composer.k(n1.c0_2.a) as n1.a0_2).q), k2.l0_2.a
+                    k2.w_2.b(0.06f, (composer.k(n1.c0_2.a) as n1.a0_2).q), RectangleShape
                 )
                 val spacing = 4f
                 val padded = androidx.compose.foundation.layout.a_2.d(panel, spacing)
-                val rowPolicy = z0.l0_2.a(z0.i_2.g(spacing), d2.b_2.W, composer, 54)
+                val rowPolicy = z0.l0_2.a(Arrangement.spacedBy(spacing.dp), Alignment.CenterVertically, composer, 54)
                 val keyHash = composer.compoundKeyHash
                 val localMap = composer.m()
                 val materialized = d2.a_2.c(padded, composer)

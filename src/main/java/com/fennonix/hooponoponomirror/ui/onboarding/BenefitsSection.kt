@@ -1,11 +1,15 @@
 package com.fennonix.hooponoponomirror.ui.onboarding
 
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
 import androidx.datastore.preferences.protobuf.l0_2
 import k2.w_2
 import app.compose.support.r_2
 import n1.m2_2
 import n1.o0_2
-import n1.q2_2
+import androidx.compose.material3.Typography
 import n1.r2_2
 import r1.o_2
 import x8.ThemeColors
@@ -30,7 +34,7 @@ class BenefitsSection(
             // Full width (1.0f), with 24 passed to a_2.d.
             val sectionModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), 24f)
             // Column layout node
-            val columnPolicy = s_2.a(z0.i_2.c, d2.b_2.Y, composer, 0)
+            val columnPolicy = s_2.a(Arrangement.Top, Alignment.Start, composer, 0)
             val compositeKeyHash = composer.compoundKeyHash
             val localMap = composer.m()
             val materialized = d2.a_2.c(sectionModifier, composer)
@@ -50,13 +54,13 @@ class BenefitsSection(
             r1.d_2.Q(materialized, c3.i_2.c, composer)
             val textColor = w_2.c
             val typography = r2_2.a
-            val titleStyle = (composer.k(typography) as q2_2).titleLarge
-            m2_2.b(title, null, textColor, 0L, null, o3.k.R, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196992, 0, 65498)
+            val titleStyle = (composer.k(typography) as Typography).titleLarge
+            m2_2.b(title, null, textColor, 0L, null, FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196992, 0, 65498)
             // This 4 is both the gap below the title and the second padding value of every benefit
             // row, so changing it moves both.
             val itemSpacing = 4f
             r_2.a(androidx.compose.foundation.layout.d_2.d(modifier, itemSpacing), composer)
-            m2_2.b(tagline, null, w_2.b(0.7f, textColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, (composer.k(typography) as q2_2).bodyMedium, composer,
+            m2_2.b(tagline, null, w_2.b(0.7f, textColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, (composer.k(typography) as Typography).bodyMedium, composer,
                 384, 0, 65530)
             r_2.a(androidx.compose.foundation.layout.d_2.d(modifier, 16f), composer)
             // This group spans the whole loop and is ended by the p(false) after it. Each row
@@ -64,9 +68,9 @@ class BenefitsSection(
             composer.Q(990610437)
             // An empty list emits no rows, but the title, tagline and 16 spacer still appear.
             for (benefit in benefits) {
-                val verticalAlignment = d2.b_2.W
+                val verticalAlignment = Alignment.CenterVertically
                 // Leaves 10 between the check icon and the benefit text.
-                val rowArrangement = z0.i_2.g(10f)
+                val rowArrangement = Arrangement.spacedBy(10.dp)
                 val rowModifier = androidx.compose.foundation.layout.a_2.f(modifier, 0.0f, itemSpacing, 1)
                 // Row layout node: check icon followed by the benefit text
                 val rowPolicy = z0.l0_2.a(rowArrangement, verticalAlignment, composer, 54)
@@ -93,7 +97,7 @@ class BenefitsSection(
                 // The benefits use alpha 0.9 and the tagline 0.7, so the benefits draw less faded
                 // than the tagline.
                 m2_2.b(benefit, null, w_2.b(0.9f, w_2.c), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    (composer.k(r2_2.a) as q2_2).bodyMedium, composer, 384, 0, 65530)
+                    (composer.k(r2_2.a) as Typography).bodyMedium, composer, 384, 0, 65530)
                 composer.p(true)
             }
             composer.p(false)

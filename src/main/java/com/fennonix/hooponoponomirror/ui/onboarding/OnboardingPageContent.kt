@@ -1,6 +1,8 @@
 package com.fennonix.hooponoponomirror.ui.onboarding
 
 import android.support.v4.media.session.b_2
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.Alignment
 import androidx.datastore.preferences.protobuf.l0_2
 import com.fennonix.hooponoponomirror.StringResourceIds as Strings
 import com.fennonix.hooponoponomirror.data.statistics.StatsMapper
@@ -9,7 +11,7 @@ import k2.w_2
 import app.compose.support.r_2
 import n.x_2
 import n1.m2_2
-import n1.q2_2
+import androidx.compose.material3.Typography
 import n1.r2_2
 import r1.o_2
 import r1.v0_2
@@ -41,9 +43,9 @@ class OnboardingPageContent(
             // The same 24 is reused as the height of the last spacer in the column.
             val horizontalPadding = 24f
             val contentModifier = androidx.compose.foundation.layout.a_2.e(scrollModifier, horizontalPadding, 32f)
-            val horizontalAlignment = d2.b_2.Z
+            val horizontalAlignment = Alignment.CenterHorizontally
             // Column layout node
-            val measurePolicy = s_2.a(z0.i_2.c, horizontalAlignment, composer, 48)
+            val measurePolicy = s_2.a(Arrangement.Top, horizontalAlignment, composer, 48)
             val compositeKeyHash = composer.compoundKeyHash
             val localMap = composer.m()
             val materialized = d2.a_2.c(contentModifier, composer)
@@ -67,13 +69,13 @@ class OnboardingPageContent(
             val question = b_2.I(Strings.experience_onboarding_question, composer)
             val textColor = w_2.c
             val typography = r2_2.a
-            val questionStyle = (composer.k(typography) as q2_2).headlineMedium
+            val questionStyle = (composer.k(typography) as Typography).headlineMedium
             val centerAlign = u3.f_2(3)
             m2_2.b(question, null, textColor, 0L, null, null, 0L, centerAlign, 0L, 0, false, 0, 0, questionStyle, composer, 384, 0, 65018)
             r_2.a(androidx.compose.foundation.layout.d_2.d(modifier, 8f), composer)
             val hint = b_2.I(Strings.experience_onboarding_hint, composer)
             val hintColor = w_2.b(0.7f, textColor)
-            val hintStyle = (composer.k(typography) as q2_2).bodyMedium
+            val hintStyle = (composer.k(typography) as Typography).bodyMedium
             m2_2.b(hint, null, hintColor, 0L, null, null, 0L, u3.f_2(3), 0L, 0, false, 0, 0, hintStyle, composer, 384, 0, 65018)
             r_2.a(androidx.compose.foundation.layout.d_2.d(modifier, 28f), composer)
             val mirrorTitle = b_2.I(Strings.experience_mirror_title, composer)
