@@ -50,8 +50,7 @@ public final class SettingsRowAction implements Function2 {
                     break;
                     
                 case 1:
-                    int id1 = r1.d_2.T(1);
-                    DsaSettings.DsaSettingsScreen(onClick, composer2, id1);
+                    DsaSettings.DsaSettingsScreen(onClick, composer2, r1.d_2.T(1));
                     break;
                     
                 case 2:
@@ -79,19 +78,16 @@ public final class SettingsRowAction implements Function2 {
                     break;
                     
                 case 6:
-                    int id2 = r1.d_2.T(1);
-                    b0.d_2.g(onClick, composer2, id2);
+                    b0.d_2.g(onClick, composer2, r1.d_2.T(1));
                     break;
                     
                 case 7:
-                    int id3 = r1.d_2.T(1);
                     // Cases 0, 7 and 8 all go to e0.e_2 but call three different methods.
-                    e0.e_2.k(onClick, composer2, id3);
+                    e0.e_2.k(onClick, composer2, r1.d_2.T(1));
                     break;
                     
                 case 8:
-                    int id4 = r1.d_2.T(1);
-                    e0.e_2.l(onClick, composer2, id4);
+                    e0.e_2.l(onClick, composer2, r1.d_2.T(1));
                     break;
                     
                 case 9:
@@ -101,15 +97,13 @@ public final class SettingsRowAction implements Function2 {
                     break;
                     
                 case 10:
-                    int id5 = r1.d_2.T(1);
-                    TimingScreens.TimingBar(onClick, composer2, id5);
+                    TimingScreens.TimingBar(onClick, composer2, r1.d_2.T(1));
                     break;
                     
                 // Default catches every unmatched selector, so an out-of-range value shows
                 // InfoCard rather than failing.
                 default:
-                    int id6 = r1.d_2.T(1);
-                    StatisticsKt.InfoCard(onClick, composer2, id6);
+                    StatisticsKt.InfoCard(onClick, composer2, r1.d_2.T(1));
             }
             
             return Unit.INSTANCE;

@@ -31,8 +31,7 @@ public final class OnboardingContentAction implements e_2 {
                 android.support.v4.media.session.b_2.h(this.onFinished, this.state, composer, changedFlags);
                 break;
             default:
-                int changedFlags2 = r1.d_2.T(1);
-                b0.d_2.e(this.onFinished, this.state, composer, changedFlags2);
+                b0.d_2.e(this.onFinished, this.state, composer, r1.d_2.T(1));
                 break;
         }
         return z8.o_2.a;

@@ -41,8 +41,7 @@ public final class OnboardingScreenContent implements e_2 {
             default:
                 o_2 composer2 = (o_2) composerArg;
                 ((Integer) changedArg).getClass();
-                int changedFlags2 = r1.d_2.T(1);
-                o9.a_2.g(this.title, this.description, this.items, this.enabled, this.onClick, composer2, changedFlags2);
+                o9.a_2.g(this.title, this.description, this.items, this.enabled, this.onClick, composer2, r1.d_2.T(1));
                 break;
         }
         return z8.o_2.a;

@@ -48,9 +48,8 @@ public final class PlayerIconAction implements e_2 {
                 a_2 action = (a_2) this.label;
                 o_2 composer2 = (o_2) composerArg;
                 ((Integer) changedArg).intValue();
-                int changedFlags2 = r1.d_2.T(this.changedFlags | 1);
                 // onClick goes second and the action stored in label goes third.
-                TimingScreens.TimingControls(timingProfile, this.onClick, action, composer2, changedFlags2);
+                TimingScreens.TimingControls(timingProfile, this.onClick, action, composer2, r1.d_2.T(this.changedFlags | 1));
                 break;
         }
         return z8.o_2.a;

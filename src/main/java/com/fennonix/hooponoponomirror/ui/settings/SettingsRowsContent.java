@@ -27,22 +27,16 @@ public final class SettingsRowsContent implements m9.e_2 {
             composer.L();
         } else {
             // Rows are emitted in this fixed order: storage, about, feedback, DSA.
-            int i5 = StringResourceIds.settings_storage_title;
+            String storageTitle = android.support.v4.media.session.b_2.I(StringResourceIds.settings_storage_title, composer);
+            o9.a_2.o(storageTitle, onOpenStorage, composer, 0);
 
-            String storageTitle = android.support.v4.media.session.b_2.I(i5, composer);
-            m9.a_2 onClick = onOpenStorage;
-            o9.a_2.o(storageTitle, onClick, composer, 0);
-
-            int i6 = StringResourceIds.about_title;
-            String aboutTitle = android.support.v4.media.session.b_2.I(i6, composer);
+            String aboutTitle = android.support.v4.media.session.b_2.I(StringResourceIds.about_title, composer);
             o9.a_2.o(aboutTitle, onOpenAbout, composer, 0);
 
-            int i7 = StringResourceIds.feedback_title;
-            String feedbackTitle = android.support.v4.media.session.b_2.I(i7, composer);
+            String feedbackTitle = android.support.v4.media.session.b_2.I(StringResourceIds.feedback_title, composer);
             o9.a_2.o(feedbackTitle, onOpenFeedback, composer, 0);
 
-            int i8 = StringResourceIds.settings_dsa_button;
-            String dsaTitle = android.support.v4.media.session.b_2.I(i8, composer);
+            String dsaTitle = android.support.v4.media.session.b_2.I(StringResourceIds.settings_dsa_button, composer);
             o9.a_2.o(dsaTitle, onOpenDsa, composer, 0);
         }
 

@@ -18,12 +18,10 @@ public final class TimingButtonContent implements m9.e_2 {
         if ((((Number) p2).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            int i3 = StringResourceIds.settings_timing_button;
-            String label = android.support.v4.media.session.b_2.I(i3, composer);
-            m9.a_2 action = onOpen;
+            String label = android.support.v4.media.session.b_2.I(StringResourceIds.settings_timing_button, composer);
             // Only the label and onOpen vary; the two nulls and the trailing 28 are the same on
             // every call.
-            b0.d_2.c(label, action, null, null, composer, 0, 28);
+            b0.d_2.c(label, onOpen, null, null, composer, 0, 28);
         }
 
         return z8.o_2.a;

@@ -20,18 +20,12 @@ public final class VideoRecordingContent implements m9.e_2 {
         if ((((Number) p2).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            int i4 = StringResourceIds.settings_video_recording_title;
-
-            String title = android.support.v4.media.session.b_2.I(i4, composer);
-            int i3 = StringResourceIds.settings_video_recording_desc;
-            String desc = android.support.v4.media.session.b_2.I(i3, composer);
+            String title = android.support.v4.media.session.b_2.I(StringResourceIds.settings_video_recording_title, composer);
+            String desc = android.support.v4.media.session.b_2.I(StringResourceIds.settings_video_recording_desc, composer);
 
             // The switch reads the state each time this branch runs, so it reflects the snapshot
             // held in state.
             boolean videoRecordingEnabled = state.getVideoRecordingEnabled();
-
-            // onToggle is passed through as is; this class never changes state itself.
-            m9.c_2 onToggle = this.onToggle;
 
             o9.a_2.u(title, desc, videoRecordingEnabled, onToggle, composer, 0);
         }
