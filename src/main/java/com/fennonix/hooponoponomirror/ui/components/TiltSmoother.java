@@ -42,7 +42,7 @@ public abstract class TiltSmoother {
             deltaX += 6.2831855f;
         }
         // Dividing by 0.3 turns a delta of 0.15 into 0.5. The -1 and 1 arguments bound the result.
-        float clamp = r_2.e(deltaX / 0.3f, -1.0f, 1.0f);
+        float targetX = r_2.e(deltaX / MAX_TILT_RADIANS, -1.0f, 1.0f);
         
         float deltaY = angleY - ((y0_2) baselineY).j();
         while (deltaY > 3.1415927f) {
@@ -52,15 +52,15 @@ public abstract class TiltSmoother {
             deltaY += 6.2831855f;
         }
 
-        float clamp2 = r_2.e(deltaY / 0.3f, -1.0f, 1.0f);
+        float targetY = r_2.e(deltaY / MAX_TILT_RADIANS, -1.0f, 1.0f);
         
         y0_2 tiltXState = (y0_2) tiltX;
         float currentX = tiltXState.j();
         // Each call closes 14% of the gap, so going from 0 toward 1 gives 0.14, then 0.2604.
-        tiltXState.k((clamp - tiltXState.j()) * 0.14f + currentX);
+        tiltXState.k((targetX - tiltXState.j()) * SENSOR_SMOOTHING + currentX);
                 
         y0_2 tiltYState = (y0_2) tiltY;
         float currentY = tiltYState.j();
-        tiltYState.k((clamp2 - tiltYState.j()) * 0.14f + currentY);
+        tiltYState.k((targetY - tiltYState.j()) * SENSOR_SMOOTHING + currentY);
     }
 }
