@@ -17,7 +17,7 @@ public final class PermissionContent implements e_2 {
     public final int kind;
 
     /**
-     * changed is not stored. This form always renders DimmableCard.
+     * changed is not stored. This form always renders DayBar.
      */
     public PermissionContent(o_2 modifier, boolean granted, int changed) {
         this.kind = 1;
@@ -39,8 +39,7 @@ public final class PermissionContent implements e_2 {
                 o_2 modifier = (o_2) this.callback;
                 r1.o_2 composer2 = (r1.o_2) composerArg;
                 ((Integer) changedArg).getClass();
-                int changedFlags2 = r1.d_2.T(1);
-                StatisticsKt.DimmableCard(modifier, this.granted, composer2, changedFlags2);
+                StatisticsKt.DayBar(modifier, this.granted, composer2, r1.d_2.T(1));
                 break;
         }
         return z8.o_2.a;

@@ -1,5 +1,3 @@
-@file:JvmName("StatisticsKt")
-
 package com.fennonix.hooponoponomirror.ui.statistics
 
 import com.fennonix.hooponoponomirror.ui.components.GlassCard
@@ -59,14 +57,14 @@ private val StreakHeaderColor = Color(0xFFFF9500)
 private val ChallengeGreen = Color(0xFF34C759)
 
 @Composable
-fun DayBadge(modifier: Modifier, achievement: Achievement, unlocked: Boolean) {
+fun AchievementBadge(modifier: Modifier, achievement: Achievement, unlocked: Boolean) {
     GlassCard(modifier, 16.dp, unlocked) {
         Box(modifier = Modifier.size(40.dp), contentAlignment = Alignment.Center) { Text(achievement.title) }
     }
 }
 
 @Composable
-fun DayGrid(stats: StatsState) {
+fun AchievementsGrid(stats: StatsState) {
     Column {
         Text(stringResource(R.string.statistics_achievements), color = MaterialTheme.colorScheme.onSurface, fontSize = 18.sp, fontWeight = FontWeight.SemiBold)
         Spacer(Modifier.height(12.dp))
@@ -76,7 +74,7 @@ fun DayGrid(stats: StatsState) {
             chunked.forEach { row ->
                 Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
                     row.forEach { a ->
-                        DayBadge(Modifier.weight(1f), achievement = a, unlocked = stats.unlockedAchievements.contains(a))
+                        AchievementBadge(Modifier.weight(1f), achievement = a, unlocked = stats.unlockedAchievements.contains(a))
                     }
                     // Keeps the last row's badges the same width as the full rows
                     repeat(3 - row.size) { Spacer(Modifier.weight(1f)) }
@@ -87,7 +85,7 @@ fun DayGrid(stats: StatsState) {
 }
 
 @Composable
-fun DimmableCard(modifier: Modifier, enabled: Boolean) {
+fun DayBar(modifier: Modifier, enabled: Boolean) {
     // The alpha value doubles as the bar's height fraction: full height for an active day, 12% for
     // an inactive one.
     val alpha = if (enabled) 1f else 0.12f
@@ -132,13 +130,13 @@ fun ChallengeProgress(stats: StatsState) {
     // Example: a streak of 5 toward 7 gives 5 / 7 * 100 = 71.4, shown as "71%". In the last branch
     // the total can pass 100, so the text can go above 100%, while PercentBar clamps the bar to
     // full.
-    val p = if (challenge.target > 0) (challenge.current.toDouble() / challenge.target * 100).roundToInt() else 0
-    val f = if (challenge.target > 0) challenge.current.toDouble() / challenge.target else 0.0
+    val percent = if (challenge.target > 0) (challenge.current.toDouble() / challenge.target * 100).roundToInt() else 0
+    val fraction = if (challenge.target > 0) challenge.current.toDouble() / challenge.target else 0.0
     GlassCard(Modifier.fillMaxWidth(), 20.dp) {
         Column {
             Text(stringResource(challenge.title), color = MaterialTheme.colorScheme.onSurface)
-            Text("$p%", color = ChallengeGreen)
-            PercentBar(f)
+            Text("$percent%", color = ChallengeGreen)
+            PercentBar(fraction)
         }
     }
 }
@@ -369,7 +367,7 @@ fun WeeklyActivity(stats: StatsState) {
         Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             // Reversed so the oldest day is drawn on the left and today on the right, one
             // equal-width bar per day.
-            days.reversed().forEach { d -> DimmableCard(Modifier.weight(1f), activeDays.contains(d)) }
+            days.reversed().forEach { d -> DayBar(Modifier.weight(1f), activeDays.contains(d)) }
         }
     }
 }

@@ -33,7 +33,7 @@ fun StatisticsScreenContent(onBack: () -> Unit, onNavigateToMeditations: () -> U
             GoalsSection(stateValue)
             TotalsSection(stateValue)
             SessionTypesSection(stateValue)
-            DayGrid(stateValue)
+            AchievementsGrid(stateValue)
             InfoCard(onNavigateToMeditations)
         }
     }

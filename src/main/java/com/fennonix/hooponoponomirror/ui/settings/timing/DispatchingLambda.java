@@ -40,7 +40,7 @@ public final class DispatchingLambda implements m9.e_2 {
                 app.stats.Achievement nextMilestone = (app.stats.Achievement) this.content;
                 r1.o_2 composer = (r1.o_2) p1;
                 int changed = r1.d_2.T(1);
-                StatisticsKt.DayBadge(stats, nextMilestone, this.flag, composer, changed);
+                StatisticsKt.AchievementBadge(stats, nextMilestone, this.flag, composer, changed);
                 break;
             }
         }
