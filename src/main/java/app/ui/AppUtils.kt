@@ -643,7 +643,7 @@ abstract class AppUtils {
                 composer.q()
 
                 // When the default branch was skipped, the caller's viewModel must be non-null.
-                val holdings: v0_2 = b0.d_2.t(model!!.a(), composer)
+                val holdings: v0_2 = b0.d_2.t(model!!.uiState, composer)
                 val quotes = resolveResources(composer).getStringArray(R.array.motivational_quotes)
                 val quoteCount = quotes.size
                 composer.Q(1876701981)

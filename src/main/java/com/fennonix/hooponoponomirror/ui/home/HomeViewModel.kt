@@ -14,9 +14,6 @@ class HomeViewModel(
 ) : androidx.lifecycle.x0() {
 
     @Suppress("UNCHECKED_CAST")
-    private val uiState: StateFlow<HomeUiState> = (HomeUnsafeFlow(preferences.preferences) as Flow<HomeUiState>)
+    val uiState: StateFlow<HomeUiState> = (HomeUnsafeFlow(preferences.preferences) as Flow<HomeUiState>)
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), HomeUiState())
-
-    /** The home screen's state. */
-    fun a(): StateFlow<HomeUiState> = uiState
 }
