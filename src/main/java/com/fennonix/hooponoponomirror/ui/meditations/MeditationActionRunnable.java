@@ -58,11 +58,11 @@ public final class MeditationActionRunnable implements m9.a_2 {
                 return z8.o_2.a;
             }
             case 2: {
-                // The dialog is closed before the export starts.
+                // The dialog is closed before the deletion starts.
                 v0_2 dialogState = (v0_2) second;
                 PlayerViewModel playerVm = (PlayerViewModel) first;
                 dialogState.setValue(Boolean.FALSE);
-                playerVm.exportRecording();
+                playerVm.deleteRecording();
                 return z8.o_2.a;
             }
             case 3: {

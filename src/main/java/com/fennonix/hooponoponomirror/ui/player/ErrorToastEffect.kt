@@ -10,9 +10,9 @@ internal suspend fun showUserMessageToast(
     viewModel: PlayerViewModel,
 ) {
     val message = uiState.value.userMessageRes
-    // With no pending message nothing is shown and resetState is not called.
+    // With no pending message nothing is shown and clearMessage is not called.
     if (message != null) {
         Toast.makeText(context, context.getString(message), Toast.LENGTH_SHORT).show()
-        viewModel.resetState()
+        viewModel.clearMessage()
     }
 }

@@ -106,11 +106,11 @@ class PlayerViewModel(
     }
 
     /** Clear a consumed one-shot status. */
-    fun resetState() {
+    fun clearMessage() {
         _uiState.update { it.copy(userMessageRes = null) }
     }
 
-    fun exportRecording() {
+    fun deleteRecording() {
         val session = _uiState.value.session ?: return
         viewModelScope.launch { deleteSession(this@PlayerViewModel, session) }
     }
