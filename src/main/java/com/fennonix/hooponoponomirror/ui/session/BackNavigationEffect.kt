@@ -10,7 +10,7 @@ class BackNavigationEffect(
     fun run() {
         // The flag is reset before onBack so a rerun does not navigate twice.
         if (ui.value.returnHomeAfterReviewAction) {
-            viewModel.resetState()
+            viewModel.clearReturnHome()
             onBack()
         }
     }

@@ -99,7 +99,7 @@ class SessionViewModel(
         viewModelScope.launch { userPreferences.markSessionDisclaimerSeen() }
     }
 
-    fun resetState() {
+    fun clearReturnHome() {
         _ui.update { it.copy(returnHomeAfterReviewAction = false) }
     }
 

@@ -9,7 +9,7 @@ fun ExitCheckEffect(
 ) {
     if (ui.value.returnHomeAfterReviewAction) {
         // The flag is reset before navigating, so the back action runs only once.
-        viewModel.clearSelection()
+        viewModel.clearReturnHome()
         onBack()
     }
 }

@@ -73,13 +73,13 @@ class SessionPhotoViewModel(
         viewModelScope.launch { userPreferences.preferences.collect(PrefsStateCollector(this@SessionPhotoViewModel)) }
     }
 
-    fun setEffect(v: UiEffect) {
+    fun setEffect(effect: UiEffect) {
         val s = source
         // Keeps the current filtered image when source is null.
-        _ui.update { it.copy(effect = v, filtered = s ?: it.filtered) }
+        _ui.update { it.copy(effect = effect, filtered = s ?: it.filtered) }
     }
 
-    fun clearSelection() = _ui.update { it.copy(returnHomeAfterReviewAction = false) }
+    fun clearReturnHome() = _ui.update { it.copy(returnHomeAfterReviewAction = false) }
 
     fun startTimer() {
         // Ignored until the screen is ready and while a recording is being processed, so a second
