@@ -7,7 +7,7 @@ import app.mantra.MantraStyle
 /**
  * Maps preferences into the mantra style.
  */
-internal class SecondTimingCollector(
+internal class MantraStyleCollector(
     private val downstream: FlowCollector<MantraStyle>,
 ) : aa.h_2<UserPreferences> {
 

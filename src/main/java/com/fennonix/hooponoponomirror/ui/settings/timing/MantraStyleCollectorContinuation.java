@@ -1,16 +1,16 @@
 package com.fennonix.hooponoponomirror.ui.settings.timing;
 
 /**
- * Continuation used when SecondTimingCollector.c suspends.
+ * Continuation used when MantraStyleCollector.c suspends.
  */
-public final class SecondTimingCollectorContinuation extends f9.c_2 {
-    final SecondTimingCollector owner;
+public final class MantraStyleCollectorContinuation extends f9.c_2 {
+    final MantraStyleCollector owner;
     Object result;
     int label;
 
     Object savedValue;
 
-    public SecondTimingCollectorContinuation(SecondTimingCollector owner, d9.d_2 completion) {
+    public MantraStyleCollectorContinuation(MantraStyleCollector owner, d9.d_2 completion) {
         super(completion);
         this.owner = owner;
     }

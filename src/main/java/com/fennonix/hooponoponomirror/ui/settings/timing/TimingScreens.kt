@@ -1,6 +1,6 @@
 package com.fennonix.hooponoponomirror.ui.settings.timing
 
-import com.fennonix.hooponoponomirror.ui.components.GlassCard as i
+import com.fennonix.hooponoponomirror.ui.components.GlassCard
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -116,8 +116,8 @@ fun BulkAdjustRow(
 
 @Composable
 fun ResetCard(onReset: () -> Unit) {
-    // Twenty dp is the value passed to i, next to the full-width modifier.
-    i(Modifier.fillMaxWidth(), 20.dp) {
+    // Twenty dp is the value passed to GlassCard, next to the full-width modifier.
+    GlassCard(Modifier.fillMaxWidth(), 20.dp) {
         TextButton(onClick = onReset, modifier = Modifier.fillMaxWidth()) {
             Text(
                 text = stringResource(R.string.timing_reset),

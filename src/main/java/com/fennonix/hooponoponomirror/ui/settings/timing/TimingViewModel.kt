@@ -30,7 +30,7 @@ class TimingViewModel(
     /**
      * Shows TRADITIONAL until the stored preferences first emit.
      */
-    val mantraStyle: StateFlow<MantraStyle> = SecondTimingFlow(preferences.preferences).stateIn(
+    val mantraStyle: StateFlow<MantraStyle> = MantraStyleFlow(preferences.preferences).stateIn(
         scope = viewModelScope,
         started = m0_2.a(2),
         initialValue = MantraStyle.TRADITIONAL,
