@@ -31,7 +31,7 @@ class SavedEventRouter(
     2 -> (receiver as SessionPhotoViewModel).setEffect(p1 as UiEffect)
     3 -> (receiver as SettingsViewModel).setExperienceMode(p1 as AppMode)
     4 -> (receiver as SettingsViewModel).setEnabled(p1 as Boolean)
-    5 -> (receiver as SettingsViewModel).setOption(p1 as ThemeMode)
+    5 -> (receiver as SettingsViewModel).setThemeOption(p1 as ThemeMode)
     6 -> (receiver as SettingsViewModel).setLanguage(p1 as Language?)
     7 -> (receiver as SettingsViewModel).setColor(p1 as AccentColor)
     8 -> (receiver as SettingsViewModel).setFlag(p1 as Boolean)

@@ -60,7 +60,7 @@ internal fun SettingsContent(
             // screen. Changes go to the view model, which persists them, rather than updating
             // local state.
             UiHelpers.ExperienceModeSettings(state.value, m9.c_2 { viewModel.setExperienceMode(it as AppMode) }, r1.o_2.of(currentComposer), 0)
-            UiHelpers.AppearanceSettings(state.value, m9.c_2 { viewModel.setOption(it as ThemeMode) }, r1.o_2.of(currentComposer), 0)
+            UiHelpers.AppearanceSettings(state.value, m9.c_2 { viewModel.setThemeOption(it as ThemeMode) }, r1.o_2.of(currentComposer), 0)
             UiHelpers.LanguageSettings(state.value, m9.c_2 { viewModel.setLanguage(it as Language?) }, r1.o_2.of(currentComposer), 0)
             UiHelpers.LightSettings(
                 state.value,

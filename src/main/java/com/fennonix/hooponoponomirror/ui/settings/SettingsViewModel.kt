@@ -57,7 +57,7 @@ class SettingsViewModel(
         viewModelScope.launch { SetEnabledLambda(this@SettingsViewModel, enabled) }
     }
 
-    fun setOption(option: ThemeMode) {
+    fun setThemeOption(option: ThemeMode) {
         viewModelScope.launch { saveOption(option) }
     }
 
