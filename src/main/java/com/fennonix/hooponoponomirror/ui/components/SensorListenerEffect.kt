@@ -43,6 +43,6 @@ class SensorListenerEffect(
         }
 
         // Receives the possibly null manager and the same listener instance that was registered.
-        return SensorListenerEffect2(sensorManager, listener)
+        return SensorListenerDisposer(sensorManager, listener)
     }
 }
