@@ -14,24 +14,24 @@ public final class DeleteAllConfirmContent implements m9.e_2 {
 
     @Override
     public final Object g(final Object $composer, final Object $changed) {
-        final r1.o_2 $this$IconButton = (r1.o_2) $composer;
+        final r1.o_2 composer = (r1.o_2) $composer;
         final int $dirty = ((Number) $changed).intValue();
-        if (($dirty & 3) == 2 && $this$IconButton.x()) {
-            $this$IconButton.L();
+        if (($dirty & 3) == 2 && composer.x()) {
+            composer.L();
         } else {
             // Matched by p(false) below; keep both on the same path.
-            $this$IconButton.Q(-1777005668);
+            composer.Q(-1777005668);
             final v0_2 state = showDeleteAll;
-            Object onClick = $this$IconButton.G();
+            Object onClick = composer.G();
             // Built once and then reused while G() returns it. No argument change forces a
             // rebuild.
             if (onClick == r1.l_2.a) {
                 final Object value = new com.fennonix.hooponoponomirror.ui.meditations.MeditationStateSetter(state, 11);
-                $this$IconButton.a0(value);
+                composer.a0(value);
                 onClick = value;
             }
-            $this$IconButton.p(false);
-            g1_2.e((m9.a_2) onClick, null, false, null, null, null, SavedScreenComposables.cancelDialogButtonLambda, $this$IconButton, 805306374, 510);
+            composer.p(false);
+            g1_2.e((m9.a_2) onClick, null, false, null, null, null, SavedScreenComposables.cancelDialogButtonLambda, composer, 805306374, 510);
         }
         return z8.o_2.a;
     }

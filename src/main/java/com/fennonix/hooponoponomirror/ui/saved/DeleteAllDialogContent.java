@@ -16,25 +16,25 @@ public final class DeleteAllDialogContent implements m9.e_2 {
 
     @Override
     public final Object g(final Object $composer, final Object $changed) {
-        final r1.o_2 $this$IconButton = (r1.o_2) $composer;
+        final r1.o_2 composer = (r1.o_2) $composer;
         final int $dirty = ((Number) $changed).intValue();
-        if (($dirty & 3) == 2 && $this$IconButton.x()) {
-            $this$IconButton.L();
+        if (($dirty & 3) == 2 && composer.x()) {
+            composer.L();
         } else {
             // Matched by p(false) below.
-            $this$IconButton.Q(-1777013526);
+            composer.Q(-1777013526);
             // Only viewModel is checked. A new showDeleteAll state alone keeps the old click.
-            final boolean invalid = $this$IconButton.h(viewModel);
+            final boolean invalid = composer.h(viewModel);
             final SavedViewModel model = viewModel;
             final v0_2 state = showDeleteAll;
-            Object onClick = $this$IconButton.G();
+            Object onClick = composer.G();
             if (invalid || onClick == r1.l_2.a) {
                 final Object value = new SessionDialogAction(model, state, 2);
-                $this$IconButton.a0(value);
+                composer.a0(value);
                 onClick = value;
             }
-            $this$IconButton.p(false);
-            g1_2.e((m9.a_2) onClick, null, false, null, null, null, SavedScreenComposables.deleteAllConfirmButtonLambda, $this$IconButton, 805306368, 510);
+            composer.p(false);
+            g1_2.e((m9.a_2) onClick, null, false, null, null, null, SavedScreenComposables.deleteAllConfirmButtonLambda, composer, 805306368, 510);
         }
         return z8.o_2.a;
     }

@@ -14,26 +14,26 @@ public final class DeleteConfirmDialogContent implements m9.e_2 {
 
     @Override
     public final Object g(final Object $composer, final Object $changed) {
-        final r1.o_2 $this$IconButton = (r1.o_2) $composer;
+        final r1.o_2 composer = (r1.o_2) $composer;
         final int $dirty = ((Number) $changed).intValue();
-        if (($dirty & 3) == 2 && $this$IconButton.x()) {
-            $this$IconButton.L();
+        if (($dirty & 3) == 2 && composer.x()) {
+            composer.L();
         } else {
             // Matched by p(false) below; keep both on the same path.
-            $this$IconButton.Q(-1930373446);
+            composer.Q(-1930373446);
             final v0_2 state = pendingDelete;
-            Object onClick = $this$IconButton.G();
+            Object onClick = composer.G();
             // No argument is checked here, so the first MeditationStateSetter built stays in use
             // as long as G() returns it.
             if (onClick == r1.l_2.a) {
                 final Object value = new com.fennonix.hooponoponomirror.ui.meditations.MeditationStateSetter(state, 10);
-                $this$IconButton.a0(value);
+                composer.a0(value);
                 onClick = value;
             }
-            $this$IconButton.p(false);
+            composer.p(false);
             // The flag argument differs from the confirm buttons' 805306368 by 6, so it is not
             // interchangeable with theirs.
-            g1_2.e((m9.a_2) onClick, null, false, null, null, null, SavedScreenComposables.cancelButtonLambda, $this$IconButton, 805306374, 510);
+            g1_2.e((m9.a_2) onClick, null, false, null, null, null, SavedScreenComposables.cancelButtonLambda, composer, 805306374, 510);
         }
         return z8.o_2.a;
     }

@@ -8,14 +8,14 @@ public final class DeleteDialogMessage implements m9.e_2 {
 
     @Override
     public final Object g(final Object $composer, final Object $changed) {
-        final r1.o_2 $this$TextButton = (r1.o_2) $composer;
+        final r1.o_2 composer = (r1.o_2) $composer;
         final int $dirty = ((Number) $changed).intValue();
-        if (($dirty & 3) == 2 && $this$TextButton.x()) {
-            $this$TextButton.L();
+        if (($dirty & 3) == 2 && composer.x()) {
+            composer.L();
         } else {
             // Shows alerts_delete_message. The other parameters stay at placeholders under the
             // 131070 mask.
-            m2_2.b(android.support.v4.media.session.b_2.I(com.fennonix.hooponoponomirror.StringResourceIds.alerts_delete_message, $this$TextButton), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $this$TextButton, 0, 0, 131070);
+            m2_2.b(android.support.v4.media.session.b_2.I(com.fennonix.hooponoponomirror.StringResourceIds.alerts_delete_message, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         return z8.o_2.a;
     }

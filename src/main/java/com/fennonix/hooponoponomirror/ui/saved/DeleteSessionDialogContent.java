@@ -18,32 +18,32 @@ public final class DeleteSessionDialogContent implements m9.e_2 {
 
     @Override
     public final Object g(final Object $composer, final Object $changed) {
-        final r1.o_2 $this$IconButton = (r1.o_2) $composer;
+        final r1.o_2 composer = (r1.o_2) $composer;
         final int $dirty = ((Number) $changed).intValue();
         // When the low two bits of $changed equal 2 and x() returns true, only L() runs and no
         // button is emitted.
-        if (($dirty & 3) == 2 && $this$IconButton.x()) {
-            $this$IconButton.L();
+        if (($dirty & 3) == 2 && composer.x()) {
+            composer.L();
         } else {
             // This Q(...) is closed by the p(false) below. A return between them would skip the p
             // call.
-            $this$IconButton.Q(-1930381237);
+            composer.Q(-1930381237);
             final SavedViewModel model = viewModel;
             final com.fennonix.hooponoponomirror.domain.session.SavedSession session = target;
             final v0_2 state = pendingDelete;
             // The bitwise | evaluates both h calls, so neither is skipped when the first already
             // reports true.
-            final boolean invalid = $this$IconButton.h(model) | $this$IconButton.h(session);
-            Object onClick = $this$IconButton.G();
+            final boolean invalid = composer.h(model) | composer.h(session);
+            Object onClick = composer.G();
             // The cached click is reused unless an argument changed or G() returned the r1.l_2.a
             // sentinel.
             if (invalid || onClick == r1.l_2.a) {
                 final Object value = new com.fennonix.hooponoponomirror.ui.onboarding.OnboardingAction(model, session, state, 4);
-                $this$IconButton.a0(value);
+                composer.a0(value);
                 onClick = value;
             }
-            $this$IconButton.p(false);
-            g1_2.e((kotlin.jvm.functions.Function0) onClick, null, false, null, null, null, SavedScreenComposables.playerDeleteConfirmButtonLambda, $this$IconButton, 805306368, 510);
+            composer.p(false);
+            g1_2.e((kotlin.jvm.functions.Function0) onClick, null, false, null, null, null, SavedScreenComposables.playerDeleteConfirmButtonLambda, composer, 805306368, 510);
         }
         return z8.o_2.a;
     }
