@@ -41,21 +41,21 @@ public final class DisclaimerScreenContent implements Function2 {
 
             Context context = (Context) composer2.k(AndroidCompositionLocals_androidKt.getLocalContext());
             // A copy of an empty array, so zero extra entries are passed.
-            Object[] $this$toTypedArray$iv = Arrays.copyOf(empty, 0);
+            Object[] navigators = Arrays.copyOf(empty, 0);
             a2.s_2 defaultState = a2.t_2.a;
             a2.s_2 saverState = new a2.s_2(u7.p_2.M, 0, new q0.d_2(context, 1));
             boolean contextChanged = composer2.h(context);
-            Object updater$iv$iv = composer2.G();
+            Object createController = composer2.G();
             r1.n0_2 emptyMarker = r1.l_2.a;
             // A new updater is built only on first composition or when context changes; otherwise
             // the stored one is reused.
-            if (contextChanged || updater$iv$iv == emptyMarker) {
-                updater$iv$iv = new u7.q_2(0, context);
-                composer2.a0(updater$iv$iv);
+            if (contextChanged || createController == emptyMarker) {
+                createController = new u7.q_2(0, context);
+                composer2.a0(createController);
             }
 
             t7.c0_2 navHostController = (t7.c0_2)
-                    b0.d_2.R($this$toTypedArray$iv, saverState, (Function0) updater$iv$iv, composer2, 0, 4);
+                    b0.d_2.R(navigators, saverState, (Function0) createController, composer2, 0, 4);
 
             // Navigation is drawn on every pass; the disclaimer is drawn over it only while not
             // yet accepted.
@@ -65,20 +65,20 @@ public final class DisclaimerScreenContent implements Function2 {
                 StartupViewModel viewModel = this.viewModel;
                 composer2.Q(-805818913);
                 boolean viewModelChanged = composer2.h(viewModel);
-                Object it$iv = composer2.G();
+                Object rememberedAccept = composer2.G();
                 // The reference is rebuilt only when viewModel changes, so onAccept keeps its
                 // identity across recompositions and targets the current view model.
-                if (viewModelChanged || it$iv == emptyMarker) {
-                    c.h0_2 ref$FunctionReference = new c.h0_2(0,
+                if (viewModelChanged || rememberedAccept == emptyMarker) {
+                    c.h0_2 acceptDisclaimerRef = new c.h0_2(0,
                             viewModel,
                             StartupViewModel.class,
                             "acceptDisclaimer",
                             "acceptDisclaimer()V",
                             0, 2);
-                    composer2.a0(ref$FunctionReference);
-                    it$iv = ref$FunctionReference;
+                    composer2.a0(acceptDisclaimerRef);
+                    rememberedAccept = acceptDisclaimerRef;
                 }
-                t9.c_2 acceptReference = (t9.c_2) it$iv;
+                t9.c_2 acceptReference = (t9.c_2) rememberedAccept;
                 composer2.p(false);
                 Function0 onAccept = (Function0) acceptReference;
                 e0.e_2.a(onAccept, composer2, 0);

@@ -8,17 +8,17 @@ import r1.v0_2;
  * effects, so the selector follows the latest state.
  */
 public final class EffectSelectorContent implements m9.e_2 {
-    final f2_2 $ui$delegate;
+    final f2_2 ui;
     final SessionViewModel $viewModel;
     public EffectSelectorContent(SessionViewModel viewModel, v0_2 ui) {
         this.$viewModel = viewModel;
-        this.$ui$delegate = ui;
+        this.ui = ui;
     }
     @Override
     public final Object g(Object composer, Object changed) {
         r1.o_2 it = (r1.o_2) composer;
         if ((((Number) changed).intValue() & 3) != 2 || !it.x()) {
-            app.mantra.UiEffect effects = ((SessionUiState) $ui$delegate.getValue()).getEffect();
+            app.mantra.UiEffect effects = ((SessionUiState) ui.getValue()).getEffect();
             final SessionViewModel viewModel = $viewModel;
             it.Q(-1066874987);
             boolean invalid = it.h(viewModel);
