@@ -56,10 +56,6 @@ class LightSettingsContent(
         // skipped and the previous output is kept.
         if (((changed as Number).toInt() and 3) != 2 || !composer.skipping()) {
             val spacing = Arrangement.spacedBy(10f)
-            val settingsUiState = state
-            val byTimeCallback = onByTimeChange
-            val colorNames = names
-            val changeCallback = onChange
             val columnMeasurePolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Start, composer, 6)
             val keyHash = composer.compoundKeyHash
             val compositionLocalMap = composer.currentCompositionLocalMap()
@@ -108,11 +104,11 @@ class LightSettingsContent(
                 Updater.set(materializedRowModifier, ComposeUiNodeSetters.SetModifier, composer)
                 composer.startReplaceableGroup(-1963816775)
                 row.forEachIndexed { columnIndex, accentColor ->
-                    val selected = accentColor == settingsUiState.getLightColor()
+                    val selected = accentColor == state.getLightColor()
                     // The flat index rebuilds the entry's position from the grid. For example, the
                     // third swatch of the second row is 1 * 5 + 2 = 7. This index must use the
                     // same 5 as chunked(5), or names will no longer line up with colors.
-                    val colorName = b_2.I(colorNames[rowIndex * 5 + columnIndex], composer)
+                    val colorName = b_2.I(names[rowIndex * 5 + columnIndex], composer)
                     val sizedModifier = androidx.compose.foundation.layout.d_2.i(companion, 48f)
                     val shape = RoundedCornerShapeKt.CircleShape
                     val backgroundModifier = androidx.compose.foundation.a_2.b(
@@ -146,10 +142,10 @@ class LightSettingsContent(
                     // The non-short-circuit or makes both changed() checks run on every pass, so
                     // each keeps its own slot. The click action is rebuilt if either the callback
                     // or the color differs.
-                    val clickChanged = composer.changed(changeCallback) or composer.changed(accentColor)
+                    val clickChanged = composer.changed(onChange) or composer.changed(accentColor)
                     var clickBlock = composer.rememberedValue()
                     if (clickChanged || clickBlock === emptyMarker) {
-                        clickBlock = MeditationActionRunnable(changeCallback, 8, accentColor)
+                        clickBlock = MeditationActionRunnable(onChange, 8, accentColor)
                         composer.updateRememberedValue(clickBlock)
                     }
                     val onClick = clickBlock as Action
@@ -163,10 +159,9 @@ class LightSettingsContent(
             // The clock is read during composition, so the shown time and part of day only update
             // when this block recomposes.
             val calendar = Calendar.getInstance()
-            // Calendar field 11 is HOUR_OF_DAY and field 12 is MINUTE. For example, 14:30 gives
-            // hours = 14.5.
-            val hour = calendar.get(11).toFloat()
-            val hours = calendar.get(12) / 60.0f + hour
+            // For example, 14:30 gives hours = 14.5.
+            val hour = calendar.get(Calendar.HOUR_OF_DAY).toFloat()
+            val hours = calendar.get(Calendar.MINUTE) / 60.0f + hour
             // Wrap into [0, 24) before picking the part of the day.
             val hourOfDay = (hours % 24.0f + 24.0f) % 24.0f
             // Lower bounds are inclusive and upper bounds are exclusive. 10:59 (10.98) is morning,
@@ -186,19 +181,19 @@ class LightSettingsContent(
                 String.format(
                     "%s \u00b7 %02d:%02d \u00b7 %s",
                     b_2.I(StringIds.settings_light_by_time_desc, composer),
-                    calendar.get(11),
-                    calendar.get(12),
+                    calendar.get(Calendar.HOUR_OF_DAY),
+                    calendar.get(Calendar.MINUTE),
                     b_2.I(partOfDay, composer)
                 ),
-                settingsUiState.getLightByTime(),
-                byTimeCallback,
+                state.getLightByTime(),
+                onByTimeChange,
                 r1.o_2.of(composer),
                 0
             )
-            b_2.n(settingsUiState.getMantraStyle(), null, composer, 0)
+            b_2.n(state.getMantraStyle(), null, composer, 0)
             // The selected color's name uses its ordinal, relying on the same ordering of names as
             // the grid.
-            val selectedName = b_2.I(colorNames[settingsUiState.getLightColor().ordinal], composer)
+            val selectedName = b_2.I(names[state.getLightColor().ordinal], composer)
             val weight = FontWeight.SemiBold
             TextKt.Text(selectedName, null, (composer.consume(LocalColors.local) as ColorScheme).textColor, 0L, null, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034)
             // Closes the outer column node started before the subtitle.
