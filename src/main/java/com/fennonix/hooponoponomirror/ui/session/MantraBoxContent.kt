@@ -42,7 +42,7 @@ internal fun MantraBoxContent(
         val safeHeight = if (maxHeight.value.isFinite()) maxHeight.value else Float.POSITIVE_INFINITY
         // An infinite end y makes the gradient span the full box height: black at 42% alpha at the
         // top, fully transparent from 40% down.
-        val faderG = Brush.linearGradient(
+        val topFadeBrush = Brush.linearGradient(
             0f to Color.Black.copy(alpha = 0.42f),
             0.4f to Color.Transparent,
             1f to Color.Transparent,
@@ -53,7 +53,7 @@ internal fun MantraBoxContent(
         Box(
             modifier = Modifier
                 .fillMaxSize()
-                .background(faderG)
+                .background(topFadeBrush)
         )
         // Band sits 8% down and is 15% of the height tall; at 800 dp high that is 64 dp of padding
         // and 120 dp of band.

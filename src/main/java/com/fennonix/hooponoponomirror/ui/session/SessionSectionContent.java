@@ -11,21 +11,21 @@ public final class SessionSectionContent implements m9.e_2 {
     public final int secondaryCount;
     public final Object secondValue;
     public final Object thirdValue;
-    public SessionSectionContent(int i, int i2, m9.a_2 action, m9.a_2 action2, d2.o_2 modifier, int i3) {
+    public SessionSectionContent(int messageRes, int buttonRes, m9.a_2 action, m9.a_2 action2, d2.o_2 modifier, int changed) {
         this.kind = 0;
-        this.primaryCount = i;
-        this.secondaryCount = i2;
+        this.primaryCount = messageRes;
+        this.secondaryCount = buttonRes;
         this.firstValue = action;
         this.secondValue = action2;
         this.thirdValue = modifier;
     }
-    public SessionSectionContent(String str, String str2, z1.a_2 composableLambda, int i, int i2) {
+    public SessionSectionContent(String title, String subtitle, z1.a_2 composableLambda, int changed, int defaults) {
         this.kind = 1;
-        this.firstValue = str;
-        this.secondValue = str2;
+        this.firstValue = title;
+        this.secondValue = subtitle;
         this.thirdValue = composableLambda;
-        this.primaryCount = i;
-        this.secondaryCount = i2;
+        this.primaryCount = changed;
+        this.secondaryCount = defaults;
     }
 
     @Override

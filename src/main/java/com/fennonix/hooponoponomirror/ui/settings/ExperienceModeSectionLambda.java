@@ -42,24 +42,24 @@ public final class ExperienceModeSectionLambda implements m9.e_2 {
             m9.a_2 action = (m9.a_2) value;
             composer.p(false);
             b_2.k(title, tagline, benefits, isSelected, action, composer, 0);
-            String title2 = b_2.I(StringResourceIds.experience_journal_title, composer);
-            String tagline2 = b_2.I(StringResourceIds.experience_journal_tagline, composer);
-            List<String> benefits2 = a9.n_2.P(new String[]{b_2.I(StringResourceIds.experience_journal_benefit1, composer), b_2.I(StringResourceIds.experience_journal_benefit2, composer), b_2.I(StringResourceIds.experience_journal_benefit3, composer)});
+            String journalTitle = b_2.I(StringResourceIds.experience_journal_title, composer);
+            String journalTagline = b_2.I(StringResourceIds.experience_journal_tagline, composer);
+            List<String> journalBenefits = a9.n_2.P(new String[]{b_2.I(StringResourceIds.experience_journal_benefit1, composer), b_2.I(StringResourceIds.experience_journal_benefit2, composer), b_2.I(StringResourceIds.experience_journal_benefit3, composer)});
             // If the mode is neither MIRROR nor JOURNAL, neither card is marked selected.
-            boolean isSelected2 = this.state.getExperienceMode() == AppMode.JOURNAL;
+            boolean journalSelected = this.state.getExperienceMode() == AppMode.JOURNAL;
             composer.Q(-1540029949);
-            m9.c_2 onClick2 = this.onExperienceModeChange;
-            boolean changed2 = composer.f(onClick2);
-            Object value2 = composer.G();
+            m9.c_2 journalOnClick = this.onExperienceModeChange;
+            boolean journalChanged = composer.f(journalOnClick);
+            Object journalValue = composer.G();
             // Same rule for the journal card: rebuild the handler only when the callback changed
             // or nothing is remembered yet.
-            if (changed2 || value2 == r1.l_2.a) {
-                value2 = new HomeNavigationItem(onClick2, 9);
-                composer.a0(value2);
+            if (journalChanged || journalValue == r1.l_2.a) {
+                journalValue = new HomeNavigationItem(journalOnClick, 9);
+                composer.a0(journalValue);
             }
-            m9.a_2 action2 = (m9.a_2) value2;
+            m9.a_2 journalAction = (m9.a_2) journalValue;
             composer.p(false);
-            b_2.k(title2, tagline2, benefits2, isSelected2, action2, composer, 0);
+            b_2.k(journalTitle, journalTagline, journalBenefits, journalSelected, journalAction, composer, 0);
         }
         return z8.o_2.a;
     }
