@@ -2,7 +2,7 @@ package com.fennonix.hooponoponomirror.ui;
 
 import com.fennonix.hooponoponomirror.ui.dsa.DsaSettings;
 
-import com.fennonix.hooponoponomirror.ui.settings.timing.TimingScreens;
+import com.fennonix.hooponoponomirror.ui.settings.timing.TimingScreensKt;
 
 import com.fennonix.hooponoponomirror.ui.statistics.StatisticsKt;
 
@@ -97,7 +97,7 @@ public final class SettingsRowAction implements Function2 {
                     break;
                     
                 case 10:
-                    TimingScreens.TimingBar(onClick, composer2, r1.d_2.T(1));
+                    TimingScreensKt.ResetCard(onClick, composer2, r1.d_2.T(1));
                     break;
                     
                 // Default catches every unmatched selector, so an out-of-range value shows

@@ -9,7 +9,7 @@ import com.fennonix.hooponoponomirror.ui.meditations.MeditationsScreenKt;
 import com.fennonix.hooponoponomirror.ui.meditations.MeditationsViewModel;
 import com.fennonix.hooponoponomirror.ui.navigation.AppNavigationKt;
 import com.fennonix.hooponoponomirror.ui.saved.SessionFilter;
-import com.fennonix.hooponoponomirror.ui.settings.timing.TimingScreens;
+import com.fennonix.hooponoponomirror.ui.settings.timing.TimingScreensKt;
 import com.fennonix.hooponoponomirror.ui.settings.timing.TimingViewModel;
 
 import r1.o_2;
@@ -112,7 +112,7 @@ public final class AboutContextAction implements m9.e_2 {
                 TimingViewModel timingViewModel = (TimingViewModel) this.first;
                 o_2 composer = (o_2) composerArg;
                 ((Number) changedArg).intValue();
-                TimingScreens.TimingScreen(action, timingViewModel, composer, r1.d_2.T(1));
+                TimingScreensKt.TimingScreen(action, timingViewModel, composer, r1.d_2.T(1), 0);
                 break;
             }
         }

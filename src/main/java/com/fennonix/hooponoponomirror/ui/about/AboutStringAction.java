@@ -2,7 +2,7 @@ package com.fennonix.hooponoponomirror.ui.about;
 
 import com.fennonix.hooponoponomirror.ui.dsa.DsaSettings;
 import com.fennonix.hooponoponomirror.ui.meditations.MeditationsScreenKt;
-import com.fennonix.hooponoponomirror.ui.settings.timing.TimingScreens;
+import com.fennonix.hooponoponomirror.ui.settings.timing.TimingScreensKt;
 import com.fennonix.hooponoponomirror.ui.statistics.StatisticsKt;
 
 import r1.o_2;
@@ -72,7 +72,7 @@ public final class AboutStringAction implements m9.e_2 {
             }
             case 8: {
                 int changedFlags = r1.d_2.T(1);
-                TimingScreens.TimingActionRow(this.text, this.action, composer, changedFlags);
+                TimingScreensKt.TimingHeader(this.text, this.action, composer, changedFlags);
                 break;
             }
             default: {

@@ -9,7 +9,6 @@ import com.fennonix.hooponoponomirror.ui.session.PreferencesLoadLambda;
 import com.fennonix.hooponoponomirror.ui.session.SessionViewModel;
 import com.fennonix.hooponoponomirror.ui.sessionphoto.LoadPreferencesLambdaKt;
 import com.fennonix.hooponoponomirror.ui.sessionphoto.SessionPhotoViewModel;
-import com.fennonix.hooponoponomirror.ui.settings.timing.TimingScreens;
 import com.fennonix.hooponoponomirror.ui.settings.timing.TimingSettingsSuspendAction;
 import com.fennonix.hooponoponomirror.ui.settings.timing.TimingViewModel;
 
@@ -118,7 +117,6 @@ public final class MeditationActionRunnable implements m9.a_2 {
                 vm.getClass();
                 x9.w_2.n(s0_2.i(vm),
                     null, null, new TimingSettingsSuspendAction(vm), 3);
-                int marker = TimingScreens.marker;
                 dialogState.setValue(Boolean.FALSE);
                 return z8.o_2.a;
             }

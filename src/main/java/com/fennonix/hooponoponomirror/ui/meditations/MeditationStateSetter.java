@@ -1,6 +1,5 @@
 package com.fennonix.hooponoponomirror.ui.meditations;
 
-import com.fennonix.hooponoponomirror.ui.settings.timing.TimingScreens;
 
 import app.mantra.AppMode;
 
@@ -27,11 +26,9 @@ public final class MeditationStateSetter implements m9.a_2 {
             case 0:
                 state.setValue(Boolean.FALSE);
                 return z8.o_2.a;
-            case 1: {
-                int marker = MeditationsScreenKt.marker;
+            case 1:
                 state.setValue(Boolean.TRUE);
                 return z8.o_2.a;
-            }
             case 2:
                 // Kinds 2 and 3 switch between the two AppMode values.
                 state.setValue(AppMode.MIRROR);
@@ -73,13 +70,11 @@ public final class MeditationStateSetter implements m9.a_2 {
                 state.setValue(Boolean.FALSE);
                 return z8.o_2.a;
             case 15: {
-                int marker = TimingScreens.marker;
                 state.setValue(Boolean.TRUE);
                 return z8.o_2.a;
             }
             // Every kind above 15 sets FALSE, like kind 16 would.
             default: {
-                int marker = TimingScreens.marker;
                 state.setValue(Boolean.FALSE);
                 return z8.o_2.a;
             }

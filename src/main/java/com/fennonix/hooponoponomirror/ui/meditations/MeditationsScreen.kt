@@ -38,10 +38,6 @@ import java.text.DateFormat
 import java.util.Date
 import r1.v0_2
 
-/** Read by compiled-form click actions only; it holds nothing. */
-@JvmField
-val marker: Int = 0
-
 @Composable
 fun MeditationsScreen(onBack: () -> Unit) = MeditationsScreen(onBack, hiltViewModel())
 

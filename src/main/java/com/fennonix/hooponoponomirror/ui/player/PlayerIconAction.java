@@ -7,7 +7,7 @@ import m9.e_2;
 
 import r1.o_2;
 
-import com.fennonix.hooponoponomirror.ui.settings.timing.TimingScreens;
+import com.fennonix.hooponoponomirror.ui.settings.timing.TimingScreensKt;
 
 import app.timing.TimingProfile;
 
@@ -49,7 +49,7 @@ public final class PlayerIconAction implements e_2 {
                 o_2 composer2 = (o_2) composerArg;
                 ((Integer) changedArg).intValue();
                 // onClick goes second and the action stored in label goes third.
-                TimingScreens.TimingControls(timingProfile, this.onClick, action, composer2, r1.d_2.T(this.changedFlags | 1));
+                TimingScreensKt.BulkAdjustRow(timingProfile, this.onClick, action, composer2, r1.d_2.T(this.changedFlags | 1));
                 break;
         }
         return z8.o_2.a;

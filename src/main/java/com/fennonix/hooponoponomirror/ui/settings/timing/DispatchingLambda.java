@@ -31,7 +31,7 @@ public final class DispatchingLambda implements m9.e_2 {
                 z1.a_2 toggleContent = (z1.a_2) this.content;
                 r1.o_2 composer = (r1.o_2) p1;
                 int changed = r1.d_2.T(385);
-                TimingScreens.TimingToggleButton(this.flag, onToggle, toggleContent, composer, changed);
+                TimingScreensKt.StepButton(this.flag, onToggle, toggleContent, composer, changed);
                 break;
             }
             default: {

@@ -22,7 +22,7 @@ public final class TimingLabelRow implements m9.e_2 {
         r1.o_2 composer = (r1.o_2) p1;
         // p2 is ignored; the flags are always r1.d_2.T(1).
         int changed = r1.d_2.T(1);
-        TimingScreens.TimingSegmentEditor(this.label, this.segment, this.onChange, composer, changed);
+        TimingScreensKt.DurationStepperRow(this.label, this.segment, this.onChange, composer, changed);
         return z8.o_2.a;
     }
 }

@@ -23,7 +23,7 @@ public final class TimingSectionContent implements m9.e_2 {
         r1.o_2 composer = (r1.o_2) p1;
         // Bit 0 is always set on the stored flags. Example: changed 6 becomes 7 before r1.d_2.T.
         int flags = r1.d_2.T(this.changed | 1);
-        TimingScreens.TimingRow(this.label, this.content, this.enabled, this.onClick, composer, flags);
+        TimingScreensKt.BulkAdjustButton(this.label, this.content, this.enabled, this.onClick, composer, flags);
         return z8.o_2.a;
     }
 }

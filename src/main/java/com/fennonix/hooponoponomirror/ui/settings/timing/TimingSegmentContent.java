@@ -17,7 +17,7 @@ public final class TimingSegmentContent implements m9.e_2 {
     public final Object g(Object p1, Object p2) {
         r1.o_2 composer = (r1.o_2) p1;
         int changed = r1.d_2.T(1);
-        TimingScreens.TotalTimeCard(this.segment, composer, changed);
+        TimingScreensKt.TotalTimeSection(this.segment, composer, changed);
         return z8.o_2.a;
     }
 }

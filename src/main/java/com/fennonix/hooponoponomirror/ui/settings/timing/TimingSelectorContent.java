@@ -32,7 +32,7 @@ public final class TimingSelectorContent implements m9.e_2 {
         r1.o_2 composer = (r1.o_2) p1;
         // p2 is ignored; bit 0 is always set on the stored changed value before r1.d_2.T.
         int flag = r1.d_2.T(this.changed | 1);
-        TimingScreens.TimingSection(this.title, this.options, this.style, this.icon, this.onSelect, this.onSecondary, composer, flag);
+        TimingScreensKt.DurationSection(this.title, this.options, this.style, this.icon, this.onSelect, this.onSecondary, composer, flag);
         return z8.o_2.a;
     }
 }
