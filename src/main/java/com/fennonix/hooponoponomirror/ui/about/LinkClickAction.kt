@@ -19,22 +19,20 @@ internal class LinkClickAction(private val context: Context, private val actionT
             1 -> openUrl(context, AppLinks.localizedUrl(AppLinks.privacyUrl(), deviceLanguageTag()))
             2 -> openUrl(context, AppLinks.localizedUrl(AppLinks.termsUrl(), deviceLanguageTag()))
             3 -> {
-                val appContext = context
                 val primary = Intent(Intent.ACTION_VIEW, Uri.parse(AppLinks.dsaUrl()))
                 try {
-                    appContext.startActivity(primary)
+                    context.startActivity(primary)
                 } catch (_: ActivityNotFoundException) {
                     // If nothing handles the DSA link, the fallback URL is tried. If that also
                     // fails, the click does nothing.
                     try {
-                        appContext.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(AppLinks.dsaFallbackUrl())))
+                        context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(AppLinks.dsaFallbackUrl())))
                     } catch (_: ActivityNotFoundException) {
                     }
                 }
             }
             4 -> {
-                val appContext = context
-                val subject = appContext.getString(StringResourceIds.app_name)
+                val subject = context.getString(StringResourceIds.app_name)
                 // ACTION_SENDTO with a bare mailto: limits handlers to email apps; recipient and
                 // subject travel as extras.
                 val intent = Intent(Intent.ACTION_SENDTO).apply {
@@ -43,7 +41,7 @@ internal class LinkClickAction(private val context: Context, private val actionT
                     putExtra(Intent.EXTRA_SUBJECT, subject)
                 }
                 try {
-                    appContext.startActivity(intent)
+                    context.startActivity(intent)
                 } catch (_: ActivityNotFoundException) {
                 }
             }

@@ -1,5 +1,4 @@
 // The camera and microphone a mirror session asks for before its camera starts.
-@file:JvmName("PermissionsKt")
 
 package com.fennonix.hooponoponomirror.ui.permissions
 
