@@ -2108,7 +2108,7 @@ abstract class UiHelpers : q.a_2 {
                 }
                 r1.d_2.Q(rowModifier, c3.i_2.c, composer)
                 n1.g1_2.d(
-                    onBack, null, false, null, FeedbackComposableSingletons.lambda_1,
+                    onBack, null, false, null, FeedbackComposableSingletons.backIconLambda,
                     composer, ((dirty shr 3) and 0xe) or 0x30000, 30,
                 )
                 val color = (composer.k(n1.c0_2.a) as n1.a0_2).q

@@ -27,9 +27,9 @@ public final class AcceptButtonLambda implements Function2 {
         int changed2 = ((Number) changed).intValue();
         if ((changed2 & 3) != 2 || !composer2.x()) {
             Function0 onAccept = this.onAccept;
-            // The button body comes from the shared lambda_3; onAccept is the only per-instance
+            // The button body comes from the shared acceptButtonLambda; onAccept is the only per-instance
             // input, so instances differ only in the click action.
-            Function3 content = ComposableLambdaHolder.lambda_3;
+            Function3 content = ComposableLambdaHolder.acceptButtonLambda;
             g1_2.e(onAccept, null, false, null, null, null, content, composer2, 805306368, 510);
         } else {
             composer2.L();

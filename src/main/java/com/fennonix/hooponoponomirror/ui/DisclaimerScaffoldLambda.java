@@ -16,9 +16,9 @@ public final class DisclaimerScaffoldLambda implements Function2 {
 
         int changed = ((Number) $changed).intValue();
         if ((changed & 3) != 2 || !composer.x()) {
-            // lambda_1 is read at call time, so it is the instance set in ComposableLambdaHolder's
+            // placeholderLambda is read at call time, so it is the instance set in ComposableLambdaHolder's
             // static block.
-            Function2 content = ComposableLambdaHolder.lambda_1;
+            Function2 content = ComposableLambdaHolder.placeholderLambda;
             a.a_2.a(null, false, (m9.e_2) content, composer, 432, 1);
         } else {
             composer.L();

@@ -5,5 +5,5 @@ public final class AboutComposables {
     /**
      * Built once when the class loads, wrapping the shared AboutContent instance.
      */
-    public static m9.e_2 lambda_1 = new z1.a_2(601771173, AboutContent.INSTANCE, false);
+    public static m9.e_2 aboutContentLambda = new z1.a_2(601771173, AboutContent.INSTANCE, false);
 }

@@ -7,5 +7,5 @@ public final class DsaScreenComposables {
     /**
      * Wraps the shared lambda once, so every use goes through this same instance.
      */
-    public static e_2 lambda_1 = new z1.a_2(-1672611131, DsaScreenLambda.INSTANCE, false);
+    public static e_2 backIconLambda = new z1.a_2(-1672611131, DsaScreenLambda.INSTANCE, false);
 }

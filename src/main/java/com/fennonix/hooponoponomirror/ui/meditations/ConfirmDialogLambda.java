@@ -3,7 +3,7 @@ package com.fennonix.hooponoponomirror.ui.meditations;
 import n1.g1_2;
 
 /* Compose-emitted lambda: button that runs onConfirm, with the shared
-   lambda_2 content. */
+   confirmButtonLambda content. */
 public final class ConfirmDialogLambda implements m9.e_2 {
 
     final m9.a_2 onConfirm;
@@ -22,7 +22,7 @@ public final class ConfirmDialogLambda implements m9.e_2 {
             g1_2.e(
                 onConfirm,
                 null, false, null, null, null,
-                MeditationComposableSingletons.lambda_2,
+                MeditationComposableSingletons.confirmButtonLambda,
                 c, 805306368, 510);
         } else {
             c.L();

@@ -3,7 +3,7 @@ package com.fennonix.hooponoponomirror.ui.meditations;
 import n1.g1_2;
 
 /* Compose-emitted lambda: button that runs onDismiss, with the shared
-   lambda_3 content. */
+   cancelButtonLambda content. */
 public final class DismissDialogLambda implements m9.e_2 {
 
     final m9.a_2 onDismiss;
@@ -18,11 +18,11 @@ public final class DismissDialogLambda implements m9.e_2 {
         if ((((Number) changedBits).intValue() & 3) != 2 || !c.x()) {
             MeditationComposableSingletons.INSTANCE.getClass();
             // Same constants as ConfirmDialogLambda: 805306368 is 0x30000000 and 510 is 0x1FE.
-            // Only onDismiss and lambda_3 differ.
+            // Only onDismiss and cancelButtonLambda differ.
             g1_2.e(
                 onDismiss,
                 null, false, null, null, null,
-                MeditationComposableSingletons.lambda_3,
+                MeditationComposableSingletons.cancelButtonLambda,
                 c, 805306368, 510);
         } else {
             c.L();

@@ -69,7 +69,7 @@ fun SessionRow(text: String, onClick: () -> Unit) {
 /** The back button of the storage screen. */
 @Composable
 fun EmojiButton(onClick: () -> Unit) {
-    IconButton(onClick = onClick) { MeditationComposableSingletons.lambda_5.invoke(currentComposer, 0) }
+    IconButton(onClick = onClick) { MeditationComposableSingletons.backButtonLambda.invoke(currentComposer, 0) }
 }
 
 /** The totals, one card per session, and Delete all while there is something to delete. */
@@ -127,7 +127,7 @@ fun ActionButton(onClick: () -> Unit) {
         onClick = onClick,
         modifier = Modifier.fillMaxWidth(),
         colors = ButtonDefaults.buttonColors(containerColor = MaterialTheme.colorScheme.error),
-    ) { MeditationComposableSingletons.lambda_1.invoke(this, currentComposer, 0) }
+    ) { MeditationComposableSingletons.deleteAllButtonLambda.invoke(this, currentComposer, 0) }
 }
 
 /** Asks before deleting every saved session. */
@@ -137,7 +137,7 @@ fun ConfirmDialog(onConfirm: () -> Unit, onDismiss: () -> Unit) {
         onDismissRequest = onDismiss,
         confirmButton = { ConfirmDialogLambda(onConfirm).invoke(currentComposer, 0) },
         dismissButton = { DismissDialogLambda(onDismiss).invoke(currentComposer, 0) },
-        title = { MeditationComposableSingletons.lambda_4.invoke(currentComposer, 0) },
+        title = { MeditationComposableSingletons.deleteAllTextLambda.invoke(currentComposer, 0) },
         text = { Text(stringResource(R.string.settings_storage_delete_all_message)) },
     )
 }

@@ -39,8 +39,8 @@ public final class DeleteDialogContent implements e_2 {
             a_2 onClick = (a_2) value;
             composer.p(false);
             PlayerComposables.INSTANCE.getClass();
-            // The button content is the cached PlayerComposables.lambda_2.
-            g1_2.e(onClick, null, false, null, null, null, PlayerComposables.lambda_2, composer, 805306368, 510);
+            // The button content is the cached PlayerComposables.deleteConfirmButtonLambda.
+            g1_2.e(onClick, null, false, null, null, null, PlayerComposables.deleteConfirmButtonLambda, composer, 805306368, 510);
         }
         return z8.o_2.a;
     }

@@ -34,8 +34,8 @@ public final class DeleteDialogOpener implements e_2 {
             m9.a_2 action = (m9.a_2) value;
             composer.p(false);
             PlayerComposables.INSTANCE.getClass();
-            // The button content is the cached PlayerComposables.lambda_3.
-            g1_2.e(action, null, false, null, null, null, PlayerComposables.lambda_3, composer, 805306374, 510);
+            // The button content is the cached PlayerComposables.cancelButtonLambda.
+            g1_2.e(action, null, false, null, null, null, PlayerComposables.cancelButtonLambda, composer, 805306374, 510);
         }
         return z8.o_2.a;
     }

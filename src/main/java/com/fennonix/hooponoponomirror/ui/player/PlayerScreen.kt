@@ -82,7 +82,7 @@ fun PlayerScreen(
                 verticalAlignment = Alignment.CenterVertically,
                 horizontalArrangement = Arrangement.SpaceBetween,
             ) {
-                IconButton(onClick = onBack) { PlayerComposables.lambda_1.invoke(currentComposer, 0) }
+                IconButton(onClick = onBack) { PlayerComposables.backButtonLambda.invoke(currentComposer, 0) }
                 TextButton(onClick = onOpenStatistics) { Text(stringResource(R.string.buttons_statistics), color = Color.White) }
             }
             PlayerControls(
@@ -101,8 +101,8 @@ fun PlayerScreen(
             onDismissRequest = { showDeleteDialog.value = false },
             confirmButton = { DeleteDialogContent(viewModel, v0_2.of(showDeleteDialog)).invoke(currentComposer, 0) },
             dismissButton = { DeleteDialogOpener(v0_2.of(showDeleteDialog)).invoke(currentComposer, 0) },
-            title = { PlayerComposables.lambda_4.invoke(currentComposer, 0) },
-            text = { PlayerComposables.lambda_5.invoke(currentComposer, 0) },
+            title = { PlayerComposables.deleteTitleLambda.invoke(currentComposer, 0) },
+            text = { PlayerComposables.deleteMessageLambda.invoke(currentComposer, 0) },
         )
     }
 }

@@ -3,7 +3,7 @@ package com.fennonix.hooponoponomirror.ui.session;
 import com.fennonix.hooponoponomirror.StringResourceIds;
 
 /**
- * Identical to BackButtonContent but wrapped on its own, as content1 in SessionContentComposables.
+ * Identical to BackButtonContent but wrapped on its own, as toolbarBackLambda in SessionContentComposables.
  */
 public final class ToolbarBackContent implements m9.e_2 {
     public static final ToolbarBackContent INSTANCE = new ToolbarBackContent();

@@ -102,7 +102,7 @@ fun WithMeScreen(onBack: () -> Unit) {
         MantraBoxContent(ui.value.mantraRes, ui.value.mantraOpacity)
         Box(modifier = Modifier.fillMaxSize().zIndex(1f).systemBarsPadding()) {
             IconButton(onClick = leave, modifier = Modifier.align(Alignment.TopStart).padding(8.dp)) {
-                SessionContentComposables.content1.invoke(currentComposer, 0)
+                SessionContentComposables.toolbarBackLambda.invoke(currentComposer, 0)
             }
             Column(
                 modifier = Modifier.align(Alignment.BottomCenter).fillMaxWidth().padding(bottom = 28.dp),
@@ -121,7 +121,7 @@ fun WithMeScreen(onBack: () -> Unit) {
                                 .background(Color.White.copy(alpha = 0.12f))
                                 .semantics { contentDescription = startLabel },
                         ) {
-                            SessionContentComposables.content3.invoke(currentComposer, 0)
+                            SessionContentComposables.iconButtonLambda.invoke(currentComposer, 0)
                         }
                     }
 
@@ -134,7 +134,7 @@ fun WithMeScreen(onBack: () -> Unit) {
                             onClick = OnboardingLambda(viewModel, {}, scope, controller, 1),
                             modifier = Modifier.size(72.dp).clip(CircleShape).background(Color.White.copy(alpha = 0.12f)),
                         ) {
-                            SessionContentComposables.content2.invoke(currentComposer, 0)
+                            SessionContentComposables.stopLabelLambda.invoke(currentComposer, 0)
                         }
                     }
 

@@ -140,7 +140,7 @@ fun SessionPhotoScreen(onBack: () -> Unit) {
                     onClick = OnboardingLambda(viewModel, onBack, scope, controllerState, 3),
                     modifier = Modifier.align(Alignment.TopStart).padding(8.dp)
                 ) {
-                    SessionPhotoComposables.lambda_1.invoke(currentComposer, 0)
+                    SessionPhotoComposables.backButtonLambda.invoke(currentComposer, 0)
                 }
                 if (!state.value.isProcessing) {
                     MantraBoxContent(state.value.mantraRes, state.value.mantraOpacity)
@@ -173,7 +173,7 @@ fun SessionPhotoScreen(onBack: () -> Unit) {
                                     .clip(CircleShape)
                                     .background(Color.White.copy(alpha = 0.12f))
                             ) {
-                                SessionPhotoComposables.lambda_2.invoke(currentComposer, 0)
+                                SessionPhotoComposables.stopButtonLambda.invoke(currentComposer, 0)
                             }
                         }
                         is ReviewErrorState -> {

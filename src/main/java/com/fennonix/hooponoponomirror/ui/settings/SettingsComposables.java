@@ -6,5 +6,5 @@ public final class SettingsComposables {
     /**
      * Created once when the class loads and shared by every caller.
      */
-    public static m9.e_2 lambda_1 = new z1.a_2(-191613830, LanguageSystemLabelLambda.INSTANCE, false);
+    public static m9.e_2 languageSystemLabelLambda = new z1.a_2(-191613830, LanguageSystemLabelLambda.INSTANCE, false);
 }

@@ -9,10 +9,10 @@ public final class ComposableLambdas {
     /**
      * Each pairs one fixed int key with a stateless INSTANCE; keep each key unique per entry.
      */
-    public static m9.f_2 lambda_1 = new z1.a_2(-2081471622, ResetConfirmButtonContent.INSTANCE, false);
-    public static m9.f_2 lambda_2 = new z1.a_2(488887352, RenderAction.INSTANCE, false);
-    public static m9.e_2 lambda_3 = new z1.a_2(1260159379, TimingResetTitle.INSTANCE, false);
-    public static m9.e_2 lambda_4 = new z1.a_2(397855218, TimingResetMessage.INSTANCE, false);
-    public static m9.f_2 lambda_5 = new z1.a_2(-1541826131, TimingIconPrimary.INSTANCE, false);
-    public static m9.f_2 lambda_6 = new z1.a_2(1068948644, TimingIconSecondary.INSTANCE, false);
+    public static m9.f_2 resetConfirmButtonLambda = new z1.a_2(-2081471622, ResetConfirmButtonContent.INSTANCE, false);
+    public static m9.f_2 resetCancelButtonLambda = new z1.a_2(488887352, RenderAction.INSTANCE, false);
+    public static m9.e_2 resetTitleLambda = new z1.a_2(1260159379, TimingResetTitle.INSTANCE, false);
+    public static m9.e_2 resetMessageLambda = new z1.a_2(397855218, TimingResetMessage.INSTANCE, false);
+    public static m9.f_2 iconPrimaryLambda = new z1.a_2(-1541826131, TimingIconPrimary.INSTANCE, false);
+    public static m9.f_2 iconSecondaryLambda = new z1.a_2(1068948644, TimingIconSecondary.INSTANCE, false);
 }

@@ -37,8 +37,8 @@ public final class ResetDialogContent implements m9.e_2 {
             m9.a_2 onClick = (m9.a_2) obj;
             composer.p(false);
 
-            // The button content is the shared lambda_1, so it is not recreated per draw.
-            m9.f_2 buttonContent = ComposableLambdas.lambda_1;
+            // The button content is the shared resetConfirmButtonLambda, so it is not recreated per draw.
+            m9.f_2 buttonContent = ComposableLambdas.resetConfirmButtonLambda;
 
             n1.g1_2.e(onClick, null, false, null, null, null, buttonContent, composer, 805306368, 510);
         }

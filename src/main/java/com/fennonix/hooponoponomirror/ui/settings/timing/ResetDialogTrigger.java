@@ -32,7 +32,7 @@ public final class ResetDialogTrigger implements m9.e_2 {
             m9.a_2 onClick = (m9.a_2) obj;
             composer.p(false);
 
-            m9.f_2 buttonContent = ComposableLambdas.lambda_2;
+            m9.f_2 buttonContent = ComposableLambdas.resetCancelButtonLambda;
 
             n1.g1_2.e(onClick, null, false, null, null, null, buttonContent, composer, 805306368, 510);
         }
