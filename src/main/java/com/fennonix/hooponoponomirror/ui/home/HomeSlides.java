@@ -38,7 +38,7 @@ public abstract class HomeSlides {
             n0_2 empty = r1.l_2.a;
             // The index state is created once at 0 and then kept across recompositions.
             if (rememberedIndex == empty) {
-                rememberedIndex = r1.d_2.I(0);
+                rememberedIndex = r1.d_2.I(startIndex);
                 composer.a0(rememberedIndex);
             }
             s0_2 currentIndex = (s0_2) rememberedIndex;
