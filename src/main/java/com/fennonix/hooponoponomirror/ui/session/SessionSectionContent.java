@@ -43,13 +43,13 @@ public final class SessionSectionContent implements m9.e_2 {
                 o9.a_2.q(this.primaryCount, this.secondaryCount, action, action2, modifier, it, $dirty);
                 return z8.o_2.a;
             default:
-                String str = (String) firstValue;
-                String str2 = (String) secondValue;
+                String title = (String) firstValue;
+                String subtitle = (String) secondValue;
                 z1.a_2 composableLambda = (z1.a_2) thirdValue;
                 r1.o_2 it2 = (r1.o_2) composer;
                 ((Integer) changed).intValue();
                 // The low bit is forced on, so primaryCount 4 passes as 5 and 5 stays 5.
-                o9.a_2.r(str, str2, composableLambda, it2, r1.d_2.T(this.primaryCount | 1), this.secondaryCount);
+                o9.a_2.r(title, subtitle, composableLambda, it2, r1.d_2.T(this.primaryCount | 1), this.secondaryCount);
                 return z8.o_2.a;
         }
     }

@@ -8,20 +8,20 @@ import r1.o_2;
  * section the index selects.
  */
 public final class SettingsActionLambda implements m9.e_2 {
-    public final int action_index;
+    public final int kind;
     public final SettingsUiState settingsState;
     public final m9.c_2 onChange;
 
     public SettingsActionLambda(SettingsUiState settingsUiState, m9.c_2 callback, int i, int index) {
-        this.action_index = index;
+        this.kind = index;
         this.settingsState = settingsUiState;
         this.onChange = callback;
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        int index = this.action_index;
-        o_2 $composer = (o_2) obj;
+    public final Object g(Object composerArg, Object changedArg) {
+        int index = this.kind;
+        o_2 $composer = (o_2) composerArg;
         // 0 mantra, 1 video recording, 2 experience mode, 3 appearance, 4 video. Any other value,
         // including a negative one, falls through to language settings.
         switch (index) {

@@ -26,8 +26,8 @@ public final class SettingsSectionLambda implements m9.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        o_2 $composer = (o_2) obj;
+    public final Object g(Object composerArg, Object changedArg) {
+        o_2 $composer = (o_2) composerArg;
         f0.e_2.m(this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, this.fifthAction, this.sixthAction, this.settingsState, $composer, r1.d_2.T(1));
         return z8.o_2.a;
     }

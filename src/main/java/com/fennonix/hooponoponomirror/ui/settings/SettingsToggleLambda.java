@@ -4,22 +4,22 @@ import app.ui2.UiHelpers;
 import r1.o_2;
 
 public final class SettingsToggleLambda implements m9.e_2 {
-    public final int action_index;
+    public final int kind;
     public final SettingsUiState settingsState;
     public final m9.c_2 onFirstChange;
     public final m9.c_2 onSecondChange;
 
     public SettingsToggleLambda(SettingsUiState settingsUiState, m9.c_2 callback, m9.c_2 callback2, int i, int index) {
-        this.action_index = index;
+        this.kind = index;
         this.settingsState = settingsUiState;
         this.onFirstChange = callback;
         this.onSecondChange = callback2;
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        int index = this.action_index;
-        o_2 $composer = (o_2) obj;
+    public final Object g(Object composerArg, Object changedArg) {
+        int index = this.kind;
+        o_2 $composer = (o_2) composerArg;
         // Index 0 draws light settings and every other index draws background music. Both receive
         // the two callbacks in the same order.
         switch (index) {
