@@ -23,16 +23,11 @@ public final class ComposableLambdaHolder {
     static {
         // placeholderLambda must be set before scaffoldLambda is invoked, since the scaffold reads it then;
         // assigning both here ensures that.
-        PlaceholderContentLambda placeholder = PlaceholderContentLambda.INSTANCE;
-        placeholderLambda = new z1.a_2(973083808, placeholder, false);
-        DisclaimerScaffoldLambda scaffold = DisclaimerScaffoldLambda.INSTANCE;
-        scaffoldLambda = new z1.a_2(-1414625672, scaffold, false);
-        DisclaimerButtonContent button = DisclaimerButtonContent.INSTANCE;
-        acceptButtonLambda = new z1.a_2(-1771764543, button, false);
-        DisclaimerTitleLambda title = DisclaimerTitleLambda.INSTANCE;
-        titleLambda = new z1.a_2(439152456, title, false);
-        DisclaimerMessageLambda message = DisclaimerMessageLambda.INSTANCE;
-        messageLambda = new z1.a_2(-844758711, message, false);
+        placeholderLambda = new z1.a_2(973083808, PlaceholderContentLambda.INSTANCE, false);
+        scaffoldLambda = new z1.a_2(-1414625672, DisclaimerScaffoldLambda.INSTANCE, false);
+        acceptButtonLambda = new z1.a_2(-1771764543, DisclaimerButtonContent.INSTANCE, false);
+        titleLambda = new z1.a_2(439152456, DisclaimerTitleLambda.INSTANCE, false);
+        messageLambda = new z1.a_2(-844758711, DisclaimerMessageLambda.INSTANCE, false);
     }
 
 }
