@@ -15,10 +15,10 @@ public final class SessionStateAction implements a_2 {
      * The first argument becomes sessionState and the second selectedState, the reverse of the
      * order the fields are declared in.
      */
-    public SessionStateAction(v0_2 deferredValue, v0_2 deferredValue2, int kind) {
+    public SessionStateAction(v0_2 sessionState, v0_2 selectedState, int kind) {
         this.kind = kind;
-        this.sessionState = deferredValue;
-        this.selectedState = deferredValue2;
+        this.sessionState = sessionState;
+        this.selectedState = selectedState;
     }
 
     @Override
@@ -31,12 +31,12 @@ public final class SessionStateAction implements a_2 {
                 this.selectedState.setValue(Boolean.TRUE);
                 return z8.o_2.a;
             default:
-                camera.CameraController value = (camera.CameraController) this.sessionState.getValue();
+                camera.CameraController controller = (camera.CameraController) this.sessionState.getValue();
                 // Does nothing while sessionState is null. Otherwise the current photo opacity is
                 // pushed to it.
-                if (value != null) {
-                    Object value2 = this.selectedState.getValue();
-                    value.setFilterStrength(((PhotoSessionUiState) value2).getPhotoOpacity());
+                if (controller != null) {
+                    Object uiState = this.selectedState.getValue();
+                    controller.setFilterStrength(((PhotoSessionUiState) uiState).getPhotoOpacity());
                 }
                 return z8.o_2.a;
         }

@@ -9,11 +9,11 @@ public final class SettingsToggleLambda implements m9.e_2 {
     public final m9.c_2 onFirstChange;
     public final m9.c_2 onSecondChange;
 
-    public SettingsToggleLambda(SettingsUiState settingsUiState, m9.c_2 callback, m9.c_2 callback2, int i, int index) {
+    public SettingsToggleLambda(SettingsUiState settingsUiState, m9.c_2 onFirstChange, m9.c_2 onSecondChange, int i, int index) {
         this.kind = index;
         this.settingsState = settingsUiState;
-        this.onFirstChange = callback;
-        this.onSecondChange = callback2;
+        this.onFirstChange = onFirstChange;
+        this.onSecondChange = onSecondChange;
     }
 
     @Override

@@ -5,13 +5,13 @@ import m9.e_2;
 
 import r1.o_2;
 
-public final class OnboardingButtonContent2 implements e_2 {
+public final class OptionRecomposeLambda implements e_2 {
     public final String label;
     public final boolean selected;
     public final a_2 onClick;
     public final int changedFlags;
 
-    public OnboardingButtonContent2(String label, boolean selected, a_2 onClick, int changedFlags) {
+    public OptionRecomposeLambda(String label, boolean selected, a_2 onClick, int changedFlags) {
         this.label = label;
         this.selected = selected;
         this.onClick = onClick;
