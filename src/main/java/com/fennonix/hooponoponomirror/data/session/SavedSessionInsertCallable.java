@@ -2,7 +2,7 @@ package com.fennonix.hooponoponomirror.data.session;
 
 import androidx.room.EntityInsertionAdapter;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.concurrent.Callable;
 

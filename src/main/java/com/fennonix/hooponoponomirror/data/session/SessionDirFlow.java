@@ -1,6 +1,6 @@
 package com.fennonix.hooponoponomirror.data.session;
 
-import core.Unit;
+import kotlin.Unit;
 
 import d9.Continuation;
 
