@@ -10,21 +10,6 @@ import widgets.OptionKt;
 
 /** R8-merged statics (library and app members). */
 public final class d_2 {
-    /** camera-core Logger.d(tag, message) */
-    public static void x(String tag, String message) {
-        androidx.camera.core.Logger.d(tag, message);
-    }
-
-    /** camera-core Logger.w(tag, message) */
-    public static void W(String tag, String message) {
-        androidx.camera.core.Logger.w(tag, message);
-    }
-
-    /** camera-core Logger.w(tag, message, throwable) */
-    public static void X(String tag, String message, Throwable throwable) {
-        androidx.camera.core.Logger.w(tag, message, throwable);
-    }
-
     /** Icons.Filled.Lock (the encrypted badge and lock icons of the saved sessions screen) */
     public static androidx.compose.ui.graphics.vector.ImageVector J() {
         return androidx.compose.material.icons.filled.LockKt.getLock(androidx.compose.material.icons.Icons.Filled.INSTANCE);
@@ -86,10 +71,5 @@ public final class d_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void b(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
         com.fennonix.hooponoponomirror.ui.components.ContentBoxKt.ContentBox(modifier, content, composer, changed);
-    }
-
-    /** camera-core Logger.e(tag, message) */
-    public static void A(String tag, String message) {
-        androidx.camera.core.Logger.e(tag, message);
     }
 }

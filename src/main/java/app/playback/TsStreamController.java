@@ -9,6 +9,8 @@ import android.util.SparseArray;
 import android.util.SparseBooleanArray;
 import android.util.SparseIntArray;
 
+import androidx.camera.core.Logger;
+
 import i8.p0_2;
 
 import java.nio.charset.StandardCharsets;
@@ -70,7 +72,7 @@ public final class TsStreamController implements n7.b0_2, r7.d_2, f0_2 {
       try {
          cameraIdSets = cameraManager.a.r();
       } catch (v.a_2 error) {
-         b0.d_2.A("Camera2CameraCoordinator", "Failed to get concurrent camera ids");
+         Logger.e("Camera2CameraCoordinator", "Failed to get concurrent camera ids");
       }
 
       for (Set idSet : (Set<Set>) cameraIdSets) {
@@ -92,7 +94,7 @@ public final class TsStreamController implements n7.b0_2, r7.d_2, f0_2 {
                   continue;
                }
             } catch (b0.h0_2 error) {
-               b0.d_2.x("Camera2CameraCoordinator", "Concurrent camera id pair: (" + firstId + ", " + secondId + ") is not backward compatible");
+               Logger.d("Camera2CameraCoordinator", "Concurrent camera id pair: (" + firstId + ", " + secondId + ") is not backward compatible");
                continue;
             }
 

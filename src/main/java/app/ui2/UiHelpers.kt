@@ -13,6 +13,7 @@ import android.util.Log
 import android.util.TypedValue
 import android.util.Xml
 import android.view.Display
+import androidx.camera.core.Logger
 import androidx.compose.ui.draw.shadow
 import locals.AndroidCompositionLocals_androidKt
 import com.fennonix.hooponoponomirror.R
@@ -368,13 +369,13 @@ abstract class UiHelpers : q.a_2 {
             }
             val resId = bundle.getInt(key, -1)
             if (resId == -1) {
-                b0.d_2.W("QuirkSettingsLoader", "Resource ID not found for key: $key")
+                Logger.w("QuirkSettingsLoader", "Resource ID not found for key: $key")
                 return emptyArray()
             }
             return try {
                 context.resources.getStringArray(resId)
             } catch (e: Resources.NotFoundException) {
-                b0.d_2.X("QuirkSettingsLoader", "Quirk class names resource not found: $resId", e)
+                Logger.w("QuirkSettingsLoader", "Quirk class names resource not found: $resId", e)
                 emptyArray()
             }
         }
@@ -773,11 +774,11 @@ abstract class UiHelpers : q.a_2 {
                     // names collapse in the set.
                     cls = Class.forName(className)
                     if (!d0.d1_2::class.java.isAssignableFrom(cls)) {
-                        b0.d_2.W("QuirkSettingsLoader", "$className does not implement the Quirk interface.")
+                        Logger.w("QuirkSettingsLoader", "$className does not implement the Quirk interface.")
                         cls = null
                     }
                 } catch (e: ClassNotFoundException) {
-                    b0.d_2.X("QuirkSettingsLoader", "Class not found: $className", e)
+                    Logger.w("QuirkSettingsLoader", "Class not found: $className", e)
                     cls = null
                 }
                 if (cls != null) {
@@ -2173,10 +2174,10 @@ abstract class UiHelpers : q.a_2 {
             val defaultQuirkEnabled = bundle.getBoolean("androidx.camera.core.quirks.DEFAULT_QUIRK_ENABLED", true)
             val forceEnabled = loadQuirkClassNames(context, bundle, "androidx.camera.core.quirks.FORCE_ENABLED")
             val forceDisabled = loadQuirkClassNames(context, bundle, "androidx.camera.core.quirks.FORCE_DISABLED")
-            b0.d_2.x("QuirkSettingsLoader", "Loaded quirk settings from metadata:")
-            b0.d_2.x("QuirkSettingsLoader", "  KEY_DEFAULT_QUIRK_ENABLED = $defaultQuirkEnabled")
-            b0.d_2.x("QuirkSettingsLoader", "  KEY_QUIRK_FORCE_ENABLED = ${Arrays.toString(forceEnabled)}")
-            b0.d_2.x("QuirkSettingsLoader", "  KEY_QUIRK_FORCE_DISABLED = ${Arrays.toString(forceDisabled)}")
+            Logger.d("QuirkSettingsLoader", "Loaded quirk settings from metadata:")
+            Logger.d("QuirkSettingsLoader", "  KEY_DEFAULT_QUIRK_ENABLED = $defaultQuirkEnabled")
+            Logger.d("QuirkSettingsLoader", "  KEY_QUIRK_FORCE_ENABLED = ${Arrays.toString(forceEnabled)}")
+            Logger.d("QuirkSettingsLoader", "  KEY_QUIRK_FORCE_DISABLED = ${Arrays.toString(forceDisabled)}")
             return d0.e1_2(
                 defaultQuirkEnabled,
                 HashSet(loadQuirkClasses(forceEnabled)),

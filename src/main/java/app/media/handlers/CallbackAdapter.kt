@@ -7,7 +7,7 @@ import app.collections.CollectionSizes
 import async.PendingResult
 import capture.CaptureResult
 import capture.ImageBufferQueue
-import capture.Logger
+import androidx.camera.core.Logger
 import capture.ResultCallback
 import com.fennonix.hooponoponomirror.media.export.ExportListener
 import common.ValueCallback
@@ -217,7 +217,7 @@ class CallbackAdapter(
                     val image = source.acquireLatest()
                     if (image != null) {
                         b_2.p()
-                        Logger.warn("CaptureNode", "Discarding ImageProxy which was inadvertently acquired: $image")
+                        Logger.w("CaptureNode", "Discarding ImageProxy which was inadvertently acquired: $image")
                         image.close()
                     }
                 } catch (ignored: IllegalStateException) {

@@ -11,7 +11,7 @@ import app.camera.CameraCallback
 import app.camera.CaptureRequest
 import app.camera.DispatchCallback
 import app.camera.Job
-import app.camera.Logger
+import androidx.camera.core.Logger
 import app.camera.Processor
 import app.camera.Request
 import app.camera.Wrapper
@@ -139,7 +139,7 @@ class DispatchRunnable(
                         "Surface terminated"
                     )
                 } catch (ex: Exception) {
-                    Logger.warn(
+                    Logger.e(
                         "DeferrableSurface",
                         "Unexpected surface termination for " + surface
                             .toString() + "\nStack Trace:\n" + stack
