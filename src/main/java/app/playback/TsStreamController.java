@@ -10,6 +10,7 @@ import android.util.SparseBooleanArray;
 import android.util.SparseIntArray;
 
 import androidx.camera.core.Logger;
+import androidx.media3.common.util.Assertions;
 
 import i8.p0_2;
 
@@ -145,26 +146,26 @@ public final class TsStreamController implements n7.b0_2, r7.d_2, f0_2 {
       t5.b_2 contextFactory = new t5.b_2(context, 1);
       t5.n_2 builder = new t5.n_2(context, renderersSupplier, contextFactory);
       // Every setting follows this check on builder.v and must come before builder.a().
-      o5.j_2.l(!builder.v);
+      Assertions.checkState(!builder.v);
       builder.d = new a6.o_2(3, provider);
-      o5.j_2.l(!builder.v);
+      Assertions.checkState(!builder.v);
       builder.e = new a6.o_2(2, selector);
-      o5.j_2.l(!builder.v);
+      Assertions.checkState(!builder.v);
       builder.f = new a6.o_2(1, bufferSettings);
-      o5.j_2.l(!builder.v);
+      Assertions.checkState(!builder.v);
       looper.getClass();
       builder.i = looper;
-      o5.j_2.l(!builder.v);
+      Assertions.checkState(!builder.v);
       builder.u = false;
       long interval = o5.b0_2.D() ? 5000L : 500L;
-      o5.j_2.l(!builder.v);
+      Assertions.checkState(!builder.v);
       builder.s = interval;
       if (output instanceof r7.s_2) {
-         o5.j_2.l(!builder.v);
+         Assertions.checkState(!builder.v);
       }
 
       if (clock != o5.v_2.a) {
-         o5.j_2.l(!builder.v);
+         Assertions.checkState(!builder.v);
          builder.b = clock;
       }
 

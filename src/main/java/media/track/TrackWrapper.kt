@@ -77,7 +77,7 @@ import transform.ExportException
 import transform.FrameworkMuxer
 import transform.FrameworkMuxerFactory
 import transform.TransformerSession
-import util.Checks
+import androidx.media3.common.util.Assertions
 import util.CommonUtil
 import util.MessageHandler
 import values.ConstantState
@@ -354,10 +354,10 @@ open class TrackWrapper : MenuHoverListener, MenuPresenterCallback, MenuBuilderC
         val mediaInfo = session.mediaInfo
         // Duration must be non-negative or equal to the single sentinel value checked here. File
         // size must be positive or -1.
-        Checks.checkArgument(durationUs >= 0L || durationUs == -9223372036854775807L)
+        Assertions.checkArgument(durationUs >= 0L || durationUs == -9223372036854775807L)
         mediaInfo.durationUs = durationUs
         val validSize = fileSize > 0L || fileSize == -1L
-        Checks.checkWithMessage("Invalid file size = $fileSize", validSize)
+        Assertions.checkArgument(validSize, "Invalid file size = $fileSize")
         mediaInfo.fileSize = fileSize
         // Duration and size are stored before the pipeline is marked ready and message 4 is sent,
         // so the handler sees both.

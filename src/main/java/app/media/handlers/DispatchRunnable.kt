@@ -54,7 +54,7 @@ import app.render.SurfaceRenderer
 import app.surface.OnSurfaceReady
 import app.tasks.TaskRunner
 import app.text.FontCallback
-import app.util.Assert
+import androidx.media3.common.util.Assertions
 import app.util.Runner
 import app.util.Source
 import app.util.TimeUtil
@@ -446,7 +446,7 @@ class DispatchRunnable(
                                     TimeUtil.normalizeTime(relativeTime + durationValue)
                                 // A negative shifted start fails the assertion before it reaches
                                 // the new range.
-                                Assert.check(endTime >= 0)
+                                Assertions.checkArgument(endTime >= 0)
                                 durationBuilder.start = endTime
                                 val newDuration = TimeRange(durationBuilder)
                                 val clipBuilder: ClipBuilder =
@@ -490,16 +490,16 @@ class DispatchRunnable(
                         items.add(sequence)
                     }
                     // A plan with no sequences fails here, before the composition is built.
-                    Assert.require(
-                        "The composition must contain at least one EditedMediaItemSequence.",
-                        !items.isEmpty()
+                    Assertions.checkArgument(
+                        !items.isEmpty(),
+                        "The composition must contain at least one EditedMediaItemSequence."
                     )
                     newComposition.sequences = FrozenList.copyOf(items)
                     newComposition.build()
                     // The exporter must already exist and be in phase 1. The !! and checkState
                     // reject anything else before the phase moves to 2.
                     val exp = state.exporter!!
-                    Assert.checkState(exp.phase == 1)
+                    Assertions.checkState(exp.phase == 1)
                     exp.phase = 2
                     throw NullPointerException()
                 }

@@ -12,6 +12,8 @@ import android.view.AttachedSurfaceControl;
 import android.view.SurfaceView;
 import android.window.SurfaceSyncGroup;
 
+import androidx.media3.common.util.Assertions;
+
 import androidx.lifecycle.t_2;
 
 import b0.w_2;
@@ -92,7 +94,7 @@ public final class CameraTask implements Runnable {
                 d0_2 target = (d0_2) this.second;
                 h1_2 payload = (h1_2) this.third;
                 r_2 value = holder.e;
-                o5.j_2.m(value);
+                Assertions.checkNotNull(value);
                 target.n(new e0_2(payload, value));
                 return;
             }
@@ -227,7 +229,7 @@ public final class CameraTask implements Runnable {
                     // The sync group is stored on the wrapper before the root control is added and
                     // the task runs.
                     wrapper.N = syncGroup;
-                    o5.j_2.l(syncGroup.add(rootSurfaceControl, new e4.k()));
+                    Assertions.checkState(syncGroup.add(rootSurfaceControl, new e4.k()));
                     task.run();
                     n4.e_2.v(rootSurfaceControl, n2.g_2.d());
                     return;
