@@ -11,6 +11,7 @@ import android.util.SparseIntArray;
 
 import androidx.camera.core.Logger;
 import androidx.media3.common.util.Assertions;
+import androidx.media3.common.util.Util;
 
 import i8.p0_2;
 
@@ -157,7 +158,7 @@ public final class TsStreamController implements n7.b0_2, r7.d_2, f0_2 {
       builder.i = looper;
       Assertions.checkState(!builder.v);
       builder.u = false;
-      long interval = o5.b0_2.D() ? 5000L : 500L;
+      long interval = Util.isRunningOnEmulator() ? 5000L : 500L;
       Assertions.checkState(!builder.v);
       builder.s = interval;
       if (output instanceof r7.s_2) {

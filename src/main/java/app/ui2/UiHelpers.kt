@@ -14,6 +14,7 @@ import android.util.TypedValue
 import android.util.Xml
 import android.view.Display
 import androidx.camera.core.Logger
+import androidx.media3.common.util.Util
 import androidx.compose.ui.draw.shadow
 import locals.AndroidCompositionLocals_androidKt
 import com.fennonix.hooponoponomirror.R
@@ -252,7 +253,7 @@ abstract class UiHelpers : q.a_2 {
                     return buffer.short.toFloat()
                 }
                 val sample = buffer.float
-                return o5.b0_2.f(sample * (if (sample < 0.0f) 32768 else maxPositive), -32768.0f, 32767.0f)
+                return Util.constrainValue(sample * (if (sample < 0.0f) 32768 else maxPositive), -32768.0f, 32767.0f)
             }
             if (inputIs16Bit) {
                 val sample = buffer.short
@@ -424,12 +425,12 @@ abstract class UiHelpers : q.a_2 {
                             matrix.c[(l * outputChannelCount) + k] * inputChannels[l] + tempAccumBuffer[k]
                     }
                     if (outputIs16Bit) {
-                        // The sum passes through o5.b0_2.f with the 16-bit limits before
+                        // The sum passes through Util.constrainValue with the 16-bit limits before
                         // toInt().toShort(). A bare toShort on an out-of-range Int would wrap
                         // around.
-                        outputBuffer.putShort(o5.b0_2.f(tempAccumBuffer[k], -32768.0f, 32767.0f).toInt().toShort())
+                        outputBuffer.putShort(Util.constrainValue(tempAccumBuffer[k], -32768.0f, 32767.0f).toInt().toShort())
                     } else {
-                        outputBuffer.putFloat(o5.b0_2.f(tempAccumBuffer[k], -1.0f, 1.0f))
+                        outputBuffer.putFloat(Util.constrainValue(tempAccumBuffer[k], -1.0f, 1.0f))
                     }
                     // Reset after writing, so without mixing the next frame starts from zero. With
                     // mixing, the reads above refill it.

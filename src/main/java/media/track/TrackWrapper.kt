@@ -77,8 +77,9 @@ import transform.ExportException
 import transform.FrameworkMuxer
 import transform.FrameworkMuxerFactory
 import transform.TransformerSession
+import androidx.media3.common.C
 import androidx.media3.common.util.Assertions
-import util.CommonUtil
+import androidx.media3.common.util.Util
 import util.MessageHandler
 import values.ConstantState
 import vectorpath.ArcTo
@@ -147,7 +148,7 @@ open class TrackWrapper : MenuHoverListener, MenuPresenterCallback, MenuBuilderC
         kind = 0
         // Content type 0 and usage 1 are AudioAttributes.CONTENT_TYPE_UNKNOWN and USAGE_MEDIA.
         val builder = AudioAttributes.Builder().setContentType(0).setFlags(0).setUsage(1)
-        val sdkInt = CommonUtil.SDK_INT
+        val sdkInt = Util.SDK_INT
         // Each helper runs only at or above the API level its name carries, so older devices never
         // reach it.
         if (sdkInt >= 29) {
@@ -206,7 +207,7 @@ open class TrackWrapper : MenuHoverListener, MenuPresenterCallback, MenuBuilderC
             // Infer the type from the codecs, then from the video and audio fields.
             var videoMimeType: String? = null
             if (codecs != null) {
-                for (codec in CommonUtil.splitCodecs(codecs)) {
+                for (codec in Util.splitCodecs(codecs)) {
                     val candidate = MimeTypeUtil.getMediaMimeType(codec)
                     if (candidate != null && MimeTypeUtil.isVideo(candidate)) {
                         videoMimeType = candidate
@@ -217,7 +218,7 @@ open class TrackWrapper : MenuHoverListener, MenuPresenterCallback, MenuBuilderC
             if (videoMimeType == null) {
                 var audioMimeType: String? = null
                 if (codecs != null) {
-                    for (codec in CommonUtil.splitCodecs(codecs)) {
+                    for (codec in Util.splitCodecs(codecs)) {
                         val candidate = MimeTypeUtil.getMediaMimeType(codec)
                         if (candidate != null && MimeTypeUtil.isAudio(candidate)) {
                             audioMimeType = candidate
@@ -354,7 +355,7 @@ open class TrackWrapper : MenuHoverListener, MenuPresenterCallback, MenuBuilderC
         val mediaInfo = session.mediaInfo
         // Duration must be non-negative or equal to the single sentinel value checked here. File
         // size must be positive or -1.
-        Assertions.checkArgument(durationUs >= 0L || durationUs == -9223372036854775807L)
+        Assertions.checkArgument(durationUs >= 0L || durationUs == C.TIME_UNSET)
         mediaInfo.durationUs = durationUs
         val validSize = fileSize > 0L || fileSize == -1L
         Assertions.checkArgument(validSize, "Invalid file size = $fileSize")
@@ -709,7 +710,7 @@ open class TrackWrapper : MenuHoverListener, MenuPresenterCallback, MenuBuilderC
         if (!TextUtils.isEmpty(language) && "und" != language) {
             val languageLocale: Locale = Locale.forLanguageTag(language)
             val displayLocale =
-                if (CommonUtil.SDK_INT >= 24) Locale.getDefault(Locale.Category.DISPLAY)
+                if (Util.SDK_INT >= 24) Locale.getDefault(Locale.Category.DISPLAY)
                 else Locale.getDefault()
             displayName = languageLocale.getDisplayName(displayLocale)
             if (!TextUtils.isEmpty(displayName)) {

@@ -42,7 +42,7 @@ import lambda.AsyncBlock
 import mapping.Mapper
 import mediautil.ByteReader
 import mediautil.ListenerEvent
-import mediautil.MathUtils
+import androidx.media3.common.util.Util
 import mediautil.TimeMapping
 import observers.ResultObserver
 import pipeline.CaptureNode
@@ -253,7 +253,7 @@ class CallbackAdapter(
         // For example, value 500000 with rate 44100 gives 22050, which is clamped into 0 to count
         // - 1. The multiplication happens before the division so whole-second precision is not
         // lost.
-        return MathUtils.constrain((value * table.rate) / 1000000L, 0L, table.count - 1L)
+        return Util.constrainValue((value * table.rate) / 1000000L, 0L, table.count - 1L)
     }
 
     override fun createBatch(groupIndex: Int, group: TrackGroup, supports: IntArray): BuiltSeq {

@@ -57,7 +57,7 @@ import app.text.FontCallback
 import androidx.media3.common.util.Assertions
 import app.util.Runner
 import app.util.Source
-import app.util.TimeUtil
+import androidx.media3.common.util.Util
 import app.util.ValueConsumer
 import app.video.VideoOutput
 import media.track.Clip
@@ -174,7 +174,6 @@ class DispatchRunnable(
                 val holder = target as PlayerHolder
                 val subtitle = argument as SelectionInfo
                 val wrapper = holder.wrapper
-                val messageId = TimeUtil.MESSAGE_ID
                 val state = wrapper.state
                 state.selection = subtitle
                 state.handler.sendEvent(25, TrackSelectedMessage(subtitle))
@@ -188,7 +187,6 @@ class DispatchRunnable(
                 // before the event is built.
                 synchronized(gate) {}
                 val wrapper = holder.wrapper
-                val messageId = TimeUtil.MESSAGE_ID
                 val p = wrapper.state.renderer
                 val event = p.createEvent(
                     p.queue.current as ProfileCollector
@@ -441,9 +439,9 @@ class DispatchRunnable(
                                     clipBuilder2.range.buildUpon()
                                 val durationValue: Long = clipBuilder2.range.start
                                 val startTime: Long = 0
-                                val relativeTime: Long = TimeUtil.offsetTime(startTime)
+                                val relativeTime: Long = Util.msToUs(startTime)
                                 val endTime: Long =
-                                    TimeUtil.normalizeTime(relativeTime + durationValue)
+                                    Util.usToMs(relativeTime + durationValue)
                                 // A negative shifted start fails the assertion before it reaches
                                 // the new range.
                                 Assertions.checkArgument(endTime >= 0)
