@@ -15,20 +15,20 @@ import cameraprovider.ProcessCameraProvider
 import com.google.common.util.concurrent.ListenableFuture
 import com.fennonix.hooponoponomirror.R
 import concurrent.FutureAdapter
-import config.ConfigWrapper
-import config.OutputConfig
-import config.PreviewConfig
-import core.CameraExecutors
-import core.CameraSelector
+import androidx.camera.core.impl.OptionsBundle
+import androidx.camera.core.impl.ImageOutputConfig
+import androidx.camera.core.impl.PreviewConfig
+import androidx.camera.core.impl.utils.executor.CameraXExecutors
+import androidx.camera.core.CameraSelector
 import core.CameraXInitializer
 import core.Preview
 import dispatch.DispatchFunction
 import dispatch.FutureResolver
 import dispatch.OptionsBuilder
-import futures.FutureTransforms
+import androidx.camera.core.impl.utils.futures.Futures
 import app.media.handlers.CallbackAdapter
 import app.mirror.TextureViewRenderer
-import sizing.ResolutionFilter
+import androidx.camera.core.resolutionselector.AspectRatioStrategy
 import sizing.ResolutionSelector
 import sizing.ResolutionStrategy
 import java.io.File
@@ -110,8 +110,8 @@ class CameraController(
         }
         val providerFactory = CameraProviderFactory(context, 0)
         val providerCallback = CallbackAdapter(15, providerFactory)
-        val directExecutor = CameraExecutors.directExecutor()
-        val cameraProviderFuture = FutureTransforms.transform(
+        val directExecutor = CameraXExecutors.directExecutor()
+        val cameraProviderFuture = Futures.transformAsync(
             initFuture,
             DispatchFunction(22, providerCallback),
             directExecutor,
@@ -141,13 +141,13 @@ class CameraController(
                 val resolutionStrategy = ResolutionStrategy()
                 resolutionStrategy.boundSize = Size(targetWidth, targetHeight)
                 resolutionStrategy.fallbackRule = 1
-                val resolutionSelector = ResolutionSelector(ResolutionFilter.DEFAULT, resolutionStrategy, 0)
+                val resolutionSelector = ResolutionSelector(AspectRatioStrategy.RATIO_4_3_FALLBACK_AUTO_STRATEGY, resolutionStrategy, 0)
 
                 val previewBuilder = OptionsBuilder(3)
                 val options = previewBuilder.options
-                options.insertOption(OutputConfig.OPTION_RESOLUTION_SELECTOR, resolutionSelector)
-                val previewConfig = PreviewConfig(ConfigWrapper.from(options))
-                OutputConfig.validateConfig(previewConfig)
+                options.insertOption(ImageOutputConfig.OPTION_RESOLUTION_SELECTOR, resolutionSelector)
+                val previewConfig = PreviewConfig(OptionsBundle.from(options))
+                ImageOutputConfig.validateConfig(previewConfig)
                 val preview = Preview(previewConfig)
                 preview.surfaceProviderExecutor = Preview.DEFAULT_EXECUTOR
                 preview.setSurfaceProvider { request ->
