@@ -34,8 +34,8 @@ public final class SurfaceProvider implements SurfaceTexture.OnFrameAvailableLis
 
     /** androidx.camera.core.processing.OpenGlRenderer: flag = initialized, thread = GL thread, textureId = getTextureName(). */
     public abstract static class Renderer {
-        public Object flag;
-        public Object thread;
+        public java.util.concurrent.atomic.AtomicBoolean flag;
+        public Thread thread;
         public int textureId;
 
         /** registerOutputSurface(surface) */

@@ -36,8 +36,8 @@ public final class SurfaceRenderer implements SurfaceTexture.OnFrameAvailableLis
 
     /** androidx.camera.core.processing.concurrent.DualOpenGlRenderer: frontId/backId = getTextureName(isPrimary). */
     public abstract static class Renderer {
-        public Object flag;
-        public Object thread;
+        public java.util.concurrent.atomic.AtomicBoolean flag;
+        public Thread thread;
         public int frontId;
         public int backId;
 

@@ -28,7 +28,7 @@ import session.CompositionHolder as Holder
 import app.fragments.FragmentRestorer
 import app.fragments.SavedState
 import app.functions.Consumer
-import app.gl.GlChecks
+import androidx.camera.core.processing.util.GLUtils
 import app.loaders.FutureHolder
 import app.loaders.TrackLoader
 import app.loaders.Uploader
@@ -68,7 +68,6 @@ import media.track.TimeBuilder
 import media.track.TimeRange
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.CountDownLatch
-import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicReference
 
 /**
@@ -250,8 +249,8 @@ class DispatchRunnable(
                 val out = provider.outputs
                 // The outputs must be initialised and this must run on their GL thread before a
                 // SurfaceTexture is bound to their texture id.
-                GlChecks.checkState(out.flag as AtomicBoolean, true)
-                GlChecks.checkThread(out.thread as Thread)
+                GLUtils.checkInitializedOrThrow(out.flag, true)
+                GLUtils.checkGlThreadOrThrow(out.thread)
                 val surfaceTexture =
                     SurfaceTexture(out.textureId)
                 // Producers write frames at the requested stream size instead of the texture's
@@ -305,8 +304,8 @@ class DispatchRunnable(
                 val renderConfig = renderer.config
                 val use2 = request.front
                 val size = request.size
-                GlChecks.checkState(renderConfig.flag as AtomicBoolean, true)
-                GlChecks.checkThread(renderConfig.thread as Thread)
+                GLUtils.checkInitializedOrThrow(renderConfig.flag, true)
+                GLUtils.checkGlThreadOrThrow(renderConfig.thread)
                 // Front requests render into frontId and all others into backId.
                 val textureId = if (use2) renderConfig.frontId else renderConfig.backId
                 val texture = SurfaceTexture(textureId)
