@@ -73,7 +73,7 @@ import status.LoadStatus
 import status.ResetStatus
 import status.Statuses
 import transform.AssetLoaderSession
-import transform.ExportException
+import androidx.media3.transformer.ExportException
 import transform.FrameworkMuxer
 import transform.FrameworkMuxerFactory
 import transform.TransformerSession
@@ -371,7 +371,7 @@ open class TrackWrapper : MenuHoverListener, MenuPresenterCallback, MenuBuilderC
     }
 
     fun reportError(error: Throwable) {
-        (delegate as TransformerSession).listener.onError(ExportException.create(2000, error))
+        (delegate as TransformerSession).listener.onError(ExportException.createForAssetLoader(error, ExportException.ERROR_CODE_IO_UNSPECIFIED))
     }
 
     fun performAction(virtualViewId: Int, action: Int, arguments: Bundle?): Boolean {
