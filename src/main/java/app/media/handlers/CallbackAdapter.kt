@@ -20,7 +20,7 @@ import encoder.CodecScorer
 import events.EventItem
 import export.Composition
 import export.EncoderDefaults
-import export.ExportCallback
+import androidx.core.util.Consumer
 import export.ExportRequest
 import export.ExportRunnerImpl
 import export.ExportScheduler
@@ -67,7 +67,7 @@ import tracks.TrackState
 import trackselection.SelectionParameters
 import trackselection.TrackCandidate
 import trackselection.TrackInfoFactory
-import transform.AsyncTransform
+import androidx.camera.core.impl.utils.futures.AsyncFunction
 import java.util.Objects
 
 /**
@@ -86,9 +86,9 @@ class CallbackAdapter(
     SampleConsumer,
     CodecScorer,
     ResultCallback,
-    AsyncTransform,
+    AsyncFunction<Any?, Any?>,
     Mapper,
-    ExportCallback,
+    Consumer<Any?>,
     ListenerEvent,
     ErrorCallback,
     c0_2 {
