@@ -19,7 +19,6 @@ import cues.CueGroup
 import encoder.CodecScorer
 import events.EventItem
 import export.Composition
-import export.EncoderDefaults
 import androidx.core.util.Consumer
 import export.ExportRequest
 import export.ExportRunnerImpl
@@ -278,10 +277,7 @@ class CallbackAdapter(
 
     override fun getBitrateModePriority(codecInfo: MediaCodecInfo): Int {
         val mimeType = target as String
-        @Suppress("UNUSED_VARIABLE")
-        val presets = EncoderDefaults.presets
-        // 1 is the variable bitrate mode
-        return if (codecInfo.getCapabilitiesForType(mimeType).encoderCapabilities.isBitrateModeSupported(1)) {
+        return if (codecInfo.getCapabilitiesForType(mimeType).encoderCapabilities.isBitrateModeSupported(MediaCodecInfo.EncoderCapabilities.BITRATE_MODE_VBR)) {
             // Only two results are possible: 0 when the mode is supported and Int.MAX_VALUE
             // otherwise.
             0
