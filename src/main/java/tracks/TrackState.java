@@ -1,7 +1,7 @@
 // androidx.media3.exoplayer.PlaybackInfo (its current track selection) under an invented name.
 package tracks;
 
-import player.MediaInfo;
+import androidx.media3.common.MediaMetadata;
 
 /** The playback info's current entry and its media info. */
 public final class TrackState {
@@ -13,9 +13,9 @@ public final class TrackState {
 
     /** The current track selection result. */
     public static final class Entry {
-        public final MediaInfo mediaInfo;
+        public final MediaMetadata mediaInfo;
 
-        public Entry(MediaInfo mediaInfo) {
+        public Entry(MediaMetadata mediaInfo) {
             this.mediaInfo = mediaInfo;
         }
     }

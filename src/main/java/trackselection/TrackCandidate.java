@@ -1,7 +1,7 @@
 // DefaultTrackSelector.ImageTrackInfo (library-private) under an invented name: one track of a group with its support flags.
 package trackselection;
 
-import player.TrackGroup;
+import androidx.media3.common.TrackGroup;
 
 /** One candidate track: renderer index, group, track index, parameters and format support. */
 public final class TrackCandidate {

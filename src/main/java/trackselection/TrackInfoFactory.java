@@ -2,7 +2,7 @@
 package trackselection;
 
 import immutable.BuiltSeq;
-import player.TrackGroup;
+import androidx.media3.common.TrackGroup;
 
 /** DefaultTrackSelector.TrackInfo.Factory. */
 public interface TrackInfoFactory {

@@ -15,7 +15,7 @@ import completer.Completer
 import completer.Resolver
 import conversion.Converted
 import conversion.Converter
-import cues.CueGroup
+import androidx.media3.common.text.CueGroup
 import encoder.CodecScorer
 import events.EventItem
 import export.Composition
@@ -50,11 +50,10 @@ import playback.ErrorCallback
 import playback.PlayerHost
 import playback.TaskRunnable
 import player.Listener
-import player.MediaInfo
+import androidx.media3.common.MediaMetadata
 import player.PlaybackError
-import player.PlaybackParams
-import player.PlaylistInfo
-import player.TrackGroup
+import androidx.media3.common.PlaybackParameters
+import androidx.media3.common.TrackGroup
 import registry.SubscriberRegistry
 import session.CompositionHolder
 import session.SessionController
@@ -127,12 +126,12 @@ class CallbackAdapter(
                 )
             }
             21 -> {
-                val info = target as MediaInfo
-                (result as Listener).onMediaInfo(info)
+                val info = target as MediaMetadata
+                (result as Listener).onMediaMetadataChanged(info)
             }
             22 -> {
-                val params = target as PlaybackParams
-                (result as Listener).onPlaybackParams(params)
+                val params = target as PlaybackParameters
+                (result as Listener).onPlaybackParametersChanged(params)
             }
             23 -> {
                 val cues = target as CueGroup
@@ -141,11 +140,11 @@ class CallbackAdapter(
             24 -> {
                 // This reports the media info of the current entry, not the whole track state.
                 val trackState = target as TrackState
-                (result as Listener).onMediaInfo(trackState.current.mediaInfo)
+                (result as Listener).onMediaMetadataChanged(trackState.current.mediaInfo)
             }
             25 -> {
-                val playlistInfo = target as PlaylistInfo
-                (result as Listener).onPlaylistInfo(playlistInfo)
+                val playlistInfo = target as MediaMetadata
+                (result as Listener).onPlaylistMetadataChanged(playlistInfo)
             }
             else -> {
                 val items = target as List<*>
