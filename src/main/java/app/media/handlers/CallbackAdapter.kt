@@ -62,7 +62,7 @@ import state.StateValue
 import surface.SettableFutureHolder
 import surface.SurfaceOutputImpl
 import tracks.TrackState
-import trackselection.SelectionParameters
+import androidx.media3.exoplayer.trackselection.DefaultTrackSelector
 import trackselection.TrackCandidate
 import trackselection.TrackInfoFactory
 import androidx.camera.core.impl.utils.futures.AsyncFunction
@@ -255,7 +255,7 @@ class CallbackAdapter(
     }
 
     override fun createBatch(groupIndex: Int, group: TrackGroup, supports: IntArray): BuiltSeq {
-        val parameters = target as SelectionParameters
+        val parameters = target as DefaultTrackSelector.Parameters
         val builder = ImmutableSeq.builder()
         // supports must hold at least group.length entries. The result has one candidate per track
         // index.
