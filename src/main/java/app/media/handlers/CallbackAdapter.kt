@@ -32,8 +32,7 @@ import extractor.SampleReaders
 import extractor.SeekTable
 import functions.Invokable
 import functions.Subscriber
-import imaging.ImageAvailableListener
-import imaging.ImageSource
+import androidx.camera.core.impl.ImageReaderProxy
 import immutable.BuiltSeq
 import immutable.ImmutableSeq
 import immutable.ListBuilder
@@ -76,7 +75,7 @@ import java.util.Objects
 class CallbackAdapter(
     @JvmField val tag: Int,
     @JvmField val target: Any?,
-) : ImageAvailableListener,
+) : ImageReaderProxy.OnImageAvailableListener,
     TrackInfoFactory,
     ValueCallback,
     TimeMapping,
@@ -195,7 +194,7 @@ class CallbackAdapter(
         }
     }
 
-    override fun releaseImage(source: ImageSource) {
+    override fun onImageAvailable(source: ImageReaderProxy) {
         when (tag) {
             1 -> {
                 val queue = target as ImageBufferQueue
@@ -212,7 +211,7 @@ class CallbackAdapter(
                 // does not throw it.
                 Objects.requireNonNull(target as CaptureNode)
                 try {
-                    val image = source.acquireLatest()
+                    val image = source.acquireLatestImage()
                     if (image != null) {
                         b_2.p()
                         Logger.w("CaptureNode", "Discarding ImageProxy which was inadvertently acquired: $image")
