@@ -1,9 +1,9 @@
 // Media3 ReorderingSeiMessageQueue.SeiConsumer under an invented name (not in this Media3 version's public API).
 package extractor;
 
-import mediautil.ByteReader;
+import androidx.media3.common.util.ParsableByteArray;
 
 /** Consumes SEI sample data with its presentation time. */
 public interface SampleConsumer {
-    void dispatchSamples(long presentationTimeUs, ByteReader buffer);
+    void dispatchSamples(long presentationTimeUs, ParsableByteArray buffer);
 }

@@ -2,14 +2,14 @@
 package extractor;
 
 import androidx.media3.extractor.CeaUtil;
-import mediautil.ByteReader;
+import androidx.media3.common.util.ParsableByteArray;
 
 /** androidx.media3.extractor.CeaUtil. */
 public final class SampleReaders {
     private SampleReaders() {
     }
 
-    public static void consume(long presentationTimeUs, ByteReader buffer, RegionCount[] outputs) {
-        CeaUtil.consume(presentationTimeUs, buffer.array, outputs);
+    public static void consume(long presentationTimeUs, ParsableByteArray buffer, RegionCount[] outputs) {
+        CeaUtil.consume(presentationTimeUs, buffer, outputs);
     }
 }

@@ -3,7 +3,7 @@ package app.codec
 import android.text.TextUtils
 import java.io.IOException
 import java.util.Objects
-import mediautil.ByteReader
+import androidx.media3.common.util.ParsableByteArray
 import text.GlyphInfo
 import text.SpanMatchCallback
 
@@ -79,8 +79,8 @@ class CodecInfo(
 
     companion object {
         @JvmStatic
-        fun parseCodecInfo(bitArray: ByteReader): CodecInfo? {
-            bitArray.skip(2)
+        fun parseCodecInfo(bitArray: ParsableByteArray): CodecInfo? {
+            bitArray.skipBytes(2)
             val firstByte = bitArray.readUnsignedByte().toInt()
             // The profile is the top seven bits of this byte. Its lowest bit becomes bit 5 of the
             // level.

@@ -38,7 +38,7 @@ import immutable.ImmutableSeq
 import immutable.ListBuilder
 import lambda.AsyncBlock
 import mapping.Mapper
-import mediautil.ByteReader
+import androidx.media3.common.util.ParsableByteArray
 import mediautil.ListenerEvent
 import androidx.media3.common.util.Util
 import mediautil.TimeMapping
@@ -162,7 +162,7 @@ class CallbackAdapter(
         (state.getValue() as Invokable).invoke(result)
     }
 
-    override fun dispatchSamples(timeUs: Long, buffer: ByteReader) {
+    override fun dispatchSamples(timeUs: Long, buffer: ParsableByteArray) {
         val sequence = target as SampleSequence
         SampleReaders.consume(timeUs, buffer, sequence.outputs as Array<RegionCount>)
     }
