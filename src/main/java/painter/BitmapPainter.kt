@@ -7,7 +7,7 @@ import graphics.ImageBitmap
 import node.DrawContext
 import unit.SizePair
 import unit.SizeValue
-import util.ErrorLogger
+import util.IntSizes
 
 /**
  * Draws the top-left srcSize region of the image, stretched to fill the whole canvas. srcSize
@@ -53,7 +53,7 @@ class BitmapPainter(
         drawScope.drawImage(
             image = image,
             srcSize = srcSize,
-            dstSize = ErrorLogger.packSize(
+            dstSize = IntSizes.packSize(
                 Math.round(Size2.width(drawScope.canvasScope.size)),
                 Math.round(Size2.height(drawScope.canvasScope.size))
             ),
@@ -109,6 +109,6 @@ class BitmapPainter(
     }
 
     override fun getIntrinsicSize(): Long {
-        return ErrorLogger.toSize(size)
+        return IntSizes.toSize(size)
     }
 }

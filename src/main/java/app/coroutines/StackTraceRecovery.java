@@ -6,7 +6,7 @@ import frames.BaseContinuation;
 
 import results.OperationResult;
 
-import util.ErrorLogger;
+import kotlin.ResultKt;
 
 /**
  * Resolves internal class names at class load. When reflection fails, fixed fallback names are
@@ -29,7 +29,7 @@ public abstract class StackTraceRecovery {
         try {
             baseContinuationImplCopyPrefix1 = BaseContinuation.class.getCanonicalName();
         } catch (Throwable th) {
-            baseContinuationImplCopyPrefix1 = ErrorLogger.wrapFailure(th);
+            baseContinuationImplCopyPrefix1 = ResultKt.createFailure(th);
         }
         // A captured failure is swapped for the fixed class name, so a name is always set.
         if (OperationResult.exceptionOf(baseContinuationImplCopyPrefix1) != null) {
@@ -40,7 +40,7 @@ public abstract class StackTraceRecovery {
         try {
             baseContinuationImplCopyPrefix2 = StackTraceRecovery.class.getCanonicalName();
         } catch (Throwable th) {
-            baseContinuationImplCopyPrefix2 = ErrorLogger.wrapFailure(th);
+            baseContinuationImplCopyPrefix2 = ResultKt.createFailure(th);
         }
         // Same fallback as above, applied to this class's own name.
         if (OperationResult.exceptionOf(baseContinuationImplCopyPrefix2) != null) {

@@ -5,7 +5,7 @@ import android.app.Activity;
 import dagger.hilt.android.components.ActivityComponent;
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
 
-import util.ErrorLogger;
+import dagger.internal.Preconditions;
 
 public final class ActivityComponentBuilderImpl implements ActivityComponentBuilder {
 
@@ -34,7 +34,7 @@ public final class ActivityComponentBuilderImpl implements ActivityComponentBuil
      */
     @Override
     public final ActivityComponent build() {
-        ErrorLogger.requireSet(this.activity, Activity.class);
+        Preconditions.checkBuilderRequirement(this.activity, Activity.class);
         return new ActivityComponentImpl(this.singletonCImpl, this.activityRetainedCImpl);
     }
 }

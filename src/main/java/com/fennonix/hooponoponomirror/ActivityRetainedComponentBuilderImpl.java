@@ -4,7 +4,7 @@ import dagger.hilt.android.components.ActivityRetainedComponent;
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import util.ErrorLogger;
+import dagger.internal.Preconditions;
 
 public final class ActivityRetainedComponentBuilderImpl implements ActivityRetainedComponentBuilder {
 
@@ -21,7 +21,7 @@ public final class ActivityRetainedComponentBuilderImpl implements ActivityRetai
      */
     @Override
     public final ActivityRetainedComponent build() {
-        ErrorLogger.requireSet(this.savedStateHandleHolder, SavedStateHandleHolder.class);
+        Preconditions.checkBuilderRequirement(this.savedStateHandleHolder, SavedStateHandleHolder.class);
         return new ActivityRetainedComponentImpl(this.singletonCImpl);
     }
 
