@@ -7,7 +7,7 @@ import screens.LanguageScreen
 import android.support.v4.media.session.h
 import home.HomeScreen
 import sessions.SavedSessionsScreen
-import player.PlayerScreen
+import com.fennonix.hooponoponomirror.ui.player.PlayerScreen
 import androidx.navigation.NavType
 import androidx.navigation.navArgument
 import sessions.SettingsScreen
@@ -17,7 +17,7 @@ import feedback.FeedbackScreen
 import com.fennonix.hooponoponomirror.ui.meditations.MeditationsScreen
 import com.fennonix.hooponoponomirror.ui.about.AboutScreen
 import screens.WithMeScreen
-import player.WithOthersScreen
+import com.fennonix.hooponoponomirror.ui.sessionphoto.SessionPhotoScreen
 import t7.c0_2
 
 /**
@@ -84,7 +84,7 @@ fun AppNavHost(
 
         // Com outros
         composable("session/with_others") {
-            WithOthersScreen(onBack = { navController.popBackStack() })
+            SessionPhotoScreen(onBack = { navController.popBackStack() })
         }
 
         // Config
