@@ -156,9 +156,9 @@ abstract class UiHelpers : q.a_2 {
             // applied on top of that result, so both carry over. Each step is skipped when the
             // values already match.
             if (sdkInt >= 34) {
-                val deviceId = d0.e0_2.g(context)
-                if (deviceId != d0.e0_2.g(appContext)) {
-                    appContext = d0.e0_2.a(appContext, deviceId)
+                val deviceId = context.deviceId
+                if (deviceId != appContext.deviceId) {
+                    appContext = appContext.createDeviceContext(deviceId)
                 }
             }
             if (sdkInt >= 30) {
