@@ -75,7 +75,7 @@ import status.Statuses
 import transform.AssetLoaderSession
 import androidx.media3.transformer.ExportException
 import transform.FrameworkMuxer
-import transform.FrameworkMuxerFactory
+import androidx.media3.transformer.DefaultMuxer
 import transform.TransformerSession
 import androidx.media3.common.C
 import androidx.media3.common.util.Assertions
@@ -170,7 +170,7 @@ open class TrackWrapper : MenuHoverListener, MenuPresenterCallback, MenuBuilderC
         when (kind) {
             11 -> delegate = BufferHolder(16, false)
             12 -> delegate = NodeProvider(this)
-            20 -> delegate = FrameworkMuxerFactory()
+            20 -> delegate = DefaultMuxer.Factory()
             27 -> delegate = SparseArray<Any>(10)
             28 -> {
                 val emptyGroup = ScatterDefaults.EMPTY_GROUP
@@ -523,7 +523,7 @@ open class TrackWrapper : MenuHoverListener, MenuPresenterCallback, MenuBuilderC
     }
 
     override fun getSupportedSampleMimeTypes(trackType: Int): ReadOnlyList<String> {
-        return (delegate as FrameworkMuxerFactory).getSupportedSampleMimeTypes(trackType)
+        return (delegate as DefaultMuxer.Factory).getSupportedSampleMimeTypes(trackType)
     }
 
     @Throws(MuxerException::class)
