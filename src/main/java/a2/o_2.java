@@ -18,14 +18,14 @@ public final class o_2 {
     /** transformer CapturingDecoderFactory: O = audioDecoderName, P = videoDecoderName. */
     public Object O;
     public Object P;
-    public r7.k decoderFactory;
+    public androidx.media3.transformer.Codec.DecoderFactory decoderFactory;
     /** extractor ts SeiReader */
     public androidx.media3.extractor.ts.SeiReader seiReader;
     /** extractor ts PassthroughSectionPayloadReader */
     public androidx.media3.extractor.ts.PassthroughSectionPayloadReader passthroughReader;
 
     /** CapturingDecoderFactory(decoderFactory) */
-    public o_2(int kind, r7.k decoderFactory) {
+    public o_2(int kind, androidx.media3.transformer.Codec.DecoderFactory decoderFactory) {
         this.biometricManager = null;
         this.decoderFactory = decoderFactory;
     }

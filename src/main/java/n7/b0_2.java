@@ -2,7 +2,7 @@
 package n7;
 
 public interface b0_2 {
-    void c(o5.y_2 timestampAdjuster, h6.p_2 extractorOutput, f0_2 idGenerator);
+    void c(o5.y_2 timestampAdjuster, androidx.media3.extractor.ExtractorOutput extractorOutput, f0_2 idGenerator);
 
     void b(o5.t_2 sectionData);
 }

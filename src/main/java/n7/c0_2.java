@@ -11,7 +11,7 @@ public final class c0_2 implements g0_2 {
     }
 
     @Override
-    public void c(o5.y_2 timestampAdjuster, h6.p_2 extractorOutput, f0_2 idGenerator) {
+    public void c(o5.y_2 timestampAdjuster, androidx.media3.extractor.ExtractorOutput extractorOutput, f0_2 idGenerator) {
         reader.init(timestampAdjuster.adjuster, extractorOutput, idGenerator.generator);
     }
 }

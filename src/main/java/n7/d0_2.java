@@ -18,7 +18,7 @@ public final class d0_2 {
     /** trackPids */
     public SparseBooleanArray i;
     /** output */
-    public h6.p_2 l;
+    public androidx.media3.extractor.ExtractorOutput l;
     /** remainingPmts */
     public int m;
     /** tracksEnded */

@@ -5,9 +5,9 @@ import androidx.media3.common.Player;
 
 public final class i0_2 implements Player.Listener {
     public final d_2 assetLoader;
-    public final c_2 assetLoaderListener;
+    public final androidx.media3.transformer.AssetLoader.Listener assetLoaderListener;
 
-    public i0_2(d_2 assetLoader, c_2 assetLoaderListener) {
+    public i0_2(d_2 assetLoader, androidx.media3.transformer.AssetLoader.Listener assetLoaderListener) {
         this.assetLoader = assetLoader;
         this.assetLoaderListener = assetLoaderListener;
     }

@@ -6,9 +6,9 @@ public final class j0 {
     public final boolean removeVideo;
     public final a2.o_2 decoderFactory;
     public final int hdrMode;
-    public final c_2 assetLoaderListener;
+    public final androidx.media3.transformer.AssetLoader.Listener assetLoaderListener;
 
-    public j0(boolean removeAudio, boolean removeVideo, a2.o_2 decoderFactory, int hdrMode, c_2 assetLoaderListener) {
+    public j0(boolean removeAudio, boolean removeVideo, a2.o_2 decoderFactory, int hdrMode, androidx.media3.transformer.AssetLoader.Listener assetLoaderListener) {
         this.removeAudio = removeAudio;
         this.removeVideo = removeVideo;
         this.decoderFactory = decoderFactory;

@@ -16,6 +16,6 @@ public final class d0_2 implements Runnable {
 
     @Override
     public void run() {
-        ((h0_2) manager.sections).queueInputFrame(((n7.h0_2) manager.source).glObjectsProvider, texture.info, presentationTimeUs);
+        ((androidx.media3.effect.GlShaderProgram) manager.sections).queueInputFrame(((n7.h0_2) manager.source).glObjectsProvider, texture.info, presentationTimeUs);
     }
 }

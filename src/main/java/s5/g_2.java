@@ -16,7 +16,7 @@ public final class g_2 implements Runnable {
 
     @Override
     public void run() {
-        ((h0_2) manager.sections).queueInputFrame(((n7.h0_2) manager.source).glObjectsProvider,
+        ((androidx.media3.effect.GlShaderProgram) manager.sections).queueInputFrame(((n7.h0_2) manager.source).glObjectsProvider,
                 ((l5.t_2) pendingFrame.first).info, (Long) pendingFrame.second);
     }
 }

@@ -1,10 +1,12 @@
 // The method reference consumingGlShaderProgram::signalEndOfCurrentInputStream (kind 1) under its minified name.
 package s5;
 
-public final class h_2 implements Runnable {
-    private final h0_2 shaderProgram;
+import androidx.media3.effect.GlShaderProgram;
 
-    public h_2(h0_2 shaderProgram, int kind) {
+public final class h_2 implements Runnable {
+    private final GlShaderProgram shaderProgram;
+
+    public h_2(GlShaderProgram shaderProgram, int kind) {
         this.shaderProgram = shaderProgram;
     }
 

@@ -9,6 +9,12 @@ import android.util.SparseArray;
 import android.util.SparseBooleanArray;
 import android.util.SparseIntArray;
 
+import androidx.media3.effect.GlShaderProgram;
+import androidx.media3.exoplayer.source.MediaSource;
+import androidx.media3.extractor.ExtractorOutput;
+import androidx.media3.transformer.AssetLoader;
+import androidx.media3.transformer.Codec;
+
 import androidx.camera.core.Logger;
 import androidx.media3.common.util.Assertions;
 import androidx.media3.common.util.Util;
@@ -121,7 +127,7 @@ public final class TsStreamController implements n7.b0_2, r7.d_2, f0_2 {
     * Player layout: state is the built player, and count is its state code: 0 after construction
     * and a(), 1 after start().
     */
-   public TsStreamController(Context context, r7.y_2 options, a6.b0_2 provider, r7.k output, int mode, Looper looper, r7.c_2 listener, o5.v_2 clock) {
+   public TsStreamController(Context context, r7.y_2 options, MediaSource.Factory provider, Codec.DecoderFactory output, int mode, Looper looper, AssetLoader.Listener listener, o5.v_2 clock) {
       this.source = context;
       this.sections = options;
       this.buffers = new a2.o_2(27, output);
@@ -201,7 +207,7 @@ public final class TsStreamController implements n7.b0_2, r7.d_2, f0_2 {
     * Frame queue layout: state queues unsent (sample, timestamp) pairs, and count is how many
     * frames the sink may take at once.
     */
-   public TsStreamController(h0_2 reader, s5.h0_2 frameSink, a0.e_2 handlerExecutor) {
+   public TsStreamController(h0_2 reader, GlShaderProgram frameSink, a0.e_2 handlerExecutor) {
       this.source = reader;
       this.sections = frameSink;
       this.buffers = handlerExecutor;
@@ -231,7 +237,7 @@ public final class TsStreamController implements n7.b0_2, r7.d_2, f0_2 {
       // Long.MIN_VALUE marks the end-of-stream entry in the queue
       if (pending != null && ((Long)pending.second).longValue() == Long.MIN_VALUE) {
          a0.e_2 executor = (a0.e_2)this.buffers;
-         s5.h0_2 sink = (s5.h0_2)this.sections;
+         GlShaderProgram sink = (GlShaderProgram)this.sections;
          Objects.requireNonNull(sink);
          executor.e(new s5.h_2(sink, 1), true);
          ((ArrayDeque)this.state).remove();
@@ -359,7 +365,7 @@ public final class TsStreamController implements n7.b0_2, r7.d_2, f0_2 {
    }
 
    @Override
-   public void c(o5.y_2 adjuster, h6.p_2 output, n7.f0_2 trackIds) {
+   public void c(o5.y_2 adjuster, ExtractorOutput output, n7.f0_2 trackIds) {
    }
 
    @Override
@@ -598,7 +604,7 @@ public final class TsStreamController implements n7.b0_2, r7.d_2, f0_2 {
             // has been handled.
             activeReaders.remove(this.count);
             tsPayloadReader.m = 0;
-            tsPayloadReader.l.g();
+            tsPayloadReader.l.endTracks();
             tsPayloadReader.n = true;
          }
       }
@@ -624,7 +630,7 @@ public final class TsStreamController implements n7.b0_2, r7.d_2, f0_2 {
          ((ArrayDeque)this.state).add(Pair.create(l5.t_2.e, Long.MIN_VALUE));
       } else {
          a0.e_2 executor = (a0.e_2)this.buffers;
-         s5.h0_2 sink = (s5.h0_2)this.sections;
+         GlShaderProgram sink = (GlShaderProgram)this.sections;
          Objects.requireNonNull(sink);
          executor.e(new s5.h_2(sink, 1), true);
       }
