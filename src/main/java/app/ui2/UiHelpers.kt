@@ -771,10 +771,10 @@ abstract class UiHelpers : q.a_2 {
                 try {
                     // Class.forName also initializes the class. Errors other than
                     // ClassNotFoundException, such as ExceptionInInitializerError, are not caught
-                    // here. Classes not implementing d0.d1_2 are logged and skipped, and duplicate
+                    // here. Classes not implementing Quirk are logged and skipped, and duplicate
                     // names collapse in the set.
                     cls = Class.forName(className)
-                    if (!d0.d1_2::class.java.isAssignableFrom(cls)) {
+                    if (!androidx.camera.core.impl.Quirk::class.java.isAssignableFrom(cls)) {
                         Logger.w("QuirkSettingsLoader", "$className does not implement the Quirk interface.")
                         cls = null
                     }

@@ -25,6 +25,7 @@ import n1.m2_2
 import options.SelectorOption
 import palette.ChipGradient
 import r1.i1_2
+import androidx.camera.core.impl.CameraCaptureCallback
 import u.k0_2
 import v0.h0_2
 import v0.i0_2
@@ -49,7 +50,7 @@ abstract class UiSupport {
         }
 
         @JvmStatic
-        fun addUnwrapped(item: d0.k, list: ArrayList<Any?>) {
+        fun addUnwrapped(item: CameraCaptureCallback, list: ArrayList<Any?>) {
             // d0.l_2 is refused with a NullPointerException; a k0_2 is stored through its a field,
             // anything else wrapped in u.a0_2.
             if (item is d0.l_2) {
