@@ -159,7 +159,7 @@ public final class CameraTask implements Runnable {
                 }
             }
             case 7:
-                CameraController.onProviderAvailable((CameraController) this.first, (t_2) this.second, (g0.b_2) this.third);
+                CameraController.onProviderAvailable((CameraController) this.first, (t_2) this.second, (com.google.common.util.concurrent.ListenableFuture) this.third);
                 return;
             case 8: {
                 l5.c_2 wrapper = (l5.c_2) this.first;
