@@ -5,7 +5,7 @@ import androidx.media3.common.util.Assertions;
 import androidx.media3.common.util.Clock;
 import androidx.media3.common.util.ConditionVariable;
 import androidx.media3.transformer.Transformer;
-import o5.x_2;
+import util.MessageHandler;
 
 /**
  * androidx.media3.transformer.TransformerInternal (minified) of one running export: the end
@@ -17,7 +17,7 @@ import o5.x_2;
 public final class i1_2 {
     public boolean y;
 
-    public final x_2 j;
+    public final MessageHandler j;
 
     public final Clock g = Clock.DEFAULT;
 
@@ -30,7 +30,7 @@ public final class i1_2 {
     public app.dispatch2.o_2 d;
 
     i1_2(Transformer transformer) {
-        this.j = new x_2(new Handler(transformer.getApplicationLooper(), message -> {
+        this.j = new MessageHandler(new Handler(transformer.getApplicationLooper(), message -> {
             if (message.what == 4) {
                 transformer.cancel();
             }
@@ -41,7 +41,7 @@ public final class i1_2 {
 
     /** verifyInternalThreadAlive. */
     public void c() {
-        Assertions.checkState(j.a.getLooper().getThread().isAlive());
+        Assertions.checkState(j.handler.getLooper().getThread().isAlive());
     }
 
     /** androidx.media3.common.util.ConditionVariable (minified). */

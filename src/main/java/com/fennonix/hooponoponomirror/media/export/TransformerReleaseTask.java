@@ -2,8 +2,7 @@ package com.fennonix.hooponoponomirror.media.export;
 
 import android.os.Looper;
 
-import o5.w_2;
-import o5.x_2;
+import util.MessageHandler;
 
 import r7.e1_2;
 import r7.i1_2;
@@ -43,9 +42,9 @@ public final class TransformerReleaseTask implements Runnable {
             if (!session.y) {
                 session.c();
 
-                w_2 message = x_2.b();
-                message.a = session.j.a.obtainMessage(4, 1, 0, null);
-                message.b();
+                MessageHandler.PendingMessage message = MessageHandler.obtainPendingMessage();
+                message.message = session.j.handler.obtainMessage(4, 1, 0, null);
+                message.sendToTarget();
 
                 session.g.getClass();
                 session.p.b();
