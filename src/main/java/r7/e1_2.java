@@ -18,7 +18,7 @@ public final class e1_2 {
     public Object i;
     public Object n;
     public Object c;
-    public o5.p_2 e;
+    public androidx.media3.common.util.ListenerSet e;
 
     /** Unidentified library internal startInternal (CameraTask kind 9, built nowhere in the app): nothing to forward to. */
     public void b(n_2 composition, u0_2 muxerWrapper, Object listener, long startTimeMs) {

@@ -36,7 +36,7 @@ import media.track.h1_2;
 import media.track.r_2;
 import media.track.x0;
 
-import o5.p_2;
+import androidx.media3.common.util.ListenerSet;
 
 import r1.f2_2;
 import r1.v0_2;
@@ -208,9 +208,9 @@ public final class CameraTask implements Runnable {
                 }
                 state.q = status;
                 session.p = null;
-                p_2 handler = session.e;
-                handler.c(-1, new a0.g_2(session, 12, status));
-                handler.b();
+                ListenerSet handler = session.e;
+                handler.queueEvent(-1, new a0.g_2(session, 12, status));
+                handler.flushEvents();
                 // The phase is reset only after the handler calls, so it still holds the old value
                 // while they run.
                 session.t = 0;
