@@ -11,7 +11,7 @@ public final class c0_2 implements g0_2 {
     }
 
     @Override
-    public void c(o5.y_2 timestampAdjuster, androidx.media3.extractor.ExtractorOutput extractorOutput, f0_2 idGenerator) {
-        reader.init(timestampAdjuster.adjuster, extractorOutput, idGenerator.generator);
+    public void c(androidx.media3.common.util.TimestampAdjuster timestampAdjuster, androidx.media3.extractor.ExtractorOutput extractorOutput, androidx.media3.extractor.ts.TsPayloadReader.TrackIdGenerator idGenerator) {
+        reader.init(timestampAdjuster, extractorOutput, idGenerator);
     }
 }

@@ -15,7 +15,7 @@ public final class n_2 {
     private final a6.o_2 renderersFactorySupplier;
     private final b_2 mediaSourceFactorySupplier;
     /** clock */
-    public o5.v_2 b = o5.v_2.a;
+    public androidx.media3.common.util.Clock b = androidx.media3.common.util.Clock.DEFAULT;
     /** mediaSourceFactorySupplier */
     public a6.o_2 d;
     /** trackSelectorSupplier */
@@ -52,7 +52,7 @@ public final class n_2 {
         if (i != null) {
             builder.setLooper(i);
         }
-        builder.setUsePlatformDiagnostics(u).setReleaseTimeoutMs(s).setClock(b.clock);
+        builder.setUsePlatformDiagnostics(u).setReleaseTimeoutMs(s).setClock(b);
         return new a0_2(builder.build());
     }
 }

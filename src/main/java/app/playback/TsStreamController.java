@@ -12,12 +12,15 @@ import android.util.SparseIntArray;
 import androidx.media3.effect.GlShaderProgram;
 import androidx.media3.exoplayer.source.MediaSource;
 import androidx.media3.extractor.ExtractorOutput;
+import androidx.media3.extractor.ts.TsPayloadReader;
 import androidx.media3.transformer.AssetLoader;
 import androidx.media3.transformer.Codec;
 
 import androidx.camera.core.Logger;
+import androidx.media3.common.util.Clock;
 import androidx.media3.common.util.Assertions;
 import androidx.media3.common.util.Util;
+import androidx.media3.common.util.TimestampAdjuster;
 
 import i8.p0_2;
 
@@ -127,7 +130,7 @@ public final class TsStreamController implements n7.b0_2, r7.d_2, f0_2 {
     * Player layout: state is the built player, and count is its state code: 0 after construction
     * and a(), 1 after start().
     */
-   public TsStreamController(Context context, r7.y_2 options, MediaSource.Factory provider, Codec.DecoderFactory output, int mode, Looper looper, AssetLoader.Listener listener, o5.v_2 clock) {
+   public TsStreamController(Context context, r7.y_2 options, MediaSource.Factory provider, Codec.DecoderFactory output, int mode, Looper looper, AssetLoader.Listener listener, Clock clock) {
       this.source = context;
       this.sections = options;
       this.buffers = new a2.o_2(27, output);
@@ -171,7 +174,7 @@ public final class TsStreamController implements n7.b0_2, r7.d_2, f0_2 {
          Assertions.checkState(!builder.v);
       }
 
-      if (clock != o5.v_2.a) {
+      if (clock != Clock.DEFAULT) {
          Assertions.checkState(!builder.v);
          builder.b = clock;
       }
@@ -365,7 +368,7 @@ public final class TsStreamController implements n7.b0_2, r7.d_2, f0_2 {
    }
 
    @Override
-   public void c(o5.y_2 adjuster, ExtractorOutput output, n7.f0_2 trackIds) {
+   public void c(TimestampAdjuster adjuster, ExtractorOutput output, TsPayloadReader.TrackIdGenerator trackIds) {
    }
 
    @Override
@@ -379,7 +382,7 @@ public final class TsStreamController implements n7.b0_2, r7.d_2, f0_2 {
       // Only a section whose first byte is 2 and whose next byte has its top bit set is parsed;
       // anything else changes no state.
       if (data.t() == 2) {
-         o5.y_2 tpChainController = (o5.y_2)tsPayloadReader.b.get(0);
+         TimestampAdjuster tpChainController = (TimestampAdjuster)tsPayloadReader.b.get(0);
          if ((data.t() & 128) != 0) {
             data.G(1);
             int programId = data.z();
@@ -595,7 +598,7 @@ public final class TsStreamController implements n7.b0_2, r7.d_2, f0_2 {
                tsPayloadReader.i.put(trackId, true);
                g0_2 payloadReader = (g0_2)readers.valueAt(index);
                if (payloadReader != null) {
-                  payloadReader.c(tpChainController, tsPayloadReader.l, new n7.f0_2(programId, pid, 8192));
+                  payloadReader.c(tpChainController, tsPayloadReader.l, new TsPayloadReader.TrackIdGenerator(programId, pid, 8192));
                   activeReaders.put(trackId, payloadReader);
                }
             }
