@@ -56,7 +56,7 @@ import androidx.media3.common.TrackGroup
 import registry.SubscriberRegistry
 import session.CompositionHolder
 import session.SessionController
-import session.ValueHolder
+import androidx.lifecycle.MediatorLiveData
 import state.StateValue
 import surface.SettableFutureHolder
 import surface.SurfaceOutputImpl
@@ -269,8 +269,8 @@ class CallbackAdapter(
     }
 
     override fun F(value: Any?) {
-        val holder = target as ValueHolder
-        holder.update(value)
+        val holder = target as MediatorLiveData<Any?>
+        holder.value = value
     }
 
     override fun getBitrateModePriority(codecInfo: MediaCodecInfo): Int {
