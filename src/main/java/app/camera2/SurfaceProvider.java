@@ -1,4 +1,4 @@
-// androidx.camera.core.processing.DefaultSurfaceProcessor under an invented name: config = its GL executor, outputs = its
+// androidx.camera.core.processing.DefaultSurfaceProcessor under an invented name: glExecutor = its GL executor, renderer = its
 // OpenGlRenderer, surfaces = its output surfaces, count = its input surface count, handler = its GL handler.
 package app.camera2;
 
@@ -14,17 +14,17 @@ import java.util.concurrent.Executor;
 
 public final class SurfaceProvider implements SurfaceTexture.OnFrameAvailableListener {
     public final DefaultSurfaceProcessor processor;
-    public final Executor config;
+    public final Executor glExecutor;
     public final Handler handler;
-    public final Renderer outputs;
+    public final Renderer renderer;
     public final Map<OutputSurface, Surface> surfaces = new LinkedHashMap<>();
     public int count;
 
     public SurfaceProvider(DefaultSurfaceProcessor processor, Executor glExecutor, Handler glHandler, Renderer renderer) {
         this.processor = processor;
-        this.config = glExecutor;
+        this.glExecutor = glExecutor;
         this.handler = glHandler;
-        this.outputs = renderer;
+        this.renderer = renderer;
     }
 
     @Override

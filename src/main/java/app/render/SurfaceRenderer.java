@@ -1,5 +1,5 @@
-// androidx.camera.core.processing.concurrent.DualSurfaceProcessor under an invented name: config = its DualOpenGlRenderer,
-// config2 = its GL executor, pending = its input surface count, front/backTexture = its two input textures.
+// androidx.camera.core.processing.concurrent.DualSurfaceProcessor under an invented name: renderer = its DualOpenGlRenderer,
+// glExecutor = its GL executor, pending = its input surface count, front/backTexture = its two input textures.
 package app.render;
 
 import android.graphics.SurfaceTexture;
@@ -14,8 +14,8 @@ import java.util.concurrent.Executor;
 
 public final class SurfaceRenderer implements SurfaceTexture.OnFrameAvailableListener {
     public final DualSurfaceProcessor processor;
-    public final Renderer config;
-    public final Executor config2;
+    public final Renderer renderer;
+    public final Executor glExecutor;
     public final Handler handler;
     public final Map<app.camera2.OutputSurface, Surface> surfaces = new LinkedHashMap<>();
     public int pending;
@@ -24,8 +24,8 @@ public final class SurfaceRenderer implements SurfaceTexture.OnFrameAvailableLis
 
     public SurfaceRenderer(DualSurfaceProcessor processor, Renderer renderer, Executor glExecutor, Handler glHandler) {
         this.processor = processor;
-        this.config = renderer;
-        this.config2 = glExecutor;
+        this.renderer = renderer;
+        this.glExecutor = glExecutor;
         this.handler = glHandler;
     }
 

@@ -234,10 +234,10 @@ class DispatchRunnable(
                 val provider = target as SurfaceProvider
                 val renderer = argument as OutputSurface
                 val deferrable = renderer.createSurface(
-                    provider.config,
+                    provider.glExecutor,
                     OnSurfaceReady(provider, 1, renderer)
                 )
-                provider.outputs.setSurface(deferrable)
+                provider.renderer.setSurface(deferrable)
                 // The deferrable is kept per output so it can be found again for that
                 // OutputSurface.
                 provider.surfaces[renderer] = deferrable
@@ -246,7 +246,7 @@ class DispatchRunnable(
                 val provider = target as SurfaceProvider
                 val stream = argument as CaptureRequest
                 provider.count += 1
-                val out = provider.outputs
+                val out = provider.renderer
                 // The outputs must be initialised and this must run on their GL thread before a
                 // SurfaceTexture is bound to their texture id.
                 GLUtils.checkInitializedOrThrow(out.flag, true)
@@ -260,7 +260,7 @@ class DispatchRunnable(
                     stream.size.getHeight()
                 )
                 val surface = Surface(surfaceTexture)
-                val executor = provider.config
+                val executor = provider.glExecutor
                 val action =
                     Action(provider, 9, stream)
                 val callback: CameraCallback?
@@ -278,7 +278,7 @@ class DispatchRunnable(
                 }
                 stream.attach(
                     surface,
-                    provider.config,
+                    provider.glExecutor,
                     FrameListener(
                         provider,
                         stream,
@@ -301,7 +301,7 @@ class DispatchRunnable(
                 val renderer = target as SurfaceRenderer
                 val request = argument as CaptureRequest
                 renderer.pending += 1
-                val renderConfig = renderer.config
+                val renderConfig = renderer.renderer
                 val use2 = request.front
                 val size = request.size
                 GLUtils.checkInitializedOrThrow(renderConfig.flag, true)
@@ -313,7 +313,7 @@ class DispatchRunnable(
                 val surface = Surface(texture)
                 request.attach(
                     surface,
-                    renderer.config2,
+                    renderer.glExecutor,
                     RenderCallback(renderer, texture, surface)
                 )
                 // Only the back texture gets a frame-available listener here. The front texture is
@@ -329,10 +329,10 @@ class DispatchRunnable(
                 val renderer = target as SurfaceRenderer
                 val stream = argument as OutputSurface
                 val surface = stream.createSurface(
-                    renderer.config2,
+                    renderer.glExecutor,
                     OnSurfaceReady(renderer, 2, stream)
                 )
-                val out = renderer.config
+                val out = renderer.renderer
                 out.setSurface(surface)
                 renderer.surfaces.put(stream, surface)
             }
