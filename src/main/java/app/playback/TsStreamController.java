@@ -9,6 +9,19 @@ import android.util.SparseArray;
 import android.util.SparseBooleanArray;
 import android.util.SparseIntArray;
 
+import androidx.media3.effect.GlShaderProgram;
+import androidx.media3.exoplayer.source.MediaSource;
+import androidx.media3.extractor.ExtractorOutput;
+import androidx.media3.extractor.ts.TsPayloadReader;
+import androidx.media3.transformer.AssetLoader;
+import androidx.media3.transformer.Codec;
+
+import androidx.camera.core.Logger;
+import androidx.media3.common.util.Clock;
+import androidx.media3.common.util.Assertions;
+import androidx.media3.common.util.Util;
+import androidx.media3.common.util.TimestampAdjuster;
+
 import i8.p0_2;
 
 import java.nio.charset.StandardCharsets;
@@ -70,7 +83,7 @@ public final class TsStreamController implements n7.b0_2, r7.d_2, f0_2 {
       try {
          cameraIdSets = cameraManager.a.r();
       } catch (v.a_2 error) {
-         b0.d_2.A("Camera2CameraCoordinator", "Failed to get concurrent camera ids");
+         Logger.e("Camera2CameraCoordinator", "Failed to get concurrent camera ids");
       }
 
       for (Set idSet : (Set<Set>) cameraIdSets) {
@@ -92,7 +105,7 @@ public final class TsStreamController implements n7.b0_2, r7.d_2, f0_2 {
                   continue;
                }
             } catch (b0.h0_2 error) {
-               b0.d_2.x("Camera2CameraCoordinator", "Concurrent camera id pair: (" + firstId + ", " + secondId + ") is not backward compatible");
+               Logger.d("Camera2CameraCoordinator", "Concurrent camera id pair: (" + firstId + ", " + secondId + ") is not backward compatible");
                continue;
             }
 
@@ -117,7 +130,7 @@ public final class TsStreamController implements n7.b0_2, r7.d_2, f0_2 {
     * Player layout: state is the built player, and count is its state code: 0 after construction
     * and a(), 1 after start().
     */
-   public TsStreamController(Context context, r7.y_2 options, a6.b0_2 provider, r7.k output, int mode, Looper looper, r7.c_2 listener, o5.v_2 clock) {
+   public TsStreamController(Context context, r7.y_2 options, MediaSource.Factory provider, Codec.DecoderFactory output, int mode, Looper looper, AssetLoader.Listener listener, Clock clock) {
       this.source = context;
       this.sections = options;
       this.buffers = new a2.o_2(27, output);
@@ -143,26 +156,26 @@ public final class TsStreamController implements n7.b0_2, r7.d_2, f0_2 {
       t5.b_2 contextFactory = new t5.b_2(context, 1);
       t5.n_2 builder = new t5.n_2(context, renderersSupplier, contextFactory);
       // Every setting follows this check on builder.v and must come before builder.a().
-      o5.j_2.l(!builder.v);
+      Assertions.checkState(!builder.v);
       builder.d = new a6.o_2(3, provider);
-      o5.j_2.l(!builder.v);
+      Assertions.checkState(!builder.v);
       builder.e = new a6.o_2(2, selector);
-      o5.j_2.l(!builder.v);
+      Assertions.checkState(!builder.v);
       builder.f = new a6.o_2(1, bufferSettings);
-      o5.j_2.l(!builder.v);
+      Assertions.checkState(!builder.v);
       looper.getClass();
       builder.i = looper;
-      o5.j_2.l(!builder.v);
+      Assertions.checkState(!builder.v);
       builder.u = false;
-      long interval = o5.b0_2.D() ? 5000L : 500L;
-      o5.j_2.l(!builder.v);
+      long interval = Util.isRunningOnEmulator() ? 5000L : 500L;
+      Assertions.checkState(!builder.v);
       builder.s = interval;
       if (output instanceof r7.s_2) {
-         o5.j_2.l(!builder.v);
+         Assertions.checkState(!builder.v);
       }
 
-      if (clock != o5.v_2.a) {
-         o5.j_2.l(!builder.v);
+      if (clock != Clock.DEFAULT) {
+         Assertions.checkState(!builder.v);
          builder.b = clock;
       }
 
@@ -197,7 +210,7 @@ public final class TsStreamController implements n7.b0_2, r7.d_2, f0_2 {
     * Frame queue layout: state queues unsent (sample, timestamp) pairs, and count is how many
     * frames the sink may take at once.
     */
-   public TsStreamController(h0_2 reader, s5.h0_2 frameSink, a0.e_2 handlerExecutor) {
+   public TsStreamController(h0_2 reader, GlShaderProgram frameSink, a0.e_2 handlerExecutor) {
       this.source = reader;
       this.sections = frameSink;
       this.buffers = handlerExecutor;
@@ -227,7 +240,7 @@ public final class TsStreamController implements n7.b0_2, r7.d_2, f0_2 {
       // Long.MIN_VALUE marks the end-of-stream entry in the queue
       if (pending != null && ((Long)pending.second).longValue() == Long.MIN_VALUE) {
          a0.e_2 executor = (a0.e_2)this.buffers;
-         s5.h0_2 sink = (s5.h0_2)this.sections;
+         GlShaderProgram sink = (GlShaderProgram)this.sections;
          Objects.requireNonNull(sink);
          executor.e(new s5.h_2(sink, 1), true);
          ((ArrayDeque)this.state).remove();
@@ -355,7 +368,7 @@ public final class TsStreamController implements n7.b0_2, r7.d_2, f0_2 {
    }
 
    @Override
-   public void c(o5.y_2 adjuster, h6.p_2 output, n7.f0_2 trackIds) {
+   public void c(TimestampAdjuster adjuster, ExtractorOutput output, TsPayloadReader.TrackIdGenerator trackIds) {
    }
 
    @Override
@@ -369,7 +382,7 @@ public final class TsStreamController implements n7.b0_2, r7.d_2, f0_2 {
       // Only a section whose first byte is 2 and whose next byte has its top bit set is parsed;
       // anything else changes no state.
       if (data.t() == 2) {
-         o5.y_2 tpChainController = (o5.y_2)tsPayloadReader.b.get(0);
+         TimestampAdjuster tpChainController = (TimestampAdjuster)tsPayloadReader.b.get(0);
          if ((data.t() & 128) != 0) {
             data.G(1);
             int programId = data.z();
@@ -585,7 +598,7 @@ public final class TsStreamController implements n7.b0_2, r7.d_2, f0_2 {
                tsPayloadReader.i.put(trackId, true);
                g0_2 payloadReader = (g0_2)readers.valueAt(index);
                if (payloadReader != null) {
-                  payloadReader.c(tpChainController, tsPayloadReader.l, new n7.f0_2(programId, pid, 8192));
+                  payloadReader.c(tpChainController, tsPayloadReader.l, new TsPayloadReader.TrackIdGenerator(programId, pid, 8192));
                   activeReaders.put(trackId, payloadReader);
                }
             }
@@ -594,7 +607,7 @@ public final class TsStreamController implements n7.b0_2, r7.d_2, f0_2 {
             // has been handled.
             activeReaders.remove(this.count);
             tsPayloadReader.m = 0;
-            tsPayloadReader.l.g();
+            tsPayloadReader.l.endTracks();
             tsPayloadReader.n = true;
          }
       }
@@ -620,7 +633,7 @@ public final class TsStreamController implements n7.b0_2, r7.d_2, f0_2 {
          ((ArrayDeque)this.state).add(Pair.create(l5.t_2.e, Long.MIN_VALUE));
       } else {
          a0.e_2 executor = (a0.e_2)this.buffers;
-         s5.h0_2 sink = (s5.h0_2)this.sections;
+         GlShaderProgram sink = (GlShaderProgram)this.sections;
          Objects.requireNonNull(sink);
          executor.e(new s5.h_2(sink, 1), true);
       }

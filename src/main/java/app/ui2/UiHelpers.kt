@@ -19,6 +19,8 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.Typography
 import androidx.compose.ui.Alignment
+import androidx.camera.core.Logger
+import androidx.media3.common.util.Util
 import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.layout.LocalPinnableContainer
@@ -169,9 +171,9 @@ abstract class UiHelpers : q.a_2 {
             // applied on top of that result, so both carry over. Each step is skipped when the
             // values already match.
             if (sdkInt >= 34) {
-                val deviceId = d0.e0_2.g(context)
-                if (deviceId != d0.e0_2.g(appContext)) {
-                    appContext = d0.e0_2.a(appContext, deviceId)
+                val deviceId = context.deviceId
+                if (deviceId != appContext.deviceId) {
+                    appContext = appContext.createDeviceContext(deviceId)
                 }
             }
             if (sdkInt >= 30) {
@@ -266,7 +268,7 @@ abstract class UiHelpers : q.a_2 {
                     return buffer.short.toFloat()
                 }
                 val sample = buffer.float
-                return o5.b0_2.f(sample * (if (sample < 0.0f) 32768 else maxPositive), -32768.0f, 32767.0f)
+                return Util.constrainValue(sample * (if (sample < 0.0f) 32768 else maxPositive), -32768.0f, 32767.0f)
             }
             if (inputIs16Bit) {
                 val sample = buffer.short
@@ -383,13 +385,13 @@ abstract class UiHelpers : q.a_2 {
             }
             val resId = bundle.getInt(key, -1)
             if (resId == -1) {
-                b0.d_2.W("QuirkSettingsLoader", "Resource ID not found for key: $key")
+                Logger.w("QuirkSettingsLoader", "Resource ID not found for key: $key")
                 return emptyArray()
             }
             return try {
                 context.resources.getStringArray(resId)
             } catch (e: Resources.NotFoundException) {
-                b0.d_2.X("QuirkSettingsLoader", "Quirk class names resource not found: $resId", e)
+                Logger.w("QuirkSettingsLoader", "Quirk class names resource not found: $resId", e)
                 emptyArray()
             }
         }
@@ -438,12 +440,12 @@ abstract class UiHelpers : q.a_2 {
                             matrix.c[(l * outputChannelCount) + k] * inputChannels[l] + tempAccumBuffer[k]
                     }
                     if (outputIs16Bit) {
-                        // The sum passes through o5.b0_2.f with the 16-bit limits before
+                        // The sum passes through Util.constrainValue with the 16-bit limits before
                         // toInt().toShort(). A bare toShort on an out-of-range Int would wrap
                         // around.
-                        outputBuffer.putShort(o5.b0_2.f(tempAccumBuffer[k], -32768.0f, 32767.0f).toInt().toShort())
+                        outputBuffer.putShort(Util.constrainValue(tempAccumBuffer[k], -32768.0f, 32767.0f).toInt().toShort())
                     } else {
-                        outputBuffer.putFloat(o5.b0_2.f(tempAccumBuffer[k], -1.0f, 1.0f))
+                        outputBuffer.putFloat(Util.constrainValue(tempAccumBuffer[k], -1.0f, 1.0f))
                     }
                     // Reset after writing, so without mixing the next frame starts from zero. With
                     // mixing, the reads above refill it.
@@ -784,15 +786,15 @@ abstract class UiHelpers : q.a_2 {
                 try {
                     // Class.forName also initializes the class. Errors other than
                     // ClassNotFoundException, such as ExceptionInInitializerError, are not caught
-                    // here. Classes not implementing d0.d1_2 are logged and skipped, and duplicate
+                    // here. Classes not implementing Quirk are logged and skipped, and duplicate
                     // names collapse in the set.
                     cls = Class.forName(className)
-                    if (!d0.d1_2::class.java.isAssignableFrom(cls)) {
-                        b0.d_2.W("QuirkSettingsLoader", "$className does not implement the Quirk interface.")
+                    if (!androidx.camera.core.impl.Quirk::class.java.isAssignableFrom(cls)) {
+                        Logger.w("QuirkSettingsLoader", "$className does not implement the Quirk interface.")
                         cls = null
                     }
                 } catch (e: ClassNotFoundException) {
-                    b0.d_2.X("QuirkSettingsLoader", "Class not found: $className", e)
+                    Logger.w("QuirkSettingsLoader", "Class not found: $className", e)
                     cls = null
                 }
                 if (cls != null) {
@@ -2188,10 +2190,10 @@ abstract class UiHelpers : q.a_2 {
             val defaultQuirkEnabled = bundle.getBoolean("androidx.camera.core.quirks.DEFAULT_QUIRK_ENABLED", true)
             val forceEnabled = loadQuirkClassNames(context, bundle, "androidx.camera.core.quirks.FORCE_ENABLED")
             val forceDisabled = loadQuirkClassNames(context, bundle, "androidx.camera.core.quirks.FORCE_DISABLED")
-            b0.d_2.x("QuirkSettingsLoader", "Loaded quirk settings from metadata:")
-            b0.d_2.x("QuirkSettingsLoader", "  KEY_DEFAULT_QUIRK_ENABLED = $defaultQuirkEnabled")
-            b0.d_2.x("QuirkSettingsLoader", "  KEY_QUIRK_FORCE_ENABLED = ${Arrays.toString(forceEnabled)}")
-            b0.d_2.x("QuirkSettingsLoader", "  KEY_QUIRK_FORCE_DISABLED = ${Arrays.toString(forceDisabled)}")
+            Logger.d("QuirkSettingsLoader", "Loaded quirk settings from metadata:")
+            Logger.d("QuirkSettingsLoader", "  KEY_DEFAULT_QUIRK_ENABLED = $defaultQuirkEnabled")
+            Logger.d("QuirkSettingsLoader", "  KEY_QUIRK_FORCE_ENABLED = ${Arrays.toString(forceEnabled)}")
+            Logger.d("QuirkSettingsLoader", "  KEY_QUIRK_FORCE_DISABLED = ${Arrays.toString(forceDisabled)}")
             return d0.e1_2(
                 defaultQuirkEnabled,
                 HashSet(loadQuirkClasses(forceEnabled)),

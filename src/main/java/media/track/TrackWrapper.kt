@@ -73,12 +73,13 @@ import status.LoadStatus
 import status.ResetStatus
 import status.Statuses
 import transform.AssetLoaderSession
-import transform.ExportException
+import androidx.media3.transformer.ExportException
 import transform.FrameworkMuxer
-import transform.FrameworkMuxerFactory
+import androidx.media3.transformer.DefaultMuxer
 import transform.TransformerSession
-import util.Checks
-import util.CommonUtil
+import androidx.media3.common.C
+import androidx.media3.common.util.Assertions
+import androidx.media3.common.util.Util
 import util.MessageHandler
 import values.ConstantState
 import androidx.compose.ui.graphics.vector.PathNode.ArcTo
@@ -147,7 +148,7 @@ open class TrackWrapper : MenuHoverListener, MenuPresenterCallback, MenuBuilderC
         kind = 0
         // Content type 0 and usage 1 are AudioAttributes.CONTENT_TYPE_UNKNOWN and USAGE_MEDIA.
         val builder = AudioAttributes.Builder().setContentType(0).setFlags(0).setUsage(1)
-        val sdkInt = CommonUtil.SDK_INT
+        val sdkInt = Util.SDK_INT
         // Each helper runs only at or above the API level its name carries, so older devices never
         // reach it.
         if (sdkInt >= 29) {
@@ -169,7 +170,7 @@ open class TrackWrapper : MenuHoverListener, MenuPresenterCallback, MenuBuilderC
         when (kind) {
             11 -> delegate = BufferHolder(16, false)
             12 -> delegate = NodeProvider(this)
-            20 -> delegate = FrameworkMuxerFactory()
+            20 -> delegate = DefaultMuxer.Factory()
             27 -> delegate = SparseArray<Any>(10)
             28 -> {
                 val emptyGroup = ScatterDefaults.EMPTY_GROUP
@@ -206,7 +207,7 @@ open class TrackWrapper : MenuHoverListener, MenuPresenterCallback, MenuBuilderC
             // Infer the type from the codecs, then from the video and audio fields.
             var videoMimeType: String? = null
             if (codecs != null) {
-                for (codec in CommonUtil.splitCodecs(codecs)) {
+                for (codec in Util.splitCodecs(codecs)) {
                     val candidate = MimeTypeUtil.getMediaMimeType(codec)
                     if (candidate != null && MimeTypeUtil.isVideo(candidate)) {
                         videoMimeType = candidate
@@ -217,7 +218,7 @@ open class TrackWrapper : MenuHoverListener, MenuPresenterCallback, MenuBuilderC
             if (videoMimeType == null) {
                 var audioMimeType: String? = null
                 if (codecs != null) {
-                    for (codec in CommonUtil.splitCodecs(codecs)) {
+                    for (codec in Util.splitCodecs(codecs)) {
                         val candidate = MimeTypeUtil.getMediaMimeType(codec)
                         if (candidate != null && MimeTypeUtil.isAudio(candidate)) {
                             audioMimeType = candidate
@@ -354,10 +355,10 @@ open class TrackWrapper : MenuHoverListener, MenuPresenterCallback, MenuBuilderC
         val mediaInfo = session.mediaInfo
         // Duration must be non-negative or equal to the single sentinel value checked here. File
         // size must be positive or -1.
-        Checks.checkArgument(durationUs >= 0L || durationUs == -9223372036854775807L)
+        Assertions.checkArgument(durationUs >= 0L || durationUs == C.TIME_UNSET)
         mediaInfo.durationUs = durationUs
         val validSize = fileSize > 0L || fileSize == -1L
-        Checks.checkWithMessage("Invalid file size = $fileSize", validSize)
+        Assertions.checkArgument(validSize, "Invalid file size = $fileSize")
         mediaInfo.fileSize = fileSize
         // Duration and size are stored before the pipeline is marked ready and message 4 is sent,
         // so the handler sees both.
@@ -370,7 +371,7 @@ open class TrackWrapper : MenuHoverListener, MenuPresenterCallback, MenuBuilderC
     }
 
     fun reportError(error: Throwable) {
-        (delegate as TransformerSession).listener.onError(ExportException.create(2000, error))
+        (delegate as TransformerSession).listener.onError(ExportException.createForAssetLoader(error, ExportException.ERROR_CODE_IO_UNSPECIFIED))
     }
 
     fun performAction(virtualViewId: Int, action: Int, arguments: Bundle?): Boolean {
@@ -522,7 +523,7 @@ open class TrackWrapper : MenuHoverListener, MenuPresenterCallback, MenuBuilderC
     }
 
     override fun getSupportedSampleMimeTypes(trackType: Int): ImmutableList<String> {
-        return (delegate as FrameworkMuxerFactory).getSupportedSampleMimeTypes(trackType)
+        return (delegate as DefaultMuxer.Factory).getSupportedSampleMimeTypes(trackType)
     }
 
     @Throws(MuxerException::class)
@@ -709,7 +710,7 @@ open class TrackWrapper : MenuHoverListener, MenuPresenterCallback, MenuBuilderC
         if (!TextUtils.isEmpty(language) && "und" != language) {
             val languageLocale: Locale = Locale.forLanguageTag(language)
             val displayLocale =
-                if (CommonUtil.SDK_INT >= 24) Locale.getDefault(Locale.Category.DISPLAY)
+                if (Util.SDK_INT >= 24) Locale.getDefault(Locale.Category.DISPLAY)
                 else Locale.getDefault()
             displayName = languageLocale.getDisplayName(displayLocale)
             if (!TextUtils.isEmpty(displayName)) {

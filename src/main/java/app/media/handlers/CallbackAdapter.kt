@@ -7,7 +7,7 @@ import app.collections.CollectionSizes
 import async.PendingResult
 import capture.CaptureResult
 import capture.ImageBufferQueue
-import capture.Logger
+import androidx.camera.core.Logger
 import capture.ResultCallback
 import com.fennonix.hooponoponomirror.media.export.ExportListener
 import common.ValueCallback
@@ -15,12 +15,11 @@ import completer.Completer
 import completer.Resolver
 import conversion.Converted
 import conversion.Converter
-import cues.CueGroup
+import androidx.media3.common.text.CueGroup
 import encoder.CodecScorer
 import events.EventItem
 import export.Composition
-import export.EncoderDefaults
-import export.ExportCallback
+import androidx.core.util.Consumer
 import export.ExportRequest
 import export.ExportRunnerImpl
 import export.ExportScheduler
@@ -33,16 +32,15 @@ import extractor.SampleReaders
 import extractor.SeekTable
 import functions.Invokable
 import functions.Subscriber
-import imaging.ImageAvailableListener
-import imaging.ImageSource
+import androidx.camera.core.impl.ImageReaderProxy
 import immutable.BuiltSeq
 import immutable.ImmutableSeq
 import immutable.ListBuilder
 import lambda.AsyncBlock
 import mapping.Mapper
-import mediautil.ByteReader
+import androidx.media3.common.util.ParsableByteArray
 import mediautil.ListenerEvent
-import mediautil.MathUtils
+import androidx.media3.common.util.Util
 import mediautil.TimeMapping
 import observers.ResultObserver
 import pipeline.CaptureNode
@@ -51,23 +49,22 @@ import playback.ErrorCallback
 import playback.PlayerHost
 import playback.TaskRunnable
 import player.Listener
-import player.MediaInfo
+import androidx.media3.common.MediaMetadata
 import player.PlaybackError
-import player.PlaybackParams
-import player.PlaylistInfo
-import player.TrackGroup
+import androidx.media3.common.PlaybackParameters
+import androidx.media3.common.TrackGroup
 import registry.SubscriberRegistry
 import session.CompositionHolder
 import session.SessionController
-import session.ValueHolder
+import androidx.lifecycle.MediatorLiveData
 import state.StateValue
 import surface.SettableFutureHolder
 import surface.SurfaceOutputImpl
 import tracks.TrackState
-import trackselection.SelectionParameters
+import androidx.media3.exoplayer.trackselection.DefaultTrackSelector
 import trackselection.TrackCandidate
 import trackselection.TrackInfoFactory
-import transform.AsyncTransform
+import androidx.camera.core.impl.utils.futures.AsyncFunction
 import java.util.Objects
 
 /**
@@ -78,7 +75,7 @@ import java.util.Objects
 class CallbackAdapter(
     @JvmField val tag: Int,
     @JvmField val target: Any?,
-) : ImageAvailableListener,
+) : ImageReaderProxy.OnImageAvailableListener,
     TrackInfoFactory,
     ValueCallback,
     TimeMapping,
@@ -86,9 +83,9 @@ class CallbackAdapter(
     SampleConsumer,
     CodecScorer,
     ResultCallback,
-    AsyncTransform,
+    AsyncFunction<Any?, Any?>,
     Mapper,
-    ExportCallback,
+    Consumer<Any?>,
     ListenerEvent,
     ErrorCallback,
     c0_2 {
@@ -128,12 +125,12 @@ class CallbackAdapter(
                 )
             }
             21 -> {
-                val info = target as MediaInfo
-                (result as Listener).onMediaInfo(info)
+                val info = target as MediaMetadata
+                (result as Listener).onMediaMetadataChanged(info)
             }
             22 -> {
-                val params = target as PlaybackParams
-                (result as Listener).onPlaybackParams(params)
+                val params = target as PlaybackParameters
+                (result as Listener).onPlaybackParametersChanged(params)
             }
             23 -> {
                 val cues = target as CueGroup
@@ -142,11 +139,11 @@ class CallbackAdapter(
             24 -> {
                 // This reports the media info of the current entry, not the whole track state.
                 val trackState = target as TrackState
-                (result as Listener).onMediaInfo(trackState.current.mediaInfo)
+                (result as Listener).onMediaMetadataChanged(trackState.current.mediaInfo)
             }
             25 -> {
-                val playlistInfo = target as PlaylistInfo
-                (result as Listener).onPlaylistInfo(playlistInfo)
+                val playlistInfo = target as MediaMetadata
+                (result as Listener).onPlaylistMetadataChanged(playlistInfo)
             }
             else -> {
                 val items = target as List<*>
@@ -165,7 +162,7 @@ class CallbackAdapter(
         (state.getValue() as Invokable).invoke(result)
     }
 
-    override fun dispatchSamples(timeUs: Long, buffer: ByteReader) {
+    override fun dispatchSamples(timeUs: Long, buffer: ParsableByteArray) {
         val sequence = target as SampleSequence
         SampleReaders.consume(timeUs, buffer, sequence.outputs as Array<RegionCount>)
     }
@@ -197,7 +194,7 @@ class CallbackAdapter(
         }
     }
 
-    override fun releaseImage(source: ImageSource) {
+    override fun onImageAvailable(source: ImageReaderProxy) {
         when (tag) {
             1 -> {
                 val queue = target as ImageBufferQueue
@@ -214,10 +211,10 @@ class CallbackAdapter(
                 // does not throw it.
                 Objects.requireNonNull(target as CaptureNode)
                 try {
-                    val image = source.acquireLatest()
+                    val image = source.acquireLatestImage()
                     if (image != null) {
                         b_2.p()
-                        Logger.warn("CaptureNode", "Discarding ImageProxy which was inadvertently acquired: $image")
+                        Logger.w("CaptureNode", "Discarding ImageProxy which was inadvertently acquired: $image")
                         image.close()
                     }
                 } catch (ignored: IllegalStateException) {
@@ -253,11 +250,11 @@ class CallbackAdapter(
         // For example, value 500000 with rate 44100 gives 22050, which is clamped into 0 to count
         // - 1. The multiplication happens before the division so whole-second precision is not
         // lost.
-        return MathUtils.constrain((value * table.rate) / 1000000L, 0L, table.count - 1L)
+        return Util.constrainValue((value * table.rate) / 1000000L, 0L, table.count - 1L)
     }
 
     override fun createBatch(groupIndex: Int, group: TrackGroup, supports: IntArray): BuiltSeq {
-        val parameters = target as SelectionParameters
+        val parameters = target as DefaultTrackSelector.Parameters
         val builder = ImmutableSeq.builder()
         // supports must hold at least group.length entries. The result has one candidate per track
         // index.
@@ -272,16 +269,13 @@ class CallbackAdapter(
     }
 
     override fun F(value: Any?) {
-        val holder = target as ValueHolder
-        holder.update(value)
+        val holder = target as MediatorLiveData<Any?>
+        holder.value = value
     }
 
     override fun getBitrateModePriority(codecInfo: MediaCodecInfo): Int {
         val mimeType = target as String
-        @Suppress("UNUSED_VARIABLE")
-        val presets = EncoderDefaults.presets
-        // 1 is the variable bitrate mode
-        return if (codecInfo.getCapabilitiesForType(mimeType).encoderCapabilities.isBitrateModeSupported(1)) {
+        return if (codecInfo.getCapabilitiesForType(mimeType).encoderCapabilities.isBitrateModeSupported(MediaCodecInfo.EncoderCapabilities.BITRATE_MODE_VBR)) {
             // Only two results are possible: 0 when the mode is supported and Int.MAX_VALUE
             // otherwise.
             0

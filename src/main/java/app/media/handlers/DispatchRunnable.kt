@@ -11,7 +11,7 @@ import app.camera.CameraCallback
 import app.camera.CaptureRequest
 import app.camera.DispatchCallback
 import app.camera.Job
-import app.camera.Logger
+import androidx.camera.core.Logger
 import app.camera.Processor
 import app.camera.Request
 import app.camera.Wrapper
@@ -28,7 +28,7 @@ import session.CompositionHolder as Holder
 import app.fragments.FragmentRestorer
 import app.fragments.SavedState
 import app.functions.Consumer
-import app.gl.GlChecks
+import androidx.camera.core.processing.util.GLUtils
 import app.loaders.FutureHolder
 import app.loaders.TrackLoader
 import app.loaders.Uploader
@@ -54,10 +54,10 @@ import app.render.SurfaceRenderer
 import app.surface.OnSurfaceReady
 import app.tasks.TaskRunner
 import app.text.FontCallback
-import app.util.Assert
+import androidx.media3.common.util.Assertions
 import app.util.Runner
 import app.util.Source
-import app.util.TimeUtil
+import androidx.media3.common.util.Util
 import app.util.ValueConsumer
 import app.video.VideoOutput
 import media.track.Clip
@@ -68,7 +68,6 @@ import media.track.TimeBuilder
 import media.track.TimeRange
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.CountDownLatch
-import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicReference
 
 /**
@@ -139,7 +138,7 @@ class DispatchRunnable(
                         "Surface terminated"
                     )
                 } catch (ex: Exception) {
-                    Logger.warn(
+                    Logger.e(
                         "DeferrableSurface",
                         "Unexpected surface termination for " + surface
                             .toString() + "\nStack Trace:\n" + stack
@@ -174,7 +173,6 @@ class DispatchRunnable(
                 val holder = target as PlayerHolder
                 val subtitle = argument as SelectionInfo
                 val wrapper = holder.wrapper
-                val messageId = TimeUtil.MESSAGE_ID
                 val state = wrapper.state
                 state.selection = subtitle
                 state.handler.sendEvent(25, TrackSelectedMessage(subtitle))
@@ -188,7 +186,6 @@ class DispatchRunnable(
                 // before the event is built.
                 synchronized(gate) {}
                 val wrapper = holder.wrapper
-                val messageId = TimeUtil.MESSAGE_ID
                 val p = wrapper.state.renderer
                 val event = p.createEvent(
                     p.queue.current as ProfileCollector
@@ -237,10 +234,10 @@ class DispatchRunnable(
                 val provider = target as SurfaceProvider
                 val renderer = argument as OutputSurface
                 val deferrable = renderer.createSurface(
-                    provider.config,
+                    provider.glExecutor,
                     OnSurfaceReady(provider, 1, renderer)
                 )
-                provider.outputs.setSurface(deferrable)
+                provider.renderer.setSurface(deferrable)
                 // The deferrable is kept per output so it can be found again for that
                 // OutputSurface.
                 provider.surfaces[renderer] = deferrable
@@ -249,11 +246,11 @@ class DispatchRunnable(
                 val provider = target as SurfaceProvider
                 val stream = argument as CaptureRequest
                 provider.count += 1
-                val out = provider.outputs
+                val out = provider.renderer
                 // The outputs must be initialised and this must run on their GL thread before a
                 // SurfaceTexture is bound to their texture id.
-                GlChecks.checkState(out.flag as AtomicBoolean, true)
-                GlChecks.checkThread(out.thread as Thread)
+                GLUtils.checkInitializedOrThrow(out.flag, true)
+                GLUtils.checkGlThreadOrThrow(out.thread)
                 val surfaceTexture =
                     SurfaceTexture(out.textureId)
                 // Producers write frames at the requested stream size instead of the texture's
@@ -263,7 +260,7 @@ class DispatchRunnable(
                     stream.size.getHeight()
                 )
                 val surface = Surface(surfaceTexture)
-                val executor = provider.config
+                val executor = provider.glExecutor
                 val action =
                     Action(provider, 9, stream)
                 val callback: CameraCallback?
@@ -281,7 +278,7 @@ class DispatchRunnable(
                 }
                 stream.attach(
                     surface,
-                    provider.config,
+                    provider.glExecutor,
                     FrameListener(
                         provider,
                         stream,
@@ -304,11 +301,11 @@ class DispatchRunnable(
                 val renderer = target as SurfaceRenderer
                 val request = argument as CaptureRequest
                 renderer.pending += 1
-                val renderConfig = renderer.config
+                val renderConfig = renderer.renderer
                 val use2 = request.front
                 val size = request.size
-                GlChecks.checkState(renderConfig.flag as AtomicBoolean, true)
-                GlChecks.checkThread(renderConfig.thread as Thread)
+                GLUtils.checkInitializedOrThrow(renderConfig.flag, true)
+                GLUtils.checkGlThreadOrThrow(renderConfig.thread)
                 // Front requests render into frontId and all others into backId.
                 val textureId = if (use2) renderConfig.frontId else renderConfig.backId
                 val texture = SurfaceTexture(textureId)
@@ -316,7 +313,7 @@ class DispatchRunnable(
                 val surface = Surface(texture)
                 request.attach(
                     surface,
-                    renderer.config2,
+                    renderer.glExecutor,
                     RenderCallback(renderer, texture, surface)
                 )
                 // Only the back texture gets a frame-available listener here. The front texture is
@@ -332,10 +329,10 @@ class DispatchRunnable(
                 val renderer = target as SurfaceRenderer
                 val stream = argument as OutputSurface
                 val surface = stream.createSurface(
-                    renderer.config2,
+                    renderer.glExecutor,
                     OnSurfaceReady(renderer, 2, stream)
                 )
-                val out = renderer.config
+                val out = renderer.renderer
                 out.setSurface(surface)
                 renderer.surfaces.put(stream, surface)
             }
@@ -441,12 +438,12 @@ class DispatchRunnable(
                                     clipBuilder2.range.buildUpon()
                                 val durationValue: Long = clipBuilder2.range.start
                                 val startTime: Long = 0
-                                val relativeTime: Long = TimeUtil.offsetTime(startTime)
+                                val relativeTime: Long = Util.msToUs(startTime)
                                 val endTime: Long =
-                                    TimeUtil.normalizeTime(relativeTime + durationValue)
+                                    Util.usToMs(relativeTime + durationValue)
                                 // A negative shifted start fails the assertion before it reaches
                                 // the new range.
-                                Assert.check(endTime >= 0)
+                                Assertions.checkArgument(endTime >= 0)
                                 durationBuilder.start = endTime
                                 val newDuration = TimeRange(durationBuilder)
                                 val clipBuilder: ClipBuilder =
@@ -490,16 +487,16 @@ class DispatchRunnable(
                         items.add(sequence)
                     }
                     // A plan with no sequences fails here, before the composition is built.
-                    Assert.require(
-                        "The composition must contain at least one EditedMediaItemSequence.",
-                        !items.isEmpty()
+                    Assertions.checkArgument(
+                        !items.isEmpty(),
+                        "The composition must contain at least one EditedMediaItemSequence."
                     )
                     newComposition.sequences = FrozenList.copyOf(items)
                     newComposition.build()
                     // The exporter must already exist and be in phase 1. The !! and checkState
                     // reject anything else before the phase moves to 2.
                     val exp = state.exporter!!
-                    Assert.checkState(exp.phase == 1)
+                    Assertions.checkState(exp.phase == 1)
                     exp.phase = 2
                     throw NullPointerException()
                 }

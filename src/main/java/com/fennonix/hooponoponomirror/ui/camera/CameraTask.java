@@ -12,6 +12,8 @@ import android.view.AttachedSurfaceControl;
 import android.view.SurfaceView;
 import android.window.SurfaceSyncGroup;
 
+import androidx.media3.common.util.Assertions;
+
 import androidx.lifecycle.t_2;
 
 import b0.w_2;
@@ -34,7 +36,7 @@ import media.track.h1_2;
 import media.track.r_2;
 import media.track.x0;
 
-import o5.p_2;
+import androidx.media3.common.util.ListenerSet;
 
 import r1.f2_2;
 import r1.v0_2;
@@ -92,7 +94,7 @@ public final class CameraTask implements Runnable {
                 d0_2 target = (d0_2) this.second;
                 h1_2 payload = (h1_2) this.third;
                 r_2 value = holder.e;
-                o5.j_2.m(value);
+                Assertions.checkNotNull(value);
                 target.n(new e0_2(payload, value));
                 return;
             }
@@ -157,7 +159,7 @@ public final class CameraTask implements Runnable {
                 }
             }
             case 7:
-                CameraController.onProviderAvailable((CameraController) this.first, (t_2) this.second, (g0.b_2) this.third);
+                CameraController.onProviderAvailable((CameraController) this.first, (t_2) this.second, (com.google.common.util.concurrent.ListenableFuture) this.third);
                 return;
             case 8: {
                 l5.c_2 wrapper = (l5.c_2) this.first;
@@ -206,9 +208,9 @@ public final class CameraTask implements Runnable {
                 }
                 state.q = status;
                 session.p = null;
-                p_2 handler = session.e;
-                handler.c(-1, new a0.g_2(session, 12, status));
-                handler.b();
+                ListenerSet handler = session.e;
+                handler.queueEvent(-1, new a0.g_2(session, 12, status));
+                handler.flushEvents();
                 // The phase is reset only after the handler calls, so it still holds the old value
                 // while they run.
                 session.t = 0;
@@ -227,7 +229,7 @@ public final class CameraTask implements Runnable {
                     // The sync group is stored on the wrapper before the root control is added and
                     // the task runs.
                     wrapper.N = syncGroup;
-                    o5.j_2.l(syncGroup.add(rootSurfaceControl, new e4.k()));
+                    Assertions.checkState(syncGroup.add(rootSurfaceControl, new e4.k()));
                     task.run();
                     n4.e_2.v(rootSurfaceControl, n2.g_2.d());
                     return;
