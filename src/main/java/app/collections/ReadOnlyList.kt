@@ -1,6 +1,6 @@
 package app.collections
 
-abstract class ReadOnlyList() : ResetConfirmButtonContent(), List<Any?> {
+abstract class ReadOnlyList() : AbstractCollection<Any?>(), List<Any?> {
 
     constructor(@Suppress("UNUSED_PARAMETER") marker: Int) : this()
 

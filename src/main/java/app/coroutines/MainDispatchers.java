@@ -21,7 +21,7 @@ public abstract class MainDispatchers {
     public static final MainLooperDispatcher mainDispatcher;
 
     static {
-        int unused = CoroutineDebug.flag;
+        boolean unused = kotlinx.coroutines.DebugKt.getDEBUG();
         Object service = null;
         String value = null;
 

@@ -4,9 +4,9 @@ package app.coroutines;
  * Wraps a list node marked as removed, shown as "Removed[node]".
  */
 public final class RemovedValue {
-    public final ListNode element;
+    public final kotlinx.coroutines.internal.LockFreeLinkedListNode element;
 
-    public RemovedValue(ListNode element) {
+    public RemovedValue(kotlinx.coroutines.internal.LockFreeLinkedListNode element) {
         this.element = element;
     }
 

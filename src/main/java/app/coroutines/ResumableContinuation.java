@@ -48,7 +48,7 @@ public class ResumableContinuation extends CoroutineBase implements StackFrame {
         d9.d_2 resumeUndispatchedWith = AppUtils.unwrapModifier(this.delegate);
         Object o = Color2.recoverState(state, delegate);
 
-        ResetConfirmButtonContent.dispatchResult(resumeUndispatchedWith, o);
+        kotlinx.coroutines.internal.DispatchedContinuationKt.resumeCancellableWith(resumeUndispatchedWith, o);
     }
 
     /**

@@ -1,6 +1,5 @@
 package app.flow
 
-import app.collections.v_2
 import android.os.Bundle
 import app.media.handlers.CallbackAdapter
 import callbacks.Action
@@ -78,7 +77,7 @@ class MultiStepLambda(
                     lastShownIndex.element = end
                     shown
                 } else {
-                    v_2.M
+                    emptyList<Nothing>()
                 }
 
                 (fourth as StackController).pushEntry(entry.destination, fifth as Bundle?, entry, visibleEntries)

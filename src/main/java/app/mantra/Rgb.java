@@ -1,7 +1,7 @@
 package app.mantra;
 
 import androidx.datastore.preferences.protobuf.l0_2;
-import app.compose.support.DividerKt;
+import kotlin.ranges.RangesKt;
 
 public final class Rgb {
     public static final LightInterpolator Companion = new LightInterpolator();
@@ -38,9 +38,9 @@ public final class Rgb {
         float r = this.r, g = this.g, b = this.b;
 
         // Rounds to nearest and clamps to 0–255: 0.5 gives 128, 1.2 gives 255, -0.1 gives 0.
-        int ri = DividerKt.clampInt((int) (r * 255f + 0.5f), 0, 255);
-        int gi = DividerKt.clampInt((int) (g * 255f + 0.5f), 0, 255);
-        int bi = DividerKt.clampInt((int) (b * 255f + 0.5f), 0, 255);
+        int ri = RangesKt.coerceIn((int) (r * 255f + 0.5f), 0, 255);
+        int gi = RangesKt.coerceIn((int) (g * 255f + 0.5f), 0, 255);
+        int bi = RangesKt.coerceIn((int) (b * 255f + 0.5f), 0, 255);
 
         // Alpha is always 255, fully opaque.
         return (255 << 24) | ri << 16 | gi << 8 | bi;

@@ -1,7 +1,7 @@
 package app.mantra;
 
-import app.collections.ListBuilders;
-import app.compose.support.DividerKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 
 import java.util.List;
 import java.util.ListIterator;
@@ -15,7 +15,7 @@ public final class SkyGradient {
 
         // Stops must stay sorted by strictly increasing hour; the 0 and 24 stops hold the same
         // colors, so midnight wraps without a jump.
-        STOPS = ListBuilders.listOf(
+        STOPS = CollectionsKt.listOf(
             new SkyStop(0f, new LightColors(
                 new Rgb(0.05f, 0.035f, 0.025f),
                 new Rgb(0.09f, 0.065f, 0.045f),
@@ -75,7 +75,7 @@ public final class SkyGradient {
         // Example: h = 9.5 between stops 7 and 12 gives raw 2.5 / 5 = 0.5. Span stays nonzero
         // while stop hours differ.
         float raw = (h - a.getHour()) / span;
-        raw = DividerKt.clampFloat(raw, 0f, 1f);
+        raw = RangesKt.coerceIn(raw, 0f, 1f);
         // Smoothstep easing between the two stops.
         float t = raw * raw * (3f - 2f * raw);
 

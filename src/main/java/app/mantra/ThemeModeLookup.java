@@ -1,6 +1,6 @@
 package app.mantra;
 
-import app.encoding.StringMatching;
+import kotlin.text.StringsKt;
 
 import java.util.Iterator;
 
@@ -18,7 +18,7 @@ public final class ThemeModeLookup {
                 break;
             }
             next = iterator.next();
-        } while (!StringMatching.equals(((AppMode) next).name(), t, true));
+        } while (!StringsKt.equals(((AppMode) next).name(), t, true));
         AppMode r2 = (AppMode) next;
         if (r2 == null) r2 = AppMode.MIRROR;
         return r2;

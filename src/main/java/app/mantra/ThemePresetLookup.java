@@ -1,6 +1,6 @@
 package app.mantra;
 
-import app.encoding.StringMatching;
+import kotlin.text.StringsKt;
 
 public final class ThemePresetLookup {
     /**
@@ -8,7 +8,7 @@ public final class ThemePresetLookup {
      */
     public static Language find(String t) {
         for (Language p : Language.getEntries()) {
-            if (StringMatching.equals(p.getCode(), t, true)) return p;
+            if (StringsKt.equals(p.getCode(), t, true)) return p;
         }
         return null;
     }

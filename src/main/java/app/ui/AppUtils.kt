@@ -6,7 +6,6 @@ import app.dispatch2.q_2
 import app.dispatch2.s_2
 import a3.b0_2
 import a3.g0_2
-import app.collections.v_2
 import android.content.Context
 import android.content.Intent
 import android.content.res.Resources
@@ -1208,7 +1207,7 @@ abstract class AppUtils {
             val intervals: t1.d_2 = beyondBoundsInfo.a
             // With no intervals and no pinned items the shared empty list is returned.
             if (!intervals.m() && pinnedList.M.isEmpty()) {
-                return v_2.M
+                return emptyList<Nothing>()
             }
             val list = ArrayList<Int>()
             val hasIntervals = intervals.m()

@@ -1,5 +1,0 @@
-package app.collections;
-
-/** kotlin.collections.IntIterator. */
-public abstract class IntIterator extends kotlin.collections.IntIterator {
-}

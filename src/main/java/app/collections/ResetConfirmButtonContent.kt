@@ -1,4 +1,0 @@
-package app.collections
-
-/** kotlin.collections.AbstractCollection, the base of the read-only list. */
-abstract class ResetConfirmButtonContent : AbstractCollection<Any?>()

@@ -1,4 +1,0 @@
-// androidx.compose.ui.Alignment.Horizontal under an invented name.
-package app.text
-
-typealias HorizontalAlignment = androidx.compose.ui.Alignment.Horizontal

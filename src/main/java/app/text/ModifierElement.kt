@@ -1,4 +1,0 @@
-// androidx.compose.ui.Modifier under an invented name.
-package app.text
-
-typealias ModifierElement = androidx.compose.ui.Modifier
