@@ -6,7 +6,7 @@ import navgraph.HostController
 import runtime.ChangedFlags
 import runtime.Composer
 import ui.Alignment
-import app.text.ModifierElement
+import androidx.compose.ui.Modifier
 
 /**
  * Defers a call to HostLayouts.navHost with the captured arguments. The first argument must be a
@@ -15,7 +15,7 @@ import app.text.ModifierElement
 class NavHostWrapper(
     val controller: HostController,
     val graph: Graph,
-    val modifier: ModifierElement,
+    val modifier: Modifier,
     val contentAlignment: Alignment,
     val onEnter: (Any?) -> Any?,
     val onExit: (Any?) -> Any?,

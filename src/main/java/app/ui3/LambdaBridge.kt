@@ -18,7 +18,7 @@ import app.playback.ScrollDelta
 import app.pointer.PointerInput
 import app.provider.ProvidedValue
 import app.provider.StateProvider
-import app.range.ScopeNode
+import androidx.compose.ui.input.pointer.util.VelocityTracker
 import app.runtime.Composer
 import app.runtime.ComposerEmptyMarker
 import app.span.TypefaceSpan
@@ -99,7 +99,7 @@ class LambdaBridge(
                 state.started = true
                 ScopeLauncher.launch(state.scope(), null, null, EventLoop(state, null), 3)
             }
-            ErrorLogger.log(payload as ScopeNode, touchPoint)
+            ErrorLogger.log(payload as VelocityTracker, touchPoint)
             val inputDescriptorSet = inputDescriptor.position
             val filterDepth = PointerOffset.combine(inputDescriptorSet, mode)
             // With no flow, trySend is skipped and the delta is dropped.

@@ -86,7 +86,7 @@ public final class SavedSessionDao_Impl implements SavedSessionDao {
       return _callable.call();
     }
     // Called from inside a transaction on another thread, the query runs on the transaction's dispatcher.
-    final androidx.room.TransactionElement _transaction = $completion.getContext().get(androidx.room.a0_2.M);
+    final androidx.room.TransactionElement _transaction = $completion.getContext().get(androidx.room.TransactionElement.Key);
     CoroutineContext _queryContext = _transaction != null ? CoroutineContext.of(_transaction.getTransactionDispatcher$room_runtime()) : androidx.room.g_2.b(_db);
     final CancellableContinuationImpl _continuation = new CancellableContinuationImpl(1, Interceptions.intercepted($completion));
     _continuation.initCancellability();

@@ -33,7 +33,7 @@ import runtime.ComposerKt
 import runtime.Updater
 import semantics.SemanticsModifierKt
 import shape.RoundedCornerShapeKt
-import app.text.Alignment
+import androidx.compose.ui.Alignment
 import ui.ComposedModifierKt
 import ui.ModifierCompanion
 import app.ui2.UiHelpers

@@ -12,9 +12,8 @@ import material.TextKt
 import node.ComposeUiNodeSetters
 import runtime.Composer
 import runtime.Updater
-import app.text.Alignment
+import androidx.compose.ui.Alignment
 import ui.ComposedModifierKt
-import app.text.HorizontalAlignment
 import ui.ModifierCompanion
 import unit.TextUnitKt
 
@@ -38,7 +37,7 @@ class SettingsSection(content: ComposableLambda, private val title: String, priv
             val content = this.content
             val title = this.title
             val subtitle = this.subtitle
-            val start: HorizontalAlignment = Alignment.Start
+            val start: Alignment.Horizontal = Alignment.Start
             val columnMeasurePolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6)
             val keyHash = composer.compoundKeyHash
             val compositionLocalMap = composer.currentCompositionLocalMap()
