@@ -10,6 +10,6 @@ enum class AppMode {
 
     companion object {
         /** The mode whose name matches [name] ignoring case, else MIRROR. */
-        fun find(name: String?): AppMode = ThemeModeLookup.find(name)
+        fun find(name: String?): AppMode = AppModeLookup.find(name)
     }
 }

@@ -8,6 +8,6 @@ enum class Language(val code: String, val tag: String, val label: String) {
 
     companion object {
         /** The language whose [code] matches ignoring case, or null (follow the system). */
-        fun find(code: String?): Language? = ThemePresetLookup.find(code)
+        fun find(code: String?): Language? = LanguageLookup.find(code)
     }
 }

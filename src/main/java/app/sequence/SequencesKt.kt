@@ -1,6 +1,6 @@
 package app.sequence
 
-import app.collections.TimingRowsContent
+import app.collections.DelegatingSequence
 import app.generator.SequenceIterator
 
 fun <T> Sequence<T>.toList(): List<T> {
@@ -21,13 +21,13 @@ fun <T> Sequence<T>.toList(): List<T> {
     return list
 }
 
-fun <T, R> Sequence<T>.map(mapTransform: (T) -> R): TimingRowsContent<R> {
+fun <T, R> Sequence<T>.map(mapTransform: (T) -> R): DelegatingSequence<R> {
     // Kind 1 makes the wrapped sequence iterate with MappedIterator.
-    return TimingRowsContent<R>(1, TransformingSequence(this, mapTransform, 1))
+    return DelegatingSequence<R>(1, TransformingSequence(this, mapTransform, 1))
 }
 
 fun <T> Iterator<T>.asSequence(): Sequence<T> {
-    return SequenceWrapper(TimingRowsContent<T>(2, this))
+    return SequenceWrapper(DelegatingSequence<T>(2, this))
 }
 
 fun <T : Any> generateSequence(seed: T?, nextFunction: (T) -> T?): Sequence<T> {
@@ -38,7 +38,7 @@ fun <T : Any> generateSequence(seed: T?, nextFunction: (T) -> T?): Sequence<T> {
     return GeneratedSequence({ seed }, nextFunction)
 }
 
-fun <T> TimingRowsContent<T>.firstOrNull(): T? {
+fun <T> DelegatingSequence<T>.firstOrNull(): T? {
     val sequenceIterator = SequenceIterator(this)
     // Null here means either an empty sequence or a null first element.
     return if (!sequenceIterator.hasNext()) {

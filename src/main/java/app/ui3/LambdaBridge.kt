@@ -23,7 +23,7 @@ import app.runtime.Composer
 import app.runtime.ComposerEmptyMarker
 import app.span.TypefaceSpan
 import app.style.TextSpanStyle
-import app.text.TimingScreenContent
+import app.text.TypefaceDirtyTrackerLinkedList
 import kotlin.jvm.functions.Function3
 import kotlin.jvm.internal.Lambda
 
@@ -55,7 +55,7 @@ class LambdaBridge(
         val outcome = loader.resolve(fontSource, variant, weight, style)
         // A result that may still change is chained onto the tracked holders.
         val resolvedTypeface = if (outcome !is FontResult) {
-            val holder = TimingScreenContent(outcome, sizeHolder.fallbacks)
+            val holder = TypefaceDirtyTrackerLinkedList(outcome, sizeHolder.fallbacks)
             // The new holder becomes the head of the chain and keeps the previous head, so no
             // earlier holder is dropped.
             sizeHolder.fallbacks = holder
