@@ -45,7 +45,7 @@ class SettingsFlowCollector(
             ?.let { saved -> AnimationMode.entries.firstOrNull { it.name.equals(saved, true) } ?: AnimationMode.NONE }
             ?: AnimationMode.ENDLESS_CALM
         // A stored 0.9 plays at 0.7; an absent value means 0.15.
-        val musicVolume = (value[PreferenceKeys.backgroundMusicVolume] ?: 0.15f).coerceIn(0f, 0.7f)
+        val musicVolume = (value[PreferenceKeys.backgroundMusicVolume] ?: SettingsPreferences.DEFAULT_MUSIC_VOLUME).coerceIn(SettingsPreferences.MIN_MUSIC_VOLUME, SettingsPreferences.MAX_MUSIC_VOLUME)
         val addMantras = value[PreferenceKeys.exportAddMantras] ?: true
         // When the mode disallows video, the stored flag is ignored and recording is forced to
         // false.

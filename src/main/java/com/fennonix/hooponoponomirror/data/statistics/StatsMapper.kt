@@ -5,6 +5,7 @@ import androidx.compose.animation.core.tween
 import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.navigation.NavOptionsBuilder
 import com.fennonix.hooponoponomirror.domain.session.SavedSession
+import com.fennonix.hooponoponomirror.ui.navigation.NavRoutes
 import kotlin.coroutines.CoroutineContext
 import app.mantra.UiEffect
 import app.stats.Achievement
@@ -47,7 +48,7 @@ class StatsMapper(val `$id`: Int) : (Any?) -> Any? {
       // Removes everything up to and including the language onboarding route, so Back cannot
       // return to it.
       8 -> {
-          (p1 as NavOptionsBuilder).popUpTo("onboarding/language") {
+          (p1 as NavOptionsBuilder).popUpTo(NavRoutes.ONBOARDING_LANGUAGE) {
               inclusive = true
           }
           Unit

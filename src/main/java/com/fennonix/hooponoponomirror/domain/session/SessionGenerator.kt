@@ -58,24 +58,24 @@ class SessionGenerator(
         // duration still resolves to the last segment.
         val seg       = profile.segmentIndexAt(minOf(elapsedMs, totalDurationMillis - 1L))
         val segStart  = profile.totalMillisOfFirst(seg)
-        val cur_ms    = elapsedMs - segStart
+        val segmentElapsedMs    = elapsedMs - segStart
 
         // Por segmento: id del mantra como texto + su duración en segundos.
-        val items = (0 until 9).map { i ->
+        val items = (0 until MantraSequences.SEGMENT_COUNT).map { i ->
             val phrase = MantraSequences.mantraIdFor(            i = i, style = mantraStyle)?.toString() ?: ""
             // A missing mantra id becomes empty text, which later yields a null flowRes.
             Item(text = phrase, durationSec = profile.segmentSecondsAt(i).toDouble())
         }
 
         // The offset within the segment is passed in seconds, so 1500 ms becomes 1.5.
-        val fx = FrameCalculator.crossfadeAt(items, seg, cur_ms / 1000.0)
+        val frame = FrameCalculator.crossfadeAt(items, seg, segmentElapsedMs / 1000.0)
         return SessionTick(
             elapsedMs   = elapsedMs,
             segment     = seg,
             mantraRes   = MantraSequences.mantraIdFor(seg, mantraStyle),
             isFinished  = finished,
-            flowRes     = fx.text.toIntOrNull(),
-            flowOpacity = fx.opacity.toFloat(),
+            flowRes     = frame.text.toIntOrNull(),
+            flowOpacity = frame.opacity.toFloat(),
         )
     }
 
