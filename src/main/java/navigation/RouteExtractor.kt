@@ -1,6 +1,7 @@
 package navigation
 
 import animation.TransitionScope
+import androidx.navigation.compose.ComposeNavigator
 import navgraph.BackStackEntry
 import navgraph.Destination
 import navgraph.Destinations
@@ -14,7 +15,7 @@ class RouteExtractor(
     override fun invoke(m: Any?): Any? = when (mode) {
         0 -> (m as BackStackEntry).id
         else -> {
-            val navGraph = ((m as TransitionScope).targetState as BackStackEntry).destination as ComposeDestination
+            val navGraph = ((m as TransitionScope).targetState as BackStackEntry).destination as ComposeNavigator.Destination
             val baseId = Destination.BASE_ID
             // Walks the destination hierarchy; the nodes are not used.
             for (node in Destinations.hierarchy(navGraph)) {

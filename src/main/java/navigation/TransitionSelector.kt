@@ -4,6 +4,7 @@ import animation.EnterTransition
 import animation.ExitTransition
 import animation.TransitionScope
 import host.HostLayouts
+import androidx.navigation.compose.ComposeNavigator
 import navgraph.BackStackEntry
 import navgraph.Destination
 import navgraph.Destinations
@@ -25,8 +26,8 @@ class TransitionSelector(
             0 -> {
                 val scope = m as TransitionScope
                 // The cast throws ClassCastException unless the destination is a
-                // ComposeDestination.
-                val destination = (scope.targetState as BackStackEntry).destination as ComposeDestination
+                // ComposeNavigator.Destination.
+                val destination = (scope.targetState as BackStackEntry).destination as ComposeNavigator.Destination
                 val enter: EnterTransition
                 // During a gesture or a pop, popTransition is used. Only plain forward navigation
                 // uses transition.
@@ -48,7 +49,7 @@ class TransitionSelector(
             else -> {
                 val scope = m as TransitionScope
                 // The exit side reads initialState, the entry being left.
-                val destination = (scope.initialState as BackStackEntry).destination as ComposeDestination
+                val destination = (scope.initialState as BackStackEntry).destination as ComposeNavigator.Destination
                 val exit: ExitTransition
                 if (!state.inProgress.value && !HostLayouts.isPopping(popping)) {
                     val baseId = Destination.BASE_ID

@@ -45,10 +45,10 @@ import layout.DrawScope
 import layout.Placeable
 import modifier.ZIndexNode
 import navcompose.NavigatorState
-import navigation.BackStackEntry
-import navigation.NavDestinations
-import navigation.NavGraphGroup
-import navigation.NavGraphHolder
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavDestination.Companion.hierarchy
+import androidx.navigation.NavGraph
+import androidx.navigation.NavDestination
 import navigation.NavOptionsBuilder
 import navigation.NavOptionsScope
 import navigation.StartDestinationStep
@@ -411,16 +411,16 @@ public class DispatchLambda(
             // Enter and exit animations are cleared for every navigation built here.
             options.builder.enterAnim = 0
             options.builder.exitAnim = 0
-            val builderEntry = receiver as NavGraphHolder
+            val builderEntry = receiver as NavDestination
 
             // Only graph groups get popUpTo. Plain destinations keep just the cleared animations.
-            if (builderEntry is NavGraphGroup) {
+            if (builderEntry is NavGraph) {
                 // Pops up to the start destination unless the current destination's parent is in this graph's hierarchy.
                 var isInstance = false
-                val hierarchy = NavDestinations.hierarchy(builderEntry).iterator()
+                val hierarchy = builderEntry.hierarchy.iterator()
                 while (hierarchy.hasNext()) {
-                    val destination = hierarchy.next() as NavGraphHolder
-                    val current = controller.backQueue.lastOrNull() as BackStackEntry?
+                    val destination = hierarchy.next()
+                    val current = controller.backQueue.lastOrNull() as NavBackStackEntry?
                     val currentDestination = current?.destination
                     if (destination == currentDestination?.parent) {
                         isInstance = true
@@ -434,7 +434,7 @@ public class DispatchLambda(
                     if (!startIterator.hasNext()) throw NoSuchElementException("Sequence is empty.")
                     var item = startIterator.next()
                     while (startIterator.hasNext()) item = startIterator.next()
-                    options.popUpToId = (item as NavGraphHolder).id
+                    options.popUpToId = (item as NavDestination).id
                     // The start destination stays on the stack, and popped entries keep their
                     // saved state.
                     options.popUpToInclusive = false

@@ -1,4 +1,0 @@
-// androidx.navigation.NavGraph under an invented name.
-package navigation
-
-typealias NavGraphGroup = androidx.navigation.NavGraph

@@ -1,4 +1,0 @@
-// androidx.navigation.NavDestination under an invented name.
-package navigation
-
-typealias NavGraphHolder = androidx.navigation.NavDestination
