@@ -51,11 +51,11 @@ object BitmapOverlays {
     }
 
     /**
-     * Renders [threadingText] into a new 720×1280 [Bitmap]: bold white text with a
+     * Renders [captionText] into a new 720×1280 [Bitmap]: bold white text with a
      * drop shadow, wrapped to the inset content width and centered in a band 15% of
      * the height that starts 8% from the top.
      */
-    fun createCaptionBitmap(threadingText: String): Bitmap {
+    fun createCaptionBitmap(captionText: String): Bitmap {
         val width = 720
         val height = 1280
         val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
@@ -84,7 +84,7 @@ object BitmapOverlays {
         val maxContentWidth = (width - 2 * inset).toInt().coerceAtLeast(1)
         val layout =
             StaticLayout.Builder
-                .obtain(threadingText, 0, threadingText.length, paint, maxContentWidth)
+                .obtain(captionText, 0, captionText.length, paint, maxContentWidth)
                 .setAlignment(Layout.Alignment.ALIGN_CENTER)
                 .build()
 
