@@ -1,4 +1,4 @@
 package app.timing
 
 /** The session has ended and its recording is being processed. */
-object IdleStatus : SessionState
+object ProcessingState : SessionState

@@ -1,4 +1,4 @@
 package app.timing
 
-/** A session running; remainingMillis holds the milliseconds the tick reports. */
-data class ErrorState(val remainingMillis: Long) : SessionState
+/** A session running; elapsedMillis holds the milliseconds the tick reports. */
+data class RecordingState(val elapsedMillis: Long) : SessionState

@@ -1,4 +1,4 @@
 package app.timing
 
 /** The processed recording is shown for review: save, share, export or discard. */
-object ReviewErrorState : SessionState
+object ReviewState : SessionState

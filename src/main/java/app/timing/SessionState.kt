@@ -1,7 +1,7 @@
 package app.timing
 
 /**
- * Where a timed session stands: IdleState before it starts, ErrorState while it runs, IdleStatus
- * while the finished recording is processed, ReviewErrorState while it is reviewed.
+ * Where a timed session stands: IdleState before it starts, RecordingState while it runs, ProcessingState
+ * while the finished recording is processed, ReviewState while it is reviewed.
  */
 sealed interface SessionState

@@ -4,9 +4,9 @@ import com.fennonix.hooponoponomirror.data.statistics.CollectStatsLambda
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
-import app.timing.IdleStatus
+import app.timing.ProcessingState
 import app.timing.PracticeType
-import app.timing.ReviewErrorState
+import app.timing.ReviewState
 import java.io.File
 
 internal class RecordingStatsLambda(
@@ -32,12 +32,12 @@ internal class RecordingStatsLambda(
             }
         }
         viewModel.musicPlayer.stop()
-        viewModel._ui.update { it.copy(state = IdleStatus) }
+        viewModel._ui.update { it.copy(state = ProcessingState) }
         // Called even when recordedFile is null; its result becomes the review file.
         val reviewUri = viewModel.applyMusic(recordedFile)
         viewModel._ui.update {
             it.copy(
-                state = ReviewErrorState,
+                state = ReviewState,
                 reviewVideoFile = reviewUri,
                 isReviewActionRunning = false,
                 encryptedSaved = false,

@@ -18,10 +18,10 @@ public final class SessionStateCollector implements aa.h_2 {
         // Retry until the compare-and-set on the UI state succeeds.
         while (true) {
             Object value = ((t0_2) uiStateFlow).getValue();
-            // A finished tick swaps the elapsed value for the shared IdleStatus.INSTANCE. The ratio
+            // A finished tick swaps the elapsed value for the shared ProcessingState.INSTANCE. The ratio
             // gives 0.5 for 30000 of 60000 ms. A zero total gives Infinity, or NaN when elapsed is
             // also 0.
-            SessionUiState copy = SessionUiState.copy((SessionUiState) value, sessionTick.isFinished() ? app.timing.IdleStatus.INSTANCE : new app.timing.ErrorState(sessionTick.getElapsedMs()), null, sessionTick.getFlowRes(), sessionTick.getFlowOpacity(), sessionTick.getSegment(), m8.r_2.e((float) sessionTick.getElapsedMs() / SessionViewModel.getCurrentTotalDurationMillis(viewModel), 0.0f, 1.0f), null, false, false, null, false, false, false, false, 16322);
+            SessionUiState copy = SessionUiState.copy((SessionUiState) value, sessionTick.isFinished() ? app.timing.ProcessingState.INSTANCE : new app.timing.RecordingState(sessionTick.getElapsedMs()), null, sessionTick.getFlowRes(), sessionTick.getFlowOpacity(), sessionTick.getSegment(), m8.r_2.e((float) sessionTick.getElapsedMs() / SessionViewModel.getCurrentTotalDurationMillis(viewModel), 0.0f, 1.0f), null, false, false, null, false, false, false, false, 16322);
             if (((t0_2) uiStateFlow).i(value, copy)) {
                 return z8.o_2.a;
             }

@@ -2,7 +2,7 @@ package com.fennonix.hooponoponomirror.ui.session
 
 import androidx.annotation.StringRes
 import app.mantra.UiEffect
-import app.timing.ErrorState
+import app.timing.RecordingState
 import app.timing.IdleState
 import app.timing.SessionState
 import java.io.File
@@ -33,7 +33,7 @@ data class SessionUiState(
      * without extra fields.
      */
     val isIdle: Boolean get() = state is IdleState
-    val isError: Boolean get() = state is ErrorState
+    val isError: Boolean get() = state is RecordingState
 
     companion object {
         /**

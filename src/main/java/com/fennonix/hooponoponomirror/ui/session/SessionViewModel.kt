@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.mantra.UiEffect
 import music.MusicPlayer
-import app.timing.ErrorState
+import app.timing.RecordingState
 import java.io.File
 
 /**
@@ -137,7 +137,7 @@ class SessionViewModel(
         timerJob?.cancel()
         _ui.update {
             it.copy(
-                state = ErrorState(remainingMillis = 0L),
+                state = RecordingState(elapsedMillis = 0L),
                 reviewVideoFile = null,
                 segment = 0,
                 progress = 0f,

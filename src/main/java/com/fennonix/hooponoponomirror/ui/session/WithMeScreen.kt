@@ -41,10 +41,10 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.zIndex
 import androidx.hilt.navigation.compose.hiltViewModel
-import app.timing.ErrorState
+import app.timing.RecordingState
 import app.timing.IdleState
-import app.timing.IdleStatus
-import app.timing.ReviewErrorState
+import app.timing.ProcessingState
+import app.timing.ReviewState
 import camera.CameraController
 import com.fennonix.hooponoponomirror.R
 import com.fennonix.hooponoponomirror.ui.onboarding.OnboardingAction
@@ -57,8 +57,8 @@ import widgets.KeepScreenOn
 
 /**
  * Idle: the effect row and the start button (recording too when the settings allow it). Running
- * (ErrorState): the mantras over the camera, the timer's progress and the stop button, which
- * discards the recording and returns to idle. When the timer ends (IdleStatus) the recording is
+ * (RecordingState): the mantras over the camera, the timer's progress and the stop button, which
+ * discards the recording and returns to idle. When the timer ends (ProcessingState) the recording is
  * stopped and processed; a recording then opens [ReviewScreen], no recording leaves a finish
  * button. Back, the back arrow and declining the intro dialog end the session and leave.
  */
@@ -75,14 +75,14 @@ fun WithMeScreen(onBack: () -> Unit) {
 
     LaunchedEffect(ui.value.userMessageRes) { ErrorToastEffect(ui, context, viewModel).run() }
     LaunchedEffect(ui.value.returnHomeAfterReviewAction) { BackNavigationEffect(viewModel, onBack, ui).run() }
-    val isProcessing = ui.value.state is IdleStatus
+    val isProcessing = ui.value.state is ProcessingState
     LaunchedEffect(isProcessing) { ProcessingCompletionEffect(isProcessing, viewModel, controller).run() }
     LaunchedEffect(controller.value, ui.value.mantraRes, ui.value.exportAddMantras) { updatePreviewCoroutine(context, controller, ui) }
     LaunchedEffect(controller.value, ui.value.mantraOpacity) { notifyControllerCoroutine(controller, ui) }
     LaunchedEffect(controller.value, ui.value.exportAddMantras) { loadControllerBitmapCoroutine(context, controller, ui) }
 
     val reviewFile = ui.value.reviewVideoFile
-    if (ui.value.state is ReviewErrorState && reviewFile != null) {
+    if (ui.value.state is ReviewState && reviewFile != null) {
         ReviewScreen(
             reviewFile,
             ui.value.isReviewActionRunning,
@@ -125,7 +125,7 @@ fun WithMeScreen(onBack: () -> Unit) {
                         }
                     }
 
-                    is ErrorState -> {
+                    is RecordingState -> {
                         LinearProgressIndicator(
                             progress = { ui.value.progress },
                             modifier = Modifier.fillMaxWidth().padding(horizontal = 32.dp),
@@ -138,7 +138,7 @@ fun WithMeScreen(onBack: () -> Unit) {
                         }
                     }
 
-                    is ReviewErrorState -> {
+                    is ReviewState -> {
                         // No recording to review: the session is over.
                         Text(text = "🙏", color = Color.White)
                         ReviewButton(

@@ -1,8 +1,8 @@
 package com.fennonix.hooponoponomirror.ui.sessionphoto
 
-import app.timing.IdleStatus
+import app.timing.ProcessingState
 import app.timing.PracticeType
-import app.timing.ReviewErrorState
+import app.timing.ReviewState
 import com.fennonix.hooponoponomirror.data.statistics.CollectStatsLambda
 import java.io.File
 import kotlinx.coroutines.Dispatchers
@@ -24,7 +24,7 @@ internal suspend fun LoadSessionPhotoLambda(viewModel: SessionPhotoViewModel, in
     viewModel.musicPlayer.stop()
     viewModel._ui.update {
         it.copy(
-            state = IdleStatus,
+            state = ProcessingState,
         )
     }
     // mixAudio may receive null here when the recording was missing or empty.
@@ -34,7 +34,7 @@ internal suspend fun LoadSessionPhotoLambda(viewModel: SessionPhotoViewModel, in
     // cleared and the photo opacity reset to 1.
     viewModel._ui.update {
         it.copy(
-            state = ReviewErrorState,
+            state = ReviewState,
             reviewVideoFile = mixed,
             isReviewActionRunning = false,
             encryptedSaved = false,

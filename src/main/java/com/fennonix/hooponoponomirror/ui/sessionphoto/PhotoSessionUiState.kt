@@ -28,7 +28,7 @@ data class PhotoSessionUiState(
     val exportAddMantras: Boolean,
 ) {
     val isProcessing: Boolean
-        get() = state is app.timing.IdleStatus
+        get() = state is app.timing.ProcessingState
     val isReady: Boolean
         get() = state is app.timing.IdleState
     val hasFiltered: Boolean

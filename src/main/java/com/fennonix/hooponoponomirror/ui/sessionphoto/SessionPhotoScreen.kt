@@ -42,9 +42,9 @@ import camera.CameraController
 import com.fennonix.hooponoponomirror.R
 import kotlinx.coroutines.launch
 import preview.CameraPreview
-import app.timing.ErrorState
+import app.timing.RecordingState
 import app.timing.IdleState
-import app.timing.ReviewErrorState
+import app.timing.ReviewState
 import com.fennonix.hooponoponomirror.ui.meditations.MeditationActionRunnable
 import com.fennonix.hooponoponomirror.ui.onboarding.OnboardingLambda
 import com.fennonix.hooponoponomirror.ui.onboarding.SessionStateAction
@@ -116,7 +116,7 @@ fun SessionPhotoScreen(onBack: () -> Unit) {
     val reviewReady = state.value.reviewVideoFile
     // The review branch needs both the review state and a file; review state without a file shows
     // the continue view below.
-    if (state.value.state is ReviewErrorState && reviewReady != null) {
+    if (state.value.state is ReviewState && reviewReady != null) {
         ReviewScreen(
             reviewReady,
             state.value.isReviewActionRunning,
@@ -164,7 +164,7 @@ fun SessionPhotoScreen(onBack: () -> Unit) {
                                 ContinueButton(onClick = OnboardingLambda(context, viewModel, state, controllerState, 4))
                             }
                         }
-                        is ErrorState -> {
+                        is RecordingState -> {
                             IconButton(
                                 // Stops the session and discards its recording.
                                 onClick = OnboardingLambda(viewModel, {}, scope, controllerState, 3),
@@ -176,7 +176,7 @@ fun SessionPhotoScreen(onBack: () -> Unit) {
                                 SessionPhotoComposables.lambda_2.invoke(currentComposer, 0)
                             }
                         }
-                        is ReviewErrorState -> {
+                        is ReviewState -> {
                             Text("🙏", color = Color.White)
                             ContinueButton(onClick = {
                                 viewModel.resetSession()

@@ -26,7 +26,7 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import app.mantra.UiEffect
 import app.timing.CurveInterpolator
-import app.timing.ErrorState
+import app.timing.RecordingState
 import app.timing.IdleState
 import app.timing.TimingProfile
 
@@ -89,13 +89,13 @@ class SessionPhotoViewModel(
         timerJob?.cancel()
         // Smoothing starts from transparent so the photo fades in.
         smoothedOpacity = 0f
-        _ui.update { it.copy(state = ErrorState(0L), mantraRes = null, photoOpacity = 0f) }
+        _ui.update { it.copy(state = RecordingState(0L), mantraRes = null, photoOpacity = 0f) }
         timerJob = viewModelScope.launch {
             val prefs = userPreferences.preferences.first()
             val started = musicPlayer.play(context, prefs.backgroundMusic, prefs.backgroundMusicVolume)
             // A music failure only shows a message; the session still runs.
             if (!started) showMessage(R.string.music_play_failed)
-            // Ticks of the session's mantras; the last one sets IdleStatus, and the screen then
+            // Ticks of the session's mantras; the last one sets ProcessingState, and the screen then
             // stops the recording and hands the file to processRecording.
             loadPhotoSession()
             musicPlayer.stop()

@@ -2,8 +2,8 @@ package com.fennonix.hooponoponomirror.ui.sessionphoto;
 
 import app.sync.t0_2;
 import com.fennonix.hooponoponomirror.domain.session.SessionTick;
-import app.timing.ErrorState;
-import app.timing.IdleStatus;
+import app.timing.RecordingState;
+import app.timing.ProcessingState;
 
 public final class SessionStateCollector implements aa.h_2 {
     final SessionPhotoViewModel viewModel;
@@ -29,9 +29,9 @@ public final class SessionStateCollector implements aa.h_2 {
             // Finished ticks go idle; otherwise the status carries elapsed ms. Progress is
             // elapsed/total clamped to 0..1, so 30000 of 60000 ms gives 0.5.
             if (sessionTick.isFinished()) {
-                idleStatus = IdleStatus.INSTANCE;
+                idleStatus = ProcessingState.INSTANCE;
             } else {
-                idleStatus = new ErrorState(sessionTick.getElapsedMs());
+                idleStatus = new RecordingState(sessionTick.getElapsedMs());
             }
         } while (!mutableStateFlow.i(value, PhotoSessionUiState.copy$default((PhotoSessionUiState) value, idleStatus, null, null, sessionTick.getFlowRes(), sessionTick.getFlowOpacity(), sessionTick.getSegment(), m8.r_2.e((float) sessionTick.getElapsedMs() / SessionPhotoViewModel.getCurrentTotalDurationMillis(sessionPhotoViewModel), 0.0f, 1.0f), null, false, false, null, false, false, sessionOpacity, false, false, 57222)));
         return z8.o_2.a;
