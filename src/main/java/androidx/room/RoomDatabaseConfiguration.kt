@@ -10,7 +10,7 @@ import sqlite.OpenHelperFactory
 public class RoomDatabaseConfiguration(
     @JvmField public val context: Context,
     openHelperFactory: OpenHelperFactory,
-    migrationContainer: RowRange,
+    migrationContainer: RoomDatabase.MigrationContainer,
     callbacks: ArrayList<Any>,
     journalMode: Int,
     migrationNotRequiredFrom: LinkedHashSet<Int>,
@@ -18,7 +18,7 @@ public class RoomDatabaseConfiguration(
     autoMigrationSpecs: ArrayList<Any>
 ) {
     @JvmField public val openHelperFactory: OpenHelperFactory = openHelperFactory
-    @JvmField public val migrationContainer: RowRange = migrationContainer
+    @JvmField public val migrationContainer: RoomDatabase.MigrationContainer = migrationContainer
     @JvmField public val callbacks: ArrayList<Any> = callbacks
     @JvmField public val journalMode: Int = journalMode
     @JvmField public val migrationNotRequiredFrom: LinkedHashSet<Int> = migrationNotRequiredFrom

@@ -29,7 +29,7 @@ class SingletonFactory(private val singletonCImpl: SingletonComponentImpl, priva
         // Modalità journal scelta in base alla RAM del dispositivo
         val journalMode = if (activityManager != null && !activityManager.isLowRamDevice) 3 else 2
         val config = androidx.room.h_2(
-              context, a5.b_2(), androidx.room.t_2(0), ArrayList(),
+              context, a5.b_2(), androidx.room.RoomDatabase.MigrationContainer(), ArrayList(),
               journalMode, LinkedHashSet(), ArrayList(), ArrayList())
           // Builds the generated class name:
           // "com.fennonix.hooponoponomirror.data.session.AppDatabase" loses its package to give
