@@ -5,6 +5,6 @@ import app.mantra.AnimationMode
 /**
  * Stores the enum name, so renaming a constant changes the saved value.
  */
-suspend fun SettingsPreferences.SetBackgroundMusicAction(musica: AnimationMode) {
-    d(PreferenceKeys.backgroundMusicType, musica.name)
+suspend fun SettingsPreferences.SetBackgroundMusicAction(music: AnimationMode) {
+    write(PreferenceKeys.backgroundMusicType, music.name)
 }

@@ -1,6 +1,6 @@
 package com.fennonix.hooponoponomirror.data.prefs
 
 // Salva se il blocco biometrico è attivo.
-suspend fun SettingsPreferences.SetBiometricLockAction(abilita: Boolean) {
-    d(PreferenceKeys.biometricLockEnabled, abilita)
+suspend fun SettingsPreferences.SetBiometricLockAction(enabled: Boolean) {
+    write(PreferenceKeys.biometricLockEnabled, enabled)
 }

@@ -2,5 +2,5 @@ package com.fennonix.hooponoponomirror.data.prefs
 
 // Salva se il disclaimer è stato accettato.
 suspend fun SettingsPreferences.SetDisclaimerAcceptedAction(accepted: Boolean) {
-    d(PreferenceKeys.disclaimerAccepted, accepted)
+    write(PreferenceKeys.disclaimerAccepted, accepted)
 }

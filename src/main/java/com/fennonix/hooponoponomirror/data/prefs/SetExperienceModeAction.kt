@@ -4,5 +4,5 @@ import app.mantra.AppMode
 
 suspend fun SettingsPreferences.SetExperienceModeAction(mode: AppMode) {
     // Stores the enum name, so renaming a constant changes the saved value.
-    d(PreferenceKeys.experienceMode, mode.name)
+    write(PreferenceKeys.experienceMode, mode.name)
 }

@@ -27,7 +27,7 @@ class SettingsPreferences(private val dataStore: DataStore<Preferences>) {
     suspend fun awaitCurrent(): UserPreferences = preferences.first()
 
     /** One atomic write of [key] for the Set*Action helpers. */
-    internal suspend fun <T> d(key: Preferences.Key<T>, value: T) {
+    internal suspend fun <T> write(key: Preferences.Key<T>, value: T) {
         dataStore.edit { it[key] = value }
     }
 

@@ -35,7 +35,7 @@ class SessionRepository(
      * Runs the DAO query on the IO dispatcher, off the caller's thread.
      */
     suspend fun getTotalSessionsSizeBytes(): Long? = withContext(Dispatchers.IO) {
-        LoadSessionsCoroutine(this@SessionRepository).invoke()
+        TotalSizeQuery(this@SessionRepository).invoke()
     }
 
     /**

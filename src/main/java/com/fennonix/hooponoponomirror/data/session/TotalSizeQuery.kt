@@ -1,6 +1,6 @@
 package com.fennonix.hooponoponomirror.data.session
 
-internal class LoadSessionsCoroutine(
+internal class TotalSizeQuery(
     private val repository: SessionRepository,
 ) {
     /**
