@@ -6,7 +6,7 @@ import android.media.MediaCodec;
 import java.nio.ByteBuffer;
 
 public interface Muxer {
-    codec.TrackToken addTrack(media.track.MathUtils format) throws MuxerException;
+    codec.TrackToken addTrack(media.track.TrackFormat format) throws MuxerException;
 
     void writeSampleData(codec.TrackToken token, ByteBuffer buffer, MediaCodec.BufferInfo info) throws MuxerException;
 

@@ -15,7 +15,7 @@ public final class FrameworkMuxer {
         this.mediaMuxer = mediaMuxer;
     }
 
-    public codec.TrackToken addTrack(media.track.MathUtils format) {
+    public codec.TrackToken addTrack(media.track.TrackFormat format) {
         return new codec.TrackToken(mediaMuxer.addTrack(MediaFormatUtil.createMediaFormatFromFormat(format.format)));
     }
 

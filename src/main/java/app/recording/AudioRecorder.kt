@@ -8,7 +8,7 @@
  */
 package app.recording
 
-import app.ui.a_2
+import androidx.core.content.ContextCompat
 import android.Manifest
 import android.annotation.SuppressLint
 import android.content.Context
@@ -61,7 +61,7 @@ class AudioRecorder(
         if (running.get()) return
 
         // Checked before any thread exists, so a denial leaves running false and nothing to stop.
-        val permission = a_2.n(context, Manifest.permission.RECORD_AUDIO)
+        val permission = ContextCompat.checkSelfPermission(context, Manifest.permission.RECORD_AUDIO)
         if (permission != PackageManager.PERMISSION_GRANTED) {
             Log.w(TAG, "RECORD_AUDIO not granted \u2014 recording video without audio")
             willRecordAudio = false

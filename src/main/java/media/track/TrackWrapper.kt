@@ -15,6 +15,7 @@ import android.text.TextUtils
 import android.util.SparseArray
 import android.view.ContentInfo
 import android.view.MenuItem
+import androidx.media3.common.MimeTypes
 import widget.ActionMenuView
 import app.dispatch2.DrawTarget
 import audio.AudioAttributesApi32
@@ -186,12 +187,12 @@ open class TrackWrapper : MenuHoverListener, MenuPresenterCallback, MenuBuilderC
     }
 
     /**
-     * Returns a string describing a [MathUtils].
+     * Returns a string describing a [TrackFormat].
      *
-     * @param r      The [MathUtils].
-     * @return A string describing the [MathUtils].
+     * @param r      The [TrackFormat].
+     * @return A string describing the [TrackFormat].
      */
-    fun getTrackName(r: MathUtils): String {
+    fun getTrackName(r: TrackFormat): String {
         val context = delegate as Resources
         val mimeType = r.sampleMimeType
         val bitrate = r.bitrate
@@ -201,14 +202,14 @@ open class TrackWrapper : MenuHoverListener, MenuPresenterCallback, MenuBuilderC
         val codecs = r.codecs
         // -1 means unknown, 2 is what video branches produce, and 1 is what audio branches
         // produce. Fields equal to -1 count as unset.
-        var trackType = MimeTypeUtil.getTrackType(mimeType)
+        var trackType = MimeTypes.getTrackType(mimeType)
         if (trackType == -1) {
             // Infer the type from the codecs, then from the video and audio fields.
             var videoMimeType: String? = null
             if (codecs != null) {
                 for (codec in CommonUtil.splitCodecs(codecs)) {
-                    val candidate = MimeTypeUtil.getMediaMimeType(codec)
-                    if (candidate != null && MimeTypeUtil.isVideo(candidate)) {
+                    val candidate = MimeTypes.getMediaMimeType(codec)
+                    if (candidate != null && MimeTypes.isVideo(candidate)) {
                         videoMimeType = candidate
                         break
                     }
@@ -218,8 +219,8 @@ open class TrackWrapper : MenuHoverListener, MenuPresenterCallback, MenuBuilderC
                 var audioMimeType: String? = null
                 if (codecs != null) {
                     for (codec in CommonUtil.splitCodecs(codecs)) {
-                        val candidate = MimeTypeUtil.getMediaMimeType(codec)
-                        if (candidate != null && MimeTypeUtil.isAudio(candidate)) {
+                        val candidate = MimeTypes.getMediaMimeType(codec)
+                        if (candidate != null && MimeTypes.isAudio(candidate)) {
                             audioMimeType = candidate
                             break
                         }
@@ -586,7 +587,7 @@ open class TrackWrapper : MenuHoverListener, MenuPresenterCallback, MenuBuilderC
     }
 
     @Throws(MuxerException::class)
-    override fun addTrack(format: MathUtils): TrackToken {
+    override fun addTrack(format: TrackFormat): TrackToken {
         return (delegate as FrameworkMuxer).addTrack(format)
     }
 
@@ -701,7 +702,7 @@ open class TrackWrapper : MenuHoverListener, MenuPresenterCallback, MenuBuilderC
         }
     }
 
-    fun getLanguageLabel(r: MathUtils): String {
+    fun getLanguageLabel(r: TrackFormat): String {
         val language = r.language
         val labelText = r.label
         var displayName: String
@@ -742,7 +743,7 @@ open class TrackWrapper : MenuHoverListener, MenuPresenterCallback, MenuBuilderC
      * @param r The Format.
      * @return A string describing the Format's role flags.
      */
-    fun getRoleLabel(r: MathUtils): String {
+    fun getRoleLabel(r: TrackFormat): String {
         val resources = delegate as Resources
         val selectionFlags: Int = r.roleFlags
         val roleFlags: Int = r.roleFlags

@@ -3,7 +3,7 @@ package media.track;
 
 import androidx.media3.common.Format;
 
-public final class MathUtils {
+public final class TrackFormat {
     public final Format format;
     public final String sampleMimeType;
     public final int bitrate;
@@ -16,7 +16,7 @@ public final class MathUtils {
     public final String label;
     public final int roleFlags;
 
-    public MathUtils(Format format) {
+    public TrackFormat(Format format) {
         this.format = format;
         this.sampleMimeType = format.sampleMimeType;
         this.bitrate = format.bitrate;
