@@ -22,7 +22,7 @@ import coroutines.FailedCompletion
 import coroutines.Launcher
 import coroutines.PendingContinuation
 import coroutines.StartMode
-import app.media.handlers.UpdateScope
+import app.media.handlers.SimpleActor
 import draw.PathDrawing
 import drawing.ContentDrawScope
 import effects.DisposableAction
@@ -36,8 +36,8 @@ import graphics.FillBrush
 import graphics.GraphicsLayerNode
 import graphics.LayerNode
 import graphics.OutlineShape
-import app.playback.ColumnInfo
-import app.playback.CursorWindowEntry
+import app.playback.GridItemSpan
+import app.playback.LazyLayoutMeasuredItem
 import grid.GridLineMeasurer
 import grid.GridSpanProvider
 import java.util.concurrent.CancellationException
@@ -120,7 +120,7 @@ public class DispatchLambda(
             var startSlot = 0
 
             for (i in 0 until items.size) {
-                val spanInfo = items[i] as ColumnInfo
+                val spanInfo = items[i] as GridItemSpan
                 val span = spanInfo.span.toInt()
                 val constraints = offsetLookup.childConstraints(startSlot, span)
 
@@ -136,7 +136,7 @@ public class DispatchLambda(
             val entryList = receiver as ArrayList<*>
             var i = 0
             while (i < entryList.size) {
-                val entry = entryList[i] as CursorWindowEntry
+                val entry = entryList[i] as LazyLayoutMeasuredItem
                 val placeables = entry.placeables
                 // Int.MIN_VALUE marks an entry that has not been positioned yet. Placing it would
                 // use an undefined offset.
@@ -381,7 +381,7 @@ public class DispatchLambda(
         20 -> {
             val throwable = value as Throwable?
             (receiver as ErrorHandler).invoke(throwable)
-            val work = (payload as UpdateScope).messageQueue as MessageChannel
+            val work = (payload as SimpleActor).messageQueue as MessageChannel
 
             // Closing first stops new updates from being queued while the loop drains.
             work.close(throwable)

@@ -1,6 +1,7 @@
 package app.codec
 
 import android.text.TextUtils
+import androidx.sqlite.db.SupportSQLiteProgram
 import java.io.IOException
 import java.util.Objects
 import mediautil.ByteReader
@@ -17,7 +18,7 @@ class CodecInfo(
 
     override fun asObject(): Any = this
 
-    override fun bindTo(binder: QueryBinder) {
+    override fun bindTo(binder: SupportSQLiteProgram) {
         // nothing to bind
     }
 

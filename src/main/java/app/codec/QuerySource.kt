@@ -7,10 +7,7 @@ import androidx.sqlite.db.SupportSQLiteProgram
 interface QuerySource {
     fun asObject(): Any
 
-    fun bindTo(binder: QueryBinder)
+    fun bindTo(binder: SupportSQLiteProgram)
 
     fun queryText(): String
 }
-
-/** androidx.sqlite.db.SupportSQLiteProgram under an invented name. */
-typealias QueryBinder = SupportSQLiteProgram

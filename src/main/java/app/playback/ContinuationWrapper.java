@@ -1,16 +1,17 @@
 package app.playback;
 
+import androidx.compose.foundation.MutatorMutex;
 import v0.p0_2;
 
 public final class ContinuationWrapper extends f9.c_2 {
    public Object lastValue;
    public int label;
-   public SuspendingOwner owner;
+   public MutatorMutex owner;
    public f9.i_2 next;
-   public final SuspendingOwner outer;
+   public final MutatorMutex outer;
    public p0_2 result;
 
-   public ContinuationWrapper(SuspendingOwner outer, f9.c_2 completion) {
+   public ContinuationWrapper(MutatorMutex outer, f9.c_2 completion) {
       super(completion);
       this.outer = outer;
    }
@@ -18,8 +19,8 @@ public final class ContinuationWrapper extends f9.c_2 {
    @Override
    public final Object q(Object value) {
       this.lastValue = value;
-      // The sign bit of label tells outer.execute that it is resuming with lastValue.
+      // The sign bit of label tells outer.mutate that it is resuming with lastValue.
       this.label |= Integer.MIN_VALUE;
-      return this.outer.execute(null, null, this);
+      return this.outer.mutate(null, null, this);
    }
 }

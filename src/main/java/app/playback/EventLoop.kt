@@ -3,6 +3,6 @@ package app.playback
 
 import kotlinx.coroutines.CoroutineScope
 
-class EventLoop(private val state: PlayerState, continuation: Any?) : suspend (CoroutineScope) -> Unit {
+class EventLoop(private val state: DragGestureNode, continuation: Any?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = state.listenForEvents()
 }

@@ -5,9 +5,9 @@ import java.util.List;
 
 public final class RowRange {
     public final int firstItemIndex;
-    public final List<ColumnInfo> spans;
+    public final List<GridItemSpan> spans;
 
-    public RowRange(int firstItemIndex, List<ColumnInfo> spans) {
+    public RowRange(int firstItemIndex, List<GridItemSpan> spans) {
         this.firstItemIndex = firstItemIndex;
         this.spans = spans;
     }

@@ -325,10 +325,10 @@ public final class TsStreamController implements n7.b0_2, r7.d_2, f0_2 {
       if (size == ((List)this.state).size()) {
          result = this.state;
       } else {
-         ArrayList<ColumnInfo> sections1 = new ArrayList<>(size);
+         ArrayList<GridItemSpan> sections1 = new ArrayList<>(size);
 
          for(int index = 0; index < size; ++index) {
-            sections1.add(new ColumnInfo(1));
+            sections1.add(new GridItemSpan(1));
          }
 
          this.state = sections1;
@@ -351,7 +351,7 @@ public final class TsStreamController implements n7.b0_2, r7.d_2, f0_2 {
       int localIndex = index - interval.a;
       m9.e_2 span = ((IntervalContent)interval.c).span;
       Integer boxedIndex = localIndex;
-      return (int)((ColumnInfo)span.g(ItemScope.INSTANCE, boxedIndex)).value;
+      return (int)((GridItemSpan)span.g(ItemScope.INSTANCE, boxedIndex)).value;
    }
 
    @Override

@@ -13,8 +13,8 @@ import app.keys.LocalKey
 import app.logging.ErrorLogger
 import app.paragraph.SizeChangeAction
 import app.playback.EventLoop
-import app.playback.PlayerState
-import app.playback.ScrollDelta
+import app.playback.DragGestureNode
+import app.playback.DragStarted
 import app.pointer.PointerInput
 import app.provider.ProvidedValue
 import app.provider.StateProvider
@@ -87,7 +87,7 @@ class LambdaBridge(
         val touchPoint = p1 as PointerInput
         val inputDescriptor = p2 as PointerInput
         val mode = (p3 as PointerOffset).packed
-        val state = owner as PlayerState
+        val state = owner as DragGestureNode
         // Input is taken only when the callback returns true; otherwise nothing is sent.
         if (state.callback.invoke(touchPoint) as Boolean) {
             // started keeps the event loop from being launched more than once; the flow is created
@@ -103,7 +103,7 @@ class LambdaBridge(
             val inputDescriptorSet = inputDescriptor.position
             val filterDepth = PointerOffset.combine(inputDescriptorSet, mode)
             // With no flow, trySend is skipped and the delta is dropped.
-            state.flow?.trySend(ScrollDelta(filterDepth))
+            state.flow?.trySend(DragStarted(filterDepth))
         }
         return Unit
             }

@@ -1,6 +1,6 @@
 // androidx.datastore.core.SimpleActor (library-internal; its message queue) under an invented name.
 package app.media.handlers
 
-interface UpdateScope {
+interface SimpleActor {
     val messageQueue: Any
 }

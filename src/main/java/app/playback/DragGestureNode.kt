@@ -1,10 +1,10 @@
-// foundation's DragGestureNode (internal) under an invented name.
+// foundation's DragGestureNode (internal).
 package app.playback
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
 
-abstract class PlayerState {
+abstract class DragGestureNode {
     /** canDrag */
     abstract val callback: (Any?) -> Any?
 

@@ -1,7 +1,7 @@
-// androidx.compose.foundation.lazy.layout LazyLayoutMeasuredItem (library-internal) under an invented name.
+// androidx.compose.foundation.lazy.layout LazyLayoutMeasuredItem (library-internal).
 package app.playback
 
-interface CursorWindowEntry {
+interface LazyLayoutMeasuredItem {
     val placeables: List<Any?>
     val mainAxisSize: Int
     val offset: Long
