@@ -1,13 +1,14 @@
-// androidx.navigation.NavController (library-internal back queue and lifecycle members) under an invented name.
+// androidx.navigation.NavOptionsBuilder (library-internal fields).
 package navigation
 
-import androidx.lifecycle.LifecycleObserver
-import androidx.lifecycle.LifecycleOwner
-import androidx.navigation.NavGraph
-
 interface NavOptionsBuilder {
-    val backQueue: List<Any?>
-    val lifecycleObserver: LifecycleObserver
-    var lifecycleOwner: LifecycleOwner?
-    fun graph(): NavGraph
+    val builder: Anim
+    var popUpToId: Int
+    var popUpToInclusive: Boolean
+    var popUpToSaveState: Boolean
+
+    interface Anim {
+        var enterAnim: Int
+        var exitAnim: Int
+    }
 }

@@ -49,8 +49,8 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavDestination.Companion.hierarchy
 import androidx.navigation.NavGraph
 import androidx.navigation.NavDestination
+import navigation.NavController
 import navigation.NavOptionsBuilder
-import navigation.NavOptionsScope
 import navigation.StartDestinationStep
 import packing.OffsetPacker
 import platform.ConfigurationListener
@@ -405,8 +405,8 @@ public class DispatchLambda(
         }
 
         21 -> {
-            val options = value as NavOptionsScope
-            val controller = payload as NavOptionsBuilder
+            val options = value as NavOptionsBuilder
+            val controller = payload as NavController
 
             // Enter and exit animations are cleared for every navigation built here.
             options.builder.enterAnim = 0
@@ -481,7 +481,7 @@ public class DispatchLambda(
         }
 
         27 -> {
-            val controller = receiver as NavOptionsBuilder
+            val controller = receiver as NavController
             val owner = payload as LifecycleOwner
             val eventObs = controller.lifecycleObserver
 
