@@ -4,9 +4,9 @@ import callbacks.ComposeBlock
 import callbacks.FrameReadyCallback
 
 /**
- * A Predicate that combines two other predicates
+ * A Modifier that combines two other modifiers
  */
-class CombinedPredicate(@JvmField val first: Predicate, @JvmField val second: Predicate) : Predicate {
+class CombinedModifier(@JvmField val first: Modifier, @JvmField val second: Modifier) : Modifier {
     override fun all(p1: FrameReadyCallback): Boolean {
         // This short-circuits: second is not consulted once first fails.
         return first.all(p1) && second.all(p1)
@@ -18,7 +18,7 @@ class CombinedPredicate(@JvmField val first: Predicate, @JvmField val second: Pr
     }
 
     override fun equals(other: Any?): Boolean {
-        if (other is CombinedPredicate) {
+        if (other is CombinedModifier) {
             return first == other.first && second == other.second
         }
         return false
@@ -31,7 +31,7 @@ class CombinedPredicate(@JvmField val first: Predicate, @JvmField val second: Pr
     }
 
     override fun toString(): String {
-        // Two single predicates print as "[a, b]".
+        // Two single modifiers print as "[a, b]".
         return "[" + (this.fold("", JoinSeparatorFunction.INSTANCE) as String?) + "]"
     }
 }

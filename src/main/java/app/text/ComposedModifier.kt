@@ -5,9 +5,9 @@ import inspect.InspectableBase
 import kotlin.jvm.internal.Lambda
 
 /**
- * Wraps a three-argument function as a Marker.
+ * Wraps a three-argument function as an Element.
  */
-class WrappedFunction(f: TripleCallback) : InspectableBase(), Marker {
+class ComposedModifier(f: TripleCallback) : InspectableBase(), Element {
     /**
      * f must be a Lambda instance. Otherwise construction throws ClassCastException.
      */
