@@ -15,10 +15,10 @@ class RouteExtractor(
     override fun invoke(m: Any?): Any? = when (mode) {
         0 -> (m as BackStackEntry).id
         else -> {
-            val navGraph = ((m as TransitionScope).targetState as BackStackEntry).destination as ComposeNavigator.Destination
+            val destination = ((m as TransitionScope).targetState as BackStackEntry).destination as ComposeNavigator.Destination
             val baseId = Destination.BASE_ID
             // Walks the destination hierarchy; the nodes are not used.
-            for (node in Destinations.hierarchy(navGraph)) {
+            for (node in Destinations.hierarchy(destination)) {
             }
             null
         }
