@@ -2,7 +2,7 @@
 package effects
 
 import androidx.compose.runtime.DisposableEffectResult
-import app.flow.LauncherHolder
+import app.flow.ActivityResultLauncherHolder
 import overlay.OverlayLayout
 
 /**
@@ -12,7 +12,7 @@ import overlay.OverlayLayout
 class DisposeHandle(private val kind: Int, private val target: Any?) : DisposableEffectResult {
     override fun dispose() {
         if (kind == 3) {
-            (target as LauncherHolder).launcher?.unregister()
+            (target as ActivityResultLauncherHolder).launcher?.unregister()
         } else {
             val layout = target as OverlayLayout
             layout.disposeComposition()

@@ -5,13 +5,13 @@ import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.node.requireLayoutCoordinates
-import app.sync2.SyncSession
+import app.sync2.BringIntoViewResponderNode
 import callbacks.Action
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 class SyncJob(
-    private val session: SyncSession,
+    private val session: BringIntoViewResponderNode,
     private val host: LayoutCoordinates,
     private val action: Action,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,

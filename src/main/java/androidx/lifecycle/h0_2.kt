@@ -7,12 +7,12 @@ package androidx.lifecycle
 import androidx.compose.foundation.relocation.findBringIntoViewParent
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.node.requireLayoutCoordinates
-import app.sync2.SyncSession
+import app.sync2.BringIntoViewResponderNode
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 class h0_2(
-    private val session: SyncSession,
+    private val session: BringIntoViewResponderNode,
     private val parentRect: () -> Rect?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     @Suppress("UNUSED_PARAMETER") id: Int,

@@ -50,7 +50,7 @@ class MultiStepLambda(
             0 -> { // registers the result callback and hands back its dispose handle
                 // The launcher must be stored on the holder before the dispose handle is built,
                 // because the handle is given that same holder.
-                val plugin = first as LauncherHolder
+                val plugin = first as ActivityResultLauncherHolder
                 val adapter = second as ResultRegistry
                 val type = third as String?
                 val adapterClass = fourth as ResultContract?

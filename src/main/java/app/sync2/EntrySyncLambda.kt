@@ -48,7 +48,7 @@ class EntrySyncLambda : i_2, ComposeBlock {
     var receiver: Any? = null
 
     constructor(
-        session: SyncSession,
+        session: BringIntoViewResponderNode,
         host: HostView,
         a: Action,
         updates: UpdateSource,
@@ -104,7 +104,7 @@ class EntrySyncLambda : i_2, ComposeBlock {
         return when (kind) {
             0 -> {
                 EntrySyncLambda(
-                    owner as SyncSession,
+                    owner as BringIntoViewResponderNode,
                     source as HostView,
                     action as Action,
                     target as UpdateSource,
@@ -130,7 +130,7 @@ class EntrySyncLambda : i_2, ComposeBlock {
             0 -> {
                 ErrorLogger.checkResult(p1)
                 val u = receiver as TaskScope
-                val session = owner as SyncSession
+                val session = owner as BringIntoViewResponderNode
 
                 // Both jobs are launched in the same scope, and the first is not awaited before
                 // the second starts.

@@ -1,4 +1,4 @@
-// androidx.compose.foundation.relocation.BringIntoViewResponderNode (internal to Kotlin) under an invented name: the node and its responder.
+// androidx.compose.foundation.relocation.BringIntoViewResponderNode (internal to Kotlin): the node and its responder.
 package app.sync2
 
 import androidx.compose.foundation.ExperimentalFoundationApi
@@ -6,4 +6,4 @@ import androidx.compose.foundation.relocation.BringIntoViewResponder
 import androidx.compose.ui.node.DelegatableNode
 
 @OptIn(ExperimentalFoundationApi::class)
-class SyncSession(val node: DelegatableNode, val responder: BringIntoViewResponder)
+class BringIntoViewResponderNode(val node: DelegatableNode, val responder: BringIntoViewResponder)

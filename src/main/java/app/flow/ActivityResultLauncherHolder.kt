@@ -1,9 +1,9 @@
-// activity-compose's ActivityResultLauncherHolder (internal: what rememberLauncherForActivityResult keeps) under an invented name.
+// activity-compose's ActivityResultLauncherHolder (internal: what rememberLauncherForActivityResult keeps).
 package app.flow
 
 import androidx.activity.result.ActivityResultLauncher
 
-class LauncherHolder {
+class ActivityResultLauncherHolder {
     /** the registered launcher */
     var launcher: ActivityResultLauncher<Any?>? = null
 }
