@@ -45,7 +45,7 @@ public final class TsStreamController implements n7.b0_2, r7.d_2, f0_2 {
    public Object state;
    public int count;
 
-   public TsStreamController(SizePair content) {
+   public TsStreamController(LazyGridIntervalContent content) {
       this.source = content;
       ArrayList<a5.b_2> sections1 = new ArrayList<>();
       sections1.add(new a5.b_2(0, 0));
@@ -307,7 +307,7 @@ public final class TsStreamController implements n7.b0_2, r7.d_2, f0_2 {
     * itemIndex is a page number here. With count 20 and 45 items, page 2 starts at 40 and holds 5;
     * the size is clamped to 0..count.
     */
-   public RowRange getItemsPage(int itemIndex) {
+   public LineConfiguration getItemsPage(int itemIndex) {
       int offset = count * itemIndex;
       int limit = this.getTotalCount() - offset;
       int size = this.count;
@@ -335,11 +335,11 @@ public final class TsStreamController implements n7.b0_2, r7.d_2, f0_2 {
          result = sections1;
       }
 
-      return new RowRange(offset, (List)result);
+      return new LineConfiguration(offset, (List)result);
    }
 
    public int getTotalCount() {
-      return ((SizePair)this.source).intervals.M;
+      return ((LazyGridIntervalContent)this.source).intervals.M;
    }
 
    /**
@@ -347,9 +347,9 @@ public final class TsStreamController implements n7.b0_2, r7.d_2, f0_2 {
     * into 3.
     */
    public int getWindowIndex(int index) {
-      c1.h_2 interval = ((SizePair)this.source).intervals.i(index);
+      c1.h_2 interval = ((LazyGridIntervalContent)this.source).intervals.i(index);
       int localIndex = index - interval.a;
-      m9.e_2 span = ((IntervalContent)interval.c).span;
+      m9.e_2 span = ((LazyGridInterval)interval.c).span;
       Integer boxedIndex = localIndex;
       return (int)((GridItemSpan)span.g(ItemScope.INSTANCE, boxedIndex)).value;
    }

@@ -1,13 +1,13 @@
-// androidx.compose.foundation.lazy.grid.LazyGridIntervalContent under an invented name: intervals = its IntervalList
+// androidx.compose.foundation.lazy.grid.LazyGridIntervalContent: intervals = its IntervalList
 // (M = size, i = get(index)).
 package app.playback;
 
 import androidx.compose.foundation.lazy.layout.IntervalList;
 
-public final class SizePair {
+public final class LazyGridIntervalContent {
     public final Intervals intervals;
 
-    public SizePair(IntervalList<?> intervals) {
+    public LazyGridIntervalContent(IntervalList<?> intervals) {
         this.intervals = new Intervals(intervals);
     }
 
