@@ -1,6 +1,7 @@
 package navigation
 
 import androidx.compose.animation.AnimatedContentTransitionScope
+import androidx.navigation.compose.ComposeNavigator
 import androidx.navigation.NavBackStackEntry
 import navgraph.Destination
 import navgraph.Destinations
@@ -14,10 +15,10 @@ class RouteExtractor(
     override fun invoke(m: Any?): Any? = when (mode) {
         0 -> (m as NavBackStackEntry).id
         else -> {
-            val navGraph = ((m as AnimatedContentTransitionScope<NavBackStackEntry>).targetState as NavBackStackEntry).destination as ComposeDestination
+            val destination = ((m as AnimatedContentTransitionScope<NavBackStackEntry>).targetState as NavBackStackEntry).destination as ComposeNavigator.Destination
             val baseId = Destination.BASE_ID
             // Walks the destination hierarchy; the nodes are not used.
-            for (node in Destinations.hierarchy(navGraph)) {
+            for (node in Destinations.hierarchy(destination)) {
             }
             null
         }

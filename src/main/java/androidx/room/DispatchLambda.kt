@@ -22,7 +22,7 @@ import coroutines.FailedCompletion
 import coroutines.Launcher
 import coroutines.PendingContinuation
 import kotlinx.coroutines.CoroutineStart
-import app.media.handlers.UpdateScope
+import app.media.handlers.SimpleActor
 import draw.PathDrawing
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 import effects.DisposableAction
@@ -34,8 +34,8 @@ import androidx.compose.ui.text.font.GenericFontFamily
 import fontcache.FontCallback
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Outline
-import app.playback.ColumnInfo
-import app.playback.CursorWindowEntry
+import app.playback.GridItemSpan
+import app.playback.LazyLayoutMeasuredItem
 import grid.GridLineMeasurer
 import grid.GridSpanProvider
 import java.util.concurrent.CancellationException
@@ -43,12 +43,12 @@ import layout.DrawScope
 import layout.Placeable
 import modifier.ZIndexNode
 import androidx.navigation.compose.ComposeNavigator
-import navigation.BackStackEntry
-import navigation.NavDestinations
-import navigation.NavGraphGroup
-import navigation.NavGraphHolder
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavDestination.Companion.hierarchy
+import androidx.navigation.NavGraph
+import androidx.navigation.NavDestination
+import navigation.NavController
 import navigation.NavOptionsBuilder
-import navigation.NavOptionsScope
 import navigation.StartDestinationStep
 import packing.OffsetPacker
 import platform.ConfigurationListener
@@ -117,7 +117,7 @@ public class DispatchLambda(
             var startSlot = 0
 
             for (i in 0 until items.size) {
-                val spanInfo = items[i] as ColumnInfo
+                val spanInfo = items[i] as GridItemSpan
                 val span = spanInfo.span.toInt()
                 val constraints = offsetLookup.childConstraints(startSlot, span)
 
@@ -133,7 +133,7 @@ public class DispatchLambda(
             val entryList = receiver as ArrayList<*>
             var i = 0
             while (i < entryList.size) {
-                val entry = entryList[i] as CursorWindowEntry
+                val entry = entryList[i] as LazyLayoutMeasuredItem
                 val placeables = entry.placeables
                 // Int.MIN_VALUE marks an entry that has not been positioned yet. Placing it would
                 // use an undefined offset.
@@ -378,7 +378,7 @@ public class DispatchLambda(
         20 -> {
             val throwable = value as Throwable?
             (receiver as (Throwable?) -> Unit).invoke(throwable)
-            val work = (payload as UpdateScope).messageQueue as MessageChannel
+            val work = (payload as SimpleActor).messageQueue as MessageChannel
 
             // Closing first stops new updates from being queued while the loop drains.
             work.close(throwable)
@@ -402,22 +402,22 @@ public class DispatchLambda(
         }
 
         21 -> {
-            val options = value as NavOptionsScope
-            val controller = payload as NavOptionsBuilder
+            val options = value as NavOptionsBuilder
+            val controller = payload as NavController
 
             // Enter and exit animations are cleared for every navigation built here.
             options.builder.enterAnim = 0
             options.builder.exitAnim = 0
-            val builderEntry = receiver as NavGraphHolder
+            val builderEntry = receiver as NavDestination
 
             // Only graph groups get popUpTo. Plain destinations keep just the cleared animations.
-            if (builderEntry is NavGraphGroup) {
+            if (builderEntry is NavGraph) {
                 // Pops up to the start destination unless the current destination's parent is in this graph's hierarchy.
                 var isInstance = false
-                val hierarchy = NavDestinations.hierarchy(builderEntry).iterator()
+                val hierarchy = builderEntry.hierarchy.iterator()
                 while (hierarchy.hasNext()) {
-                    val destination = hierarchy.next() as NavGraphHolder
-                    val current = controller.backQueue.lastOrNull() as BackStackEntry?
+                    val destination = hierarchy.next()
+                    val current = controller.backQueue.lastOrNull() as NavBackStackEntry?
                     val currentDestination = current?.destination
                     if (destination == currentDestination?.parent) {
                         isInstance = true
@@ -431,7 +431,7 @@ public class DispatchLambda(
                     if (!startIterator.hasNext()) throw NoSuchElementException("Sequence is empty.")
                     var item = startIterator.next()
                     while (startIterator.hasNext()) item = startIterator.next()
-                    options.popUpToId = (item as NavGraphHolder).id
+                    options.popUpToId = (item as NavDestination).id
                     // The start destination stays on the stack, and popped entries keep their
                     // saved state.
                     options.popUpToInclusive = false
@@ -478,7 +478,7 @@ public class DispatchLambda(
         }
 
         27 -> {
-            val controller = receiver as NavOptionsBuilder
+            val controller = receiver as NavController
             val owner = payload as LifecycleOwner
             val eventObs = controller.lifecycleObserver
 

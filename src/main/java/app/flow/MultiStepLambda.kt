@@ -1,6 +1,5 @@
 package app.flow
 
-import app.collections.v_2
 import android.os.Bundle
 import app.media.handlers.CallbackAdapter
 import callbacks.Action
@@ -50,7 +49,7 @@ class MultiStepLambda(
             0 -> { // registers the result callback and hands back its dispose handle
                 // The launcher must be stored on the holder before the dispose handle is built,
                 // because the handle is given that same holder.
-                val plugin = first as LauncherHolder
+                val plugin = first as ActivityResultLauncherHolder
                 val adapter = second as ResultRegistry
                 val type = third as String?
                 val adapterClass = fourth as ActivityResultContract<Any?, Any?>?
@@ -77,7 +76,7 @@ class MultiStepLambda(
                     lastShownIndex.element = end
                     shown
                 } else {
-                    v_2.M
+                    emptyList<Nothing>()
                 }
 
                 (fourth as StackController).pushEntry(entry.destination, fifth as Bundle?, entry, visibleEntries)

@@ -46,7 +46,7 @@ class EntrySyncLambda : i_2, ComposeBlock {
     var receiver: Any? = null
 
     constructor(
-        session: SyncSession,
+        session: BringIntoViewResponderNode,
         host: LayoutCoordinates,
         a: Action,
         updates: UpdateSource,
@@ -102,7 +102,7 @@ class EntrySyncLambda : i_2, ComposeBlock {
         return when (kind) {
             0 -> {
                 EntrySyncLambda(
-                    owner as SyncSession,
+                    owner as BringIntoViewResponderNode,
                     source as LayoutCoordinates,
                     action as Action,
                     target as UpdateSource,
@@ -128,7 +128,7 @@ class EntrySyncLambda : i_2, ComposeBlock {
             0 -> {
                 ErrorLogger.checkResult(p1)
                 val u = receiver as CoroutineScope
-                val session = owner as SyncSession
+                val session = owner as BringIntoViewResponderNode
 
                 // Both jobs are launched in the same scope, and the first is not awaited before
                 // the second starts.

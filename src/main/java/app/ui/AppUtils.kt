@@ -15,7 +15,6 @@ import androidx.compose.runtime.saveable.LocalSaveableStateRegistry
 import a2.s_2
 import a3.b0_2
 import androidx.compose.ui.unit.dp
-import app.collections.v_2
 import android.content.Context
 import android.content.Intent
 import android.content.res.Resources
@@ -1211,7 +1210,7 @@ abstract class AppUtils {
             val intervals: t1.d_2 = beyondBoundsInfo.a
             // With no intervals and no pinned items the shared empty list is returned.
             if (!intervals.m() && pinnedList.M.isEmpty()) {
-                return v_2.M
+                return emptyList<Nothing>()
             }
             val list = ArrayList<Int>()
             val hasIntervals = intervals.m()

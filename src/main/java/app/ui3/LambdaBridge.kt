@@ -13,16 +13,16 @@ import androidx.compose.foundation.interaction.InteractionSource
 import app.logging.ErrorLogger
 import app.paragraph.SizeChangeAction
 import app.playback.EventLoop
-import app.playback.PlayerState
-import app.playback.ScrollDelta
+import app.playback.DragGestureNode
+import app.playback.DragStarted
 import app.pointer.PointerInput
 import app.provider.ProvidedValue
 import app.provider.StateProvider
-import app.range.ScopeNode
+import androidx.compose.ui.input.pointer.util.VelocityTracker
 import runtime.Composer
 import app.span.TypefaceSpan
 import app.style.TextSpanStyle
-import app.text.TimingScreenContent
+import app.text.TypefaceDirtyTrackerLinkedList
 import kotlin.jvm.functions.Function3
 import kotlin.jvm.internal.Lambda
 
@@ -54,7 +54,7 @@ class LambdaBridge(
         val outcome = loader.resolve(fontSource, variant, weight, style)
         // A result that may still change is chained onto the tracked holders.
         val resolvedTypeface = if (outcome !is FontResult) {
-            val holder = TimingScreenContent(outcome, sizeHolder.fallbacks)
+            val holder = TypefaceDirtyTrackerLinkedList(outcome, sizeHolder.fallbacks)
             // The new holder becomes the head of the chain and keeps the previous head, so no
             // earlier holder is dropped.
             sizeHolder.fallbacks = holder
@@ -86,7 +86,7 @@ class LambdaBridge(
         val touchPoint = p1 as PointerInput
         val inputDescriptor = p2 as PointerInput
         val mode = (p3 as PointerOffset).packed
-        val state = owner as PlayerState
+        val state = owner as DragGestureNode
         // Input is taken only when the callback returns true; otherwise nothing is sent.
         if (state.callback.invoke(touchPoint) as Boolean) {
             // started keeps the event loop from being launched more than once; the flow is created
@@ -98,11 +98,11 @@ class LambdaBridge(
                 state.started = true
                 ScopeLauncher.launch(state.scope(), null, null, EventLoop(state, null), 3)
             }
-            ErrorLogger.log(payload as ScopeNode, touchPoint)
+            ErrorLogger.log(payload as VelocityTracker, touchPoint)
             val inputDescriptorSet = inputDescriptor.position
             val filterDepth = PointerOffset.combine(inputDescriptorSet, mode)
             // With no flow, trySend is skipped and the delta is dropped.
-            state.flow?.trySend(ScrollDelta(filterDepth))
+            state.flow?.trySend(DragStarted(filterDepth))
         }
         return Unit
             }

@@ -1,4 +1,0 @@
-package app.timing
-
-/** The session has ended and its recording is being processed. */
-object IdleStatus : SessionState

@@ -1,4 +1,0 @@
-package app.timing
-
-/** The processed recording is shown for review: save, share, export or discard. */
-object ReviewErrorState : SessionState
