@@ -10,7 +10,7 @@ import java.io.File
 /**
  * UI state for a session.
  *
- * Holds the current state; [isError] is derived from [state], not stored.
+ * Holds the current state; [isRecording] is derived from [state], not stored.
  */
 data class SessionUiState(
     val state: SessionState = IdleState,
@@ -33,7 +33,7 @@ data class SessionUiState(
      * without extra fields.
      */
     val isIdle: Boolean get() = state is IdleState
-    val isError: Boolean get() = state is RecordingState
+    val isRecording: Boolean get() = state is RecordingState
 
     companion object {
         /**

@@ -131,8 +131,8 @@ class SessionViewModel(
     }
 
     fun startTimer() {
-        // No session starts while the state is in error.
-        if (_ui.value.isError) return
+        // No session starts while one is recording.
+        if (_ui.value.isRecording) return
         // Only one timer runs: any earlier one is cancelled first.
         timerJob?.cancel()
         _ui.update {

@@ -14,7 +14,7 @@ public final class SessionStateCollector implements aa.h_2 {
 
     @Override
     public final Object c(Object obj, d9.d_2 continuation) {
-        Object idleStatus;
+        Object sessionState;
         final SessionTick sessionTick = (SessionTick) obj;
         // Opacity is computed once per tick, outside the retry loop, so a lost compare-and-set
         // does not call updateOpacity again.
@@ -29,11 +29,11 @@ public final class SessionStateCollector implements aa.h_2 {
             // Finished ticks go idle; otherwise the status carries elapsed ms. Progress is
             // elapsed/total clamped to 0..1, so 30000 of 60000 ms gives 0.5.
             if (sessionTick.isFinished()) {
-                idleStatus = ProcessingState.INSTANCE;
+                sessionState = ProcessingState.INSTANCE;
             } else {
-                idleStatus = new RecordingState(sessionTick.getElapsedMs());
+                sessionState = new RecordingState(sessionTick.getElapsedMs());
             }
-        } while (!mutableStateFlow.i(value, PhotoSessionUiState.copy$default((PhotoSessionUiState) value, idleStatus, null, null, sessionTick.getFlowRes(), sessionTick.getFlowOpacity(), sessionTick.getSegment(), m8.r_2.e((float) sessionTick.getElapsedMs() / SessionPhotoViewModel.getCurrentTotalDurationMillis(sessionPhotoViewModel), 0.0f, 1.0f), null, false, false, null, false, false, sessionOpacity, false, false, 57222)));
+        } while (!mutableStateFlow.i(value, PhotoSessionUiState.copy$default((PhotoSessionUiState) value, sessionState, null, null, sessionTick.getFlowRes(), sessionTick.getFlowOpacity(), sessionTick.getSegment(), m8.r_2.e((float) sessionTick.getElapsedMs() / SessionPhotoViewModel.getCurrentTotalDurationMillis(sessionPhotoViewModel), 0.0f, 1.0f), null, false, false, null, false, false, sessionOpacity, false, false, 57222)));
         return kotlin.Unit.INSTANCE;
     }
 }
