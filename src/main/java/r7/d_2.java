@@ -4,7 +4,7 @@ package r7;
 public interface d_2 {
     void start();
 
-    int h(p5.k progressHolder);
+    int h(androidx.media3.transformer.ProgressHolder progressHolder);
 
     i8.p0_2 d();
 

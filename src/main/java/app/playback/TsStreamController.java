@@ -305,13 +305,13 @@ public final class TsStreamController implements n7.b0_2, r7.d_2, f0_2 {
    }
 
    @Override
-   public int h(p5.k callback) {
+   public int h(androidx.media3.transformer.ProgressHolder callback) {
       t5.a0_2 player = (t5.a0_2)this.state;
       // Progress is reported only in state 2 and is capped at 99; a z of 750 against an E of 1000
       // gives 75.
       if (count == 2) {
          long duration = player.E();
-         callback.a = Math.min((int) (player.z() * 100L / duration), 99);
+         callback.progress = Math.min((int) (player.z() * 100L / duration), 99);
       }
       return count;
    }
