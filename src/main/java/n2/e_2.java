@@ -35,11 +35,11 @@ public final class e_2 {
     }
 
     /** camera2 CameraIdUtil.isBackwardCompatible(cameraManager, cameraId) */
-    public static boolean p(String cameraId, v.d_2 cameraManager) throws b0.h0_2 {
+    public static boolean p(String cameraId, v.d_2 cameraManager) throws androidx.camera.core.InitializationException {
         try {
             return androidx.camera.camera2.internal.CameraIdUtil.isBackwardCompatible(cameraManager.manager, cameraId);
         } catch (androidx.camera.core.InitializationException e) {
-            throw new b0.h0_2(e);
+            throw new androidx.camera.core.InitializationException(e);
         }
     }
 }

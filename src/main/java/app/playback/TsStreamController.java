@@ -95,7 +95,7 @@ public final class TsStreamController implements n7.b0_2, r7.d_2, f0_2 {
             String secondId = (String)ids.get(1);
 
             try {
-               // A pair is kept only if both ids pass; a failure or b0.h0_2 for either skips the
+               // A pair is kept only if both ids pass; a failure or InitializationException for either skips the
                // whole pair.
                if (!n2.e_2.p(firstId, cameraManager)) {
                   continue;
@@ -104,7 +104,7 @@ public final class TsStreamController implements n7.b0_2, r7.d_2, f0_2 {
                if (!n2.e_2.p(secondId, cameraManager)) {
                   continue;
                }
-            } catch (b0.h0_2 error) {
+            } catch (androidx.camera.core.InitializationException error) {
                Logger.d("Camera2CameraCoordinator", "Concurrent camera id pair: (" + firstId + ", " + secondId + ") is not backward compatible");
                continue;
             }
