@@ -7,9 +7,9 @@ import androidx.media3.exoplayer.DefaultLoadControl;
 public final class j_2 {
     public final DefaultLoadControl loadControl;
 
-    public j_2(d6.e_2 allocator, int bufferForPlaybackMs, int bufferForPlaybackAfterRebufferMs) {
+    public j_2(androidx.media3.exoplayer.upstream.DefaultAllocator allocator, int bufferForPlaybackMs, int bufferForPlaybackAfterRebufferMs) {
         this.loadControl = new DefaultLoadControl.Builder()
-                .setAllocator(allocator.allocator)
+                .setAllocator(allocator)
                 .setBufferDurationsMs(50000, 50000, bufferForPlaybackMs, bufferForPlaybackAfterRebufferMs)
                 .build();
     }

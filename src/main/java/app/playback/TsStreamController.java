@@ -147,7 +147,7 @@ public final class TsStreamController implements n7.b0_2, r7.d_2, f0_2 {
       t5.j_2.a(50000, 250, "minBufferMs", "bufferForPlaybackMs");
       t5.j_2.a(50000, 500, "minBufferMs", "bufferForPlaybackAfterRebufferMs");
       t5.j_2.a(50000, 50000, "maxBufferMs", "minBufferMs");
-      d6.e_2 allocator = new d6.e_2();
+      androidx.media3.exoplayer.upstream.DefaultAllocator allocator = new androidx.media3.exoplayer.upstream.DefaultAllocator(true, androidx.media3.common.C.DEFAULT_BUFFER_SEGMENT_SIZE);
       t5.j_2 bufferSettings = new t5.j_2(allocator, 250, 500);
       boolean firstOption = options.b;
       boolean secondOption = options.c;
