@@ -225,7 +225,7 @@ public final class CameraTask implements Runnable {
                 // With no root surface control, no sync group is created and the task is never
                 // run.
                 if (rootSurfaceControl != null) {
-                    SurfaceSyncGroup syncGroup = s5.b_2.g();
+                    SurfaceSyncGroup syncGroup = new SurfaceSyncGroup("exo-sync-b-334901521");
                     // The sync group is stored on the wrapper before the root control is added and
                     // the task runs.
                     wrapper.N = syncGroup;
