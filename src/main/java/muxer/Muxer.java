@@ -3,6 +3,8 @@ package muxer;
 
 import android.media.MediaCodec;
 
+import androidx.media3.muxer.MuxerException;
+
 import java.nio.ByteBuffer;
 
 public interface Muxer {

@@ -55,7 +55,7 @@ import menu.MenuModel
 import menu.MenuPresenterCallback
 import menu.SubMenuModel
 import muxer.Muxer
-import muxer.MuxerException
+import androidx.media3.muxer.MuxerException
 import muxer.MuxerFactory
 import pipeline.PipelineListener
 import platform.AudioAttributesApi29
