@@ -28,7 +28,7 @@ import export.Track
 import export.TrackItem
 import extractor.RegionCount
 import extractor.SampleConsumer
-import extractor.SampleReaders
+import androidx.media3.extractor.CeaUtil
 import extractor.SeekTable
 import functions.Invokable
 import functions.Subscriber
@@ -164,7 +164,7 @@ class CallbackAdapter(
 
     override fun dispatchSamples(timeUs: Long, buffer: ParsableByteArray) {
         val sequence = target as SampleSequence
-        SampleReaders.consume(timeUs, buffer, sequence.outputs as Array<RegionCount>)
+        CeaUtil.consume(timeUs, buffer, sequence.outputs as Array<RegionCount>)
     }
 
     override fun onSessionEvent(error: PlaybackError) {
