@@ -186,7 +186,7 @@ public final class TsStreamController implements n7.b0_2, r7.d_2, f0_2 {
       this.count = 0;
    }
 
-   public TsStreamController(h6.y_2 target, a0.f_2 settings, byte[] bytes, h6.i0_2[] trackOutputs, int value) {
+   public TsStreamController(androidx.media3.container.VorbisUtil.VorbisIdHeader target, androidx.media3.container.VorbisUtil.CommentHeader settings, byte[] bytes, androidx.media3.container.VorbisUtil.Mode[] trackOutputs, int value) {
       this.source = target;
       this.sections = settings;
       this.buffers = bytes;
