@@ -15,7 +15,7 @@ public final class CaptureRequest {
     public final Object lock = new Object();
     public app.actions.Action callbackAction;
     public Executor callbackExecutor;
-    public CameraCallback callback;
+    public SurfaceRequest.TransformationInfo callback;
     public boolean front;
 
     public CaptureRequest(SurfaceRequest request) {

@@ -3,15 +3,15 @@ package app.camera;
 
 public final class DispatchCallback implements Runnable {
     private final app.actions.Action listener;
-    private final CameraCallback info;
+    private final androidx.camera.core.SurfaceRequest.TransformationInfo info;
 
-    public DispatchCallback(app.actions.Action listener, CameraCallback info, int kind) {
+    public DispatchCallback(app.actions.Action listener, androidx.camera.core.SurfaceRequest.TransformationInfo info, int kind) {
         this.listener = listener;
         this.info = info;
     }
 
     @Override
     public void run() {
-        listener.onTransformationInfoUpdate(info.info);
+        listener.onTransformationInfoUpdate(info);
     }
 }

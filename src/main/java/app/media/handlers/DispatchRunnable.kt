@@ -7,7 +7,7 @@ import androidx.fragment.app.t_2
 import androidx.room.b0_2
 import androidx.room.w_2
 import app.actions.Action
-import app.camera.CameraCallback
+import androidx.camera.core.SurfaceRequest
 import app.camera.CaptureRequest
 import app.camera.DispatchCallback
 import app.camera.Job
@@ -263,7 +263,7 @@ class DispatchRunnable(
                 val executor = provider.glExecutor
                 val action =
                     Action(provider, 9, stream)
-                val callback: CameraCallback?
+                val callback: SurfaceRequest.TransformationInfo?
                 synchronized(stream.lock) {
                     stream.callbackAction = action
                     stream.callbackExecutor = executor
