@@ -36,10 +36,6 @@ public final class e_2 {
 
     /** camera2 CameraIdUtil.isBackwardCompatible(cameraManager, cameraId) */
     public static boolean p(String cameraId, v.d_2 cameraManager) throws androidx.camera.core.InitializationException {
-        try {
-            return androidx.camera.camera2.internal.CameraIdUtil.isBackwardCompatible(cameraManager.manager, cameraId);
-        } catch (androidx.camera.core.InitializationException e) {
-            throw new androidx.camera.core.InitializationException(e);
-        }
+        return androidx.camera.camera2.internal.CameraIdUtil.isBackwardCompatible(cameraManager.manager, cameraId);
     }
 }

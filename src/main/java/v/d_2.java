@@ -16,11 +16,7 @@ public final class d_2 {
     }
 
     /** getConcurrentCameraIds() */
-    public Set<Set<String>> r() throws a_2 {
-        try {
-            return manager.getConcurrentCameraIds();
-        } catch (CameraAccessExceptionCompat e) {
-            throw new a_2(e);
-        }
+    public Set<Set<String>> r() throws CameraAccessExceptionCompat {
+        return manager.getConcurrentCameraIds();
     }
 }

@@ -82,7 +82,7 @@ public final class TsStreamController implements n7.b0_2, r7.d_2, f0_2 {
 
       try {
          cameraIdSets = cameraManager.a.r();
-      } catch (v.a_2 error) {
+      } catch (androidx.camera.camera2.internal.compat.CameraAccessExceptionCompat error) {
          Logger.e("Camera2CameraCoordinator", "Failed to get concurrent camera ids");
       }
 
