@@ -19,6 +19,8 @@ import androidx.media3.transformer.Codec;
 import androidx.camera.core.Logger;
 import androidx.media3.common.util.Clock;
 import androidx.media3.common.util.Assertions;
+import androidx.media3.common.util.ParsableBitArray;
+import androidx.media3.common.util.ParsableByteArray;
 import androidx.media3.common.util.Util;
 import androidx.media3.common.util.TimestampAdjuster;
 
@@ -200,7 +202,7 @@ public final class TsStreamController implements n7.b0_2, r7.d_2, f0_2 {
     */
    public TsStreamController(d0_2 extractor, int pid) {
       this.state = extractor;
-      this.source = new f7.f_2(new byte[5], 5);
+      this.source = new ParsableBitArray(new byte[5], 5);
       this.sections = new SparseArray();
       this.buffers = new SparseIntArray();
       this.count = pid;
@@ -372,44 +374,44 @@ public final class TsStreamController implements n7.b0_2, r7.d_2, f0_2 {
    }
 
    @Override
-   public void b(o5.t_2 data) {
+   public void b(ParsableByteArray data) {
       SparseArray readers = (SparseArray)this.sections;
       SparseIntArray pids = (SparseIntArray)this.buffers;
-      f7.f_2 bitReader = (f7.f_2)this.source;
+      ParsableBitArray bitReader = (ParsableBitArray)this.source;
       d0_2 tsPayloadReader = (d0_2)this.state;
       SparseArray activeReaders = tsPayloadReader.g;
       SparseBooleanArray knownPids = tsPayloadReader.h;
       // Only a section whose first byte is 2 and whose next byte has its top bit set is parsed;
       // anything else changes no state.
-      if (data.t() == 2) {
+      if (data.readUnsignedByte() == 2) {
          TimestampAdjuster tpChainController = (TimestampAdjuster)tsPayloadReader.b.get(0);
-         if ((data.t() & 128) != 0) {
-            data.G(1);
-            int programId = data.z();
-            data.G(3);
-            data.e(bitReader.b, 0, 2);
-            bitReader.q(0);
-            bitReader.t(3);
-            tsPayloadReader.q = bitReader.i(13);
-            data.e(bitReader.b, 0, 2);
-            bitReader.q(0);
-            bitReader.t(4);
-            data.G(bitReader.i(12));
+         if ((data.readUnsignedByte() & 128) != 0) {
+            data.skipBytes(1);
+            int programId = data.readUnsignedShort();
+            data.skipBytes(3);
+            data.readBytes(bitReader.data, 0, 2);
+            bitReader.setPosition(0);
+            bitReader.skipBits(3);
+            tsPayloadReader.q = bitReader.readBits(13);
+            data.readBytes(bitReader.data, 0, 2);
+            bitReader.setPosition(0);
+            bitReader.skipBits(4);
+            data.skipBytes(bitReader.readBits(12));
             // Entries from an earlier section are discarded, so only the streams listed in this
             // section are registered below.
             readers.clear();
             pids.clear();
 
-            int remaining = data.a();
+            int remaining = data.bytesLeft();
             while (remaining > 0) {
-               data.e(bitReader.b, 0, 5);
-               bitReader.q(0);
-               int streamType = bitReader.i(8);
-               bitReader.t(3);
-               int elementaryPid = bitReader.i(13);
-               bitReader.t(4);
-               int infoLength = bitReader.i(12);
-               int descriptorsStart = data.b;
+               data.readBytes(bitReader.data, 0, 5);
+               bitReader.setPosition(0);
+               int streamType = bitReader.readBits(8);
+               bitReader.skipBits(3);
+               int elementaryPid = bitReader.readBits(13);
+               bitReader.skipBits(4);
+               int infoLength = bitReader.readBits(12);
+               int descriptorsStart = data.getPosition();
                int descriptorsEnd = descriptorsStart + infoLength;
                int descriptorType = -1;
                String language = null;
@@ -417,16 +419,16 @@ public final class TsStreamController implements n7.b0_2, r7.d_2, f0_2 {
                int languageFlag = 0;
 
                // Walk the descriptors, deriving a stream type from their tags
-               while (data.b < descriptorsEnd) {
-                  int tag = data.t();
-                  int length = data.t();
-                  int next = data.b + length;
+               while (data.getPosition() < descriptorsEnd) {
+                  int tag = data.readUnsignedByte();
+                  int length = data.readUnsignedByte();
+                  int next = data.getPosition() + length;
                   if (next > descriptorsEnd) {
                      break;
                   }
 
                   if (tag == 5) {
-                     long format = data.v();
+                     long format = data.readUnsignedInt();
                      if (format == 1094921523L) {
                         descriptorType = 129;
                      } else if (format == 1161904947L) {
@@ -441,7 +443,7 @@ public final class TsStreamController implements n7.b0_2, r7.d_2, f0_2 {
                   } else if (tag == 122) {
                      descriptorType = 135;
                   } else if (tag == 127) {
-                     int extensionTag = data.t();
+                     int extensionTag = data.readUnsignedByte();
                      if (extensionTag == 21) {
                         descriptorType = 172;
                      } else if (extensionTag == 14) {
@@ -452,16 +454,16 @@ public final class TsStreamController implements n7.b0_2, r7.d_2, f0_2 {
                   } else if (tag == 123) {
                      descriptorType = 138;
                   } else if (tag == 10) {
-                     language = data.r(3, StandardCharsets.UTF_8).trim();
-                     languageFlag = data.t();
+                     language = data.readString(3, StandardCharsets.UTF_8).trim();
+                     languageFlag = data.readUnsignedByte();
                   } else if (tag == 89) {
                      // Each entry is 8 bytes: 3 for the language, 1 skipped, 4 kept as init data.
                      subtitles = new ArrayList<>();
-                     while (data.b < next) {
-                        String subtitleLanguage = data.r(3, StandardCharsets.UTF_8).trim();
-                        data.t();
+                     while (data.getPosition() < next) {
+                        String subtitleLanguage = data.readString(3, StandardCharsets.UTF_8).trim();
+                        data.readUnsignedByte();
                         byte[] initData = new byte[4];
-                        data.e(initData, 0, 4);
+                        data.readBytes(initData, 0, 4);
                         subtitles.add(new e0_2(subtitleLanguage, initData));
                      }
 
@@ -472,13 +474,13 @@ public final class TsStreamController implements n7.b0_2, r7.d_2, f0_2 {
 
                   // Skips whatever the branch above left unread, so each descriptor advances by
                   // exactly its declared length even when it was only partly parsed.
-                  data.G(next - data.b);
+                  data.skipBytes(next - data.getPosition());
                }
 
                // Moves to the end of this stream's info even when the walk stopped early on an
                // overrunning descriptor, so the next 5-byte entry starts in the right place.
-               data.F(descriptorsEnd);
-               byte[] descriptorBytes = Arrays.copyOfRange(data.a, descriptorsStart, descriptorsEnd);
+               data.setPosition(descriptorsEnd);
+               byte[] descriptorBytes = Arrays.copyOfRange(data.getData(), descriptorsStart, descriptorsEnd);
                j1 streamInfo = new j1(0);
                streamInfo.M = languageFlag;
                streamInfo.N = subtitles == null ? Collections.EMPTY_LIST : Collections.unmodifiableList(subtitles);
