@@ -5,10 +5,10 @@ import app.playback.TsStreamController;
 
 public final class d0_2 implements Runnable {
     private final TsStreamController manager;
-    private final l5.t_2 texture;
+    private final androidx.media3.common.GlTextureInfo texture;
     private final long presentationTimeUs;
 
-    public d0_2(TsStreamController manager, l5.t_2 texture, long presentationTimeUs) {
+    public d0_2(TsStreamController manager, androidx.media3.common.GlTextureInfo texture, long presentationTimeUs) {
         this.manager = manager;
         this.texture = texture;
         this.presentationTimeUs = presentationTimeUs;
@@ -16,6 +16,6 @@ public final class d0_2 implements Runnable {
 
     @Override
     public void run() {
-        ((androidx.media3.effect.GlShaderProgram) manager.sections).queueInputFrame(((n7.h0_2) manager.source).glObjectsProvider, texture.info, presentationTimeUs);
+        ((androidx.media3.effect.GlShaderProgram) manager.sections).queueInputFrame(((n7.h0_2) manager.source).glObjectsProvider, texture, presentationTimeUs);
     }
 }

@@ -17,6 +17,6 @@ public final class g_2 implements Runnable {
     @Override
     public void run() {
         ((androidx.media3.effect.GlShaderProgram) manager.sections).queueInputFrame(((n7.h0_2) manager.source).glObjectsProvider,
-                ((l5.t_2) pendingFrame.first).info, (Long) pendingFrame.second);
+                (androidx.media3.common.GlTextureInfo) pendingFrame.first, (Long) pendingFrame.second);
     }
 }

@@ -619,7 +619,7 @@ public final class TsStreamController implements n7.b0_2, r7.d_2, f0_2 {
     * Spends a credit if there is one, otherwise queues; count and the queue change together under
     * this lock.
     */
-   public synchronized void queueSample(l5.t_2 sample, long timestamp) {
+   public synchronized void queueSample(androidx.media3.common.GlTextureInfo sample, long timestamp) {
       if (this.count > 0) {
          ((a0.e_2)this.buffers).e(new s5.d0_2(this, sample, timestamp), true);
          this.count--;
@@ -632,7 +632,7 @@ public final class TsStreamController implements n7.b0_2, r7.d_2, f0_2 {
       // Queued frames must go first, so the marker waits behind them. With an empty queue it is
       // sent at once, even with no credit left.
       if (!((ArrayDeque)this.state).isEmpty()) {
-         ((ArrayDeque)this.state).add(Pair.create(l5.t_2.e, Long.MIN_VALUE));
+         ((ArrayDeque)this.state).add(Pair.create(androidx.media3.common.GlTextureInfo.UNSET, Long.MIN_VALUE));
       } else {
          a0.e_2 executor = (a0.e_2)this.buffers;
          GlShaderProgram sink = (GlShaderProgram)this.sections;
