@@ -20,6 +20,7 @@ import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.Typography
 import androidx.compose.ui.Alignment
 import androidx.camera.core.Logger
+import androidx.media3.common.audio.AudioProcessor
 import androidx.media3.common.util.Util
 import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.graphics.RectangleShape
@@ -399,9 +400,9 @@ abstract class UiHelpers : q.a_2 {
         @JvmStatic
         fun applyMatrixToBuffers(
             inputBuffer: ByteBuffer,
-            inputFormat: m5.b_2,
+            inputFormat: AudioProcessor.AudioFormat,
             outputBuffer: ByteBuffer,
-            outputFormat: m5.b_2,
+            outputFormat: AudioProcessor.AudioFormat,
             matrix: m5.g_2,
             frameCount: Int,
             isMultiSourceMixing: Boolean,
@@ -411,8 +412,8 @@ abstract class UiHelpers : q.a_2 {
             // ByteBuffer throws an underflow or overflow exception.
             val outputChannelCount = matrix.b
             // Encoding 2 is 16-bit PCM; anything else is read and written as float.
-            val inputIs16Bit = inputFormat.c == 2
-            val outputIs16Bit = outputFormat.c == 2
+            val inputIs16Bit = inputFormat.encoding == 2
+            val outputIs16Bit = outputFormat.encoding == 2
             val inputChannelCount = matrix.a
             val inputChannels = FloatArray(inputChannelCount)
             val tempAccumBuffer = FloatArray(outputChannelCount)
@@ -2203,14 +2204,14 @@ abstract class UiHelpers : q.a_2 {
 
         /** True when sample rate and channel count are set and the encoding is 16-bit PCM or float. */
         @JvmStatic
-        fun isSupportedAudioFormat(format: m5.b_2): Boolean {
-            if (format.a == -1) {
+        fun isSupportedAudioFormat(format: AudioProcessor.AudioFormat): Boolean {
+            if (format.sampleRate == -1) {
                 return false
             }
-            if (format.b == -1) {
+            if (format.channelCount == -1) {
                 return false
             }
-            val encoding = format.c
+            val encoding = format.encoding
             return encoding == 2 || encoding == 4
         }
     }
