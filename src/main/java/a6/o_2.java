@@ -16,8 +16,6 @@ public final class o_2 implements Supplier<Object> {
     @Override
     public Object get() {
         switch (kind) {
-            case 2:
-                return ((c6.p_2) value).selector;
             case 1:
                 return ((t5.j_2) value).loadControl;
             default:

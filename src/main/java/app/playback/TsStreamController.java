@@ -11,6 +11,7 @@ import android.util.SparseIntArray;
 
 import androidx.media3.effect.GlShaderProgram;
 import androidx.media3.exoplayer.source.MediaSource;
+import androidx.media3.exoplayer.trackselection.DefaultTrackSelector;
 import androidx.media3.extractor.ExtractorOutput;
 import androidx.media3.extractor.ts.TsPayloadReader;
 import androidx.media3.transformer.AssetLoader;
@@ -136,11 +137,11 @@ public final class TsStreamController implements n7.b0_2, r7.d_2, f0_2 {
       this.source = context;
       this.sections = options;
       this.buffers = new a2.o_2(27, output);
-      c6.p_2 selector = new c6.p_2(context);
-      c6.h_2 selectorSettings = new c6.h_2(context);
-      selectorSettings.q = true;
-      selectorSettings.x = false;
-      selector.a(new c6.i_2(selectorSettings));
+      DefaultTrackSelector selector = new DefaultTrackSelector(context);
+      DefaultTrackSelector.Parameters.Builder selectorSettings = new DefaultTrackSelector.Parameters.Builder(context);
+      selectorSettings.setForceHighestSupportedBitrate(true);
+      selectorSettings.setConstrainAudioChannelCountToDeviceCapabilities(false);
+      selector.setParameters(selectorSettings.build());
       // Each check pairs a value with the bound it must meet: 250 and 500 at least 0, 50000 at
       // least both, and the maximum at least the minimum. Changing a duration means changing its
       // check.
