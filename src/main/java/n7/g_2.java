@@ -1,4 +1,4 @@
-// androidx.media3.extractor.ts.Id3Reader (no argument) and DvbSubtitleReader (a list of n7.e0_2), merged under its minified name.
+// androidx.media3.extractor.ts.Id3Reader (no argument) and DvbSubtitleReader (a list of DvbSubtitleInfo), merged under its minified name.
 package n7;
 
 import androidx.media3.extractor.ts.ElementaryStreamReader;
@@ -12,12 +12,8 @@ public final class g_2 implements Supplier<ElementaryStreamReader> {
         this.reader = new androidx.media3.extractor.ts.Id3Reader(androidx.media3.common.MimeTypes.VIDEO_MP2T);
     }
 
-    public g_2(java.util.List<e0_2> subtitleInfos) {
-        java.util.ArrayList<androidx.media3.extractor.ts.TsPayloadReader.DvbSubtitleInfo> infos = new java.util.ArrayList<>();
-        for (e0_2 info : subtitleInfos) {
-            infos.add(info.info);
-        }
-        this.reader = new androidx.media3.extractor.ts.DvbSubtitleReader(infos, androidx.media3.common.MimeTypes.VIDEO_MP2T);
+    public g_2(java.util.List<androidx.media3.extractor.ts.TsPayloadReader.DvbSubtitleInfo> subtitleInfos) {
+        this.reader = new androidx.media3.extractor.ts.DvbSubtitleReader(subtitleInfos, androidx.media3.common.MimeTypes.VIDEO_MP2T);
     }
 
     @Override

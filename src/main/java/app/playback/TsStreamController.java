@@ -40,7 +40,6 @@ import java.util.Set;
 
 import n7.c0_2;
 import n7.d0_2;
-import n7.e0_2;
 import n7.g0_2;
 import n7.h0_2;
 
@@ -416,7 +415,7 @@ public final class TsStreamController implements n7.b0_2, r7.d_2, f0_2 {
                int descriptorsEnd = descriptorsStart + infoLength;
                int descriptorType = -1;
                String language = null;
-               ArrayList<e0_2> subtitles = null;
+               ArrayList<TsPayloadReader.DvbSubtitleInfo> subtitles = null;
                int languageFlag = 0;
 
                // Walk the descriptors, deriving a stream type from their tags
@@ -465,7 +464,7 @@ public final class TsStreamController implements n7.b0_2, r7.d_2, f0_2 {
                         data.readUnsignedByte();
                         byte[] initData = new byte[4];
                         data.readBytes(initData, 0, 4);
-                        subtitles.add(new e0_2(subtitleLanguage, initData));
+                        subtitles.add(new TsPayloadReader.DvbSubtitleInfo(subtitleLanguage, 0, initData));
                      }
 
                      descriptorType = 89;
