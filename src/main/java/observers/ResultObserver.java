@@ -3,11 +3,7 @@ package observers;
 
 import capture.CaptureResult;
 
-/** Receives capture results; deliver hands one over. */
+/** Receives capture results. */
 public abstract class ResultObserver {
     public abstract void onCaptureResult(CaptureResult result);
-
-    public static void deliver(ResultObserver observer, CaptureResult result) {
-        observer.onCaptureResult(result);
-    }
 }

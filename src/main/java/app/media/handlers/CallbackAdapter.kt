@@ -265,7 +265,7 @@ class CallbackAdapter(
     }
 
     override fun notifyListener(result: CaptureResult) {
-        ResultObserver.deliver(target as ResultObserver, result)
+        (target as ResultObserver).onCaptureResult(result)
     }
 
     override fun F(value: Any?) {
