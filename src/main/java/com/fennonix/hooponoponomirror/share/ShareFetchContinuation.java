@@ -2,7 +2,7 @@ package com.fennonix.hooponoponomirror.share;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import f9.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation handler for SessionShareHelper.saveSessionToGallery.

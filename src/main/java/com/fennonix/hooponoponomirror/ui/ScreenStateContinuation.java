@@ -1,8 +1,8 @@
 package com.fennonix.hooponoponomirror.ui;
 
-import d9.Continuation;
+import kotlin.coroutines.Continuation;
 
-import f9.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation handler for StartupStateCollector.emit.

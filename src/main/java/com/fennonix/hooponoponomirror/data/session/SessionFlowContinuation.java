@@ -1,7 +1,7 @@
 package com.fennonix.hooponoponomirror.data.session;
 
-import coroutinecontext.Continuation;
-import coroutineimpl.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation that SessionListMapper.emit uses to store its state across suspension.

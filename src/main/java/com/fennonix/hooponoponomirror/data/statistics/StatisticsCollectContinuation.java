@@ -1,8 +1,8 @@
 package com.fennonix.hooponoponomirror.data.statistics;
 
-import d9.Continuation;
+import kotlin.coroutines.Continuation;
 
-import f9.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation handler for the suspending emit of StatsFlowCollector.

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import f9.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation handler for MusicExporter.exportMusicTrack.
