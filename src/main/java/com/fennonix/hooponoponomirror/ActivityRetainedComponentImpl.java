@@ -3,8 +3,8 @@ package com.fennonix.hooponoponomirror;
 import dagger.hilt.android.ActivityRetainedLifecycle;
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
 
-import y8.a_2;
-import y8.c_2;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
 
 public final class ActivityRetainedComponentImpl extends ActivityRetainedComponentBase {
   private final SingletonComponentImpl singletonCImpl;
@@ -15,7 +15,7 @@ public final class ActivityRetainedComponentImpl extends ActivityRetainedCompone
    */
   private final ActivityRetainedComponentImpl activityRetainedCImpl = this;
 
-  private c_2 provideActivityRetainedLifecycleProvider;
+  private Provider provideActivityRetainedLifecycleProvider;
 
   public ActivityRetainedComponentImpl(SingletonComponentImpl singletonCImpl) {
     this.singletonCImpl = singletonCImpl;
@@ -25,7 +25,7 @@ public final class ActivityRetainedComponentImpl extends ActivityRetainedCompone
   }
 
   private void initialize() {
-    this.provideActivityRetainedLifecycleProvider = a_2.a(new ActivityRetainedLifecycleProvider(singletonCImpl, activityRetainedCImpl));
+    this.provideActivityRetainedLifecycleProvider = DoubleCheck.provider(new ActivityRetainedLifecycleProvider(singletonCImpl, activityRetainedCImpl));
   }
 
   @Override

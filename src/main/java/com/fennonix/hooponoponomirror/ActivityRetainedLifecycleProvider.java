@@ -2,13 +2,13 @@ package com.fennonix.hooponoponomirror;
 
 import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory;
 
-import y8.c_2;
+import dagger.internal.Provider;
 
 /**
  * Provider for the activity-retained lifecycle. The id is fixed at 0, so get() only ever reaches
  * case 0.
  */
-public final class ActivityRetainedLifecycleProvider implements c_2 {
+public final class ActivityRetainedLifecycleProvider implements Provider {
   private final SingletonComponentImpl singletonCImpl;
 
   private final ActivityRetainedComponentImpl activityRetainedCImpl;

@@ -9,8 +9,8 @@ import i8.r0_2;
 
 import java.util.Set;
 
-import y8.a_2;
-import y8.c_2;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
 
 /**
  * Application-wide component. Each provider field is assigned once in initialize() and read
@@ -22,29 +22,29 @@ public final class SingletonComponentImpl extends SingletonComponentBase {
 
   private final SingletonComponentImpl singletonCImpl = this;
 
-  private c_2 provideUserPreferencesDataStoreProvider;
+  private Provider provideUserPreferencesDataStoreProvider;
 
-  private c_2 userPreferencesRepositoryProvider;
+  private Provider userPreferencesRepositoryProvider;
 
-  private c_2 provideAppDatabaseProvider;
+  private Provider provideAppDatabaseProvider;
 
-  private c_2 provideSavedSessionDaoProvider;
+  private Provider provideSavedSessionDaoProvider;
 
-  private c_2 keystoreSessionKeyProvider;
+  private Provider keystoreSessionKeyProvider;
 
-  private c_2 secureStorageProvider;
+  private Provider secureStorageProvider;
 
-  private c_2 sessionThumbnailExtractorProvider;
+  private Provider sessionThumbnailExtractorProvider;
 
-  private c_2 savedSessionRepositoryProvider;
+  private Provider savedSessionRepositoryProvider;
 
-  private c_2 sessionShareHelperProvider;
+  private Provider sessionShareHelperProvider;
 
-  private c_2 statisticsRepositoryProvider;
+  private Provider statisticsRepositoryProvider;
 
-  private c_2 backgroundMusicPlayerProvider;
+  private Provider backgroundMusicPlayerProvider;
 
-  private c_2 sessionAudioMixerProvider;
+  private Provider sessionAudioMixerProvider;
 
   public SingletonComponentImpl(ApplicationContextModule applicationContextModuleParam) {
     this.applicationContextModule = applicationContextModuleParam;
@@ -60,18 +60,18 @@ public final class SingletonComponentImpl extends SingletonComponentBase {
    * own id. Any getter called before its field is assigned here returns null.
    */
   private void initialize(final ApplicationContextModule applicationContextModuleParam) {
-    this.provideUserPreferencesDataStoreProvider = a_2.a(new SingletonFactory(singletonCImpl, 1));
-    this.userPreferencesRepositoryProvider = a_2.a(new SingletonFactory(singletonCImpl, 0));
-    this.provideAppDatabaseProvider = a_2.a(new SingletonFactory(singletonCImpl, 4));
-    this.provideSavedSessionDaoProvider = a_2.a(new SingletonFactory(singletonCImpl, 3));
-    this.keystoreSessionKeyProvider = a_2.a(new SingletonFactory(singletonCImpl, 6));
-    this.secureStorageProvider = a_2.a(new SingletonFactory(singletonCImpl, 5));
-    this.sessionThumbnailExtractorProvider = a_2.a(new SingletonFactory(singletonCImpl, 7));
-    this.savedSessionRepositoryProvider = a_2.a(new SingletonFactory(singletonCImpl, 2));
-    this.sessionShareHelperProvider = a_2.a(new SingletonFactory(singletonCImpl, 8));
-    this.statisticsRepositoryProvider = a_2.a(new SingletonFactory(singletonCImpl, 9));
-    this.backgroundMusicPlayerProvider = a_2.a(new SingletonFactory(singletonCImpl, 10));
-    this.sessionAudioMixerProvider = a_2.a(new SingletonFactory(singletonCImpl, 11));
+    this.provideUserPreferencesDataStoreProvider = DoubleCheck.provider(new SingletonFactory(singletonCImpl, 1));
+    this.userPreferencesRepositoryProvider = DoubleCheck.provider(new SingletonFactory(singletonCImpl, 0));
+    this.provideAppDatabaseProvider = DoubleCheck.provider(new SingletonFactory(singletonCImpl, 4));
+    this.provideSavedSessionDaoProvider = DoubleCheck.provider(new SingletonFactory(singletonCImpl, 3));
+    this.keystoreSessionKeyProvider = DoubleCheck.provider(new SingletonFactory(singletonCImpl, 6));
+    this.secureStorageProvider = DoubleCheck.provider(new SingletonFactory(singletonCImpl, 5));
+    this.sessionThumbnailExtractorProvider = DoubleCheck.provider(new SingletonFactory(singletonCImpl, 7));
+    this.savedSessionRepositoryProvider = DoubleCheck.provider(new SingletonFactory(singletonCImpl, 2));
+    this.sessionShareHelperProvider = DoubleCheck.provider(new SingletonFactory(singletonCImpl, 8));
+    this.statisticsRepositoryProvider = DoubleCheck.provider(new SingletonFactory(singletonCImpl, 9));
+    this.backgroundMusicPlayerProvider = DoubleCheck.provider(new SingletonFactory(singletonCImpl, 10));
+    this.sessionAudioMixerProvider = DoubleCheck.provider(new SingletonFactory(singletonCImpl, 11));
   }
 
   /**
@@ -82,51 +82,51 @@ public final class SingletonComponentImpl extends SingletonComponentBase {
     return component.applicationContextModule;
   }
 
-  public static c_2 getBackgroundMusicPlayerProvider(SingletonComponentImpl component) {
+  public static Provider getBackgroundMusicPlayerProvider(SingletonComponentImpl component) {
     return component.backgroundMusicPlayerProvider;
   }
 
-  public static c_2 getKeystoreSessionKeyProvider(SingletonComponentImpl component) {
+  public static Provider getKeystoreSessionKeyProvider(SingletonComponentImpl component) {
     return component.keystoreSessionKeyProvider;
   }
 
-  public static c_2 getProvideAppDatabaseProvider(SingletonComponentImpl component) {
+  public static Provider getProvideAppDatabaseProvider(SingletonComponentImpl component) {
     return component.provideAppDatabaseProvider;
   }
 
-  public static c_2 getProvideSavedSessionDaoProvider(SingletonComponentImpl component) {
+  public static Provider getProvideSavedSessionDaoProvider(SingletonComponentImpl component) {
     return component.provideSavedSessionDaoProvider;
   }
 
-  public static c_2 getProvideUserPreferencesDataStoreProvider(SingletonComponentImpl component) {
+  public static Provider getProvideUserPreferencesDataStoreProvider(SingletonComponentImpl component) {
     return component.provideUserPreferencesDataStoreProvider;
   }
 
-  public static c_2 getSavedSessionRepositoryProvider(SingletonComponentImpl component) {
+  public static Provider getSavedSessionRepositoryProvider(SingletonComponentImpl component) {
     return component.savedSessionRepositoryProvider;
   }
 
-  public static c_2 getSecureStorageProvider(SingletonComponentImpl component) {
+  public static Provider getSecureStorageProvider(SingletonComponentImpl component) {
     return component.secureStorageProvider;
   }
 
-  public static c_2 getSessionAudioMixerProvider(SingletonComponentImpl component) {
+  public static Provider getSessionAudioMixerProvider(SingletonComponentImpl component) {
     return component.sessionAudioMixerProvider;
   }
 
-  public static c_2 getSessionShareHelperProvider(SingletonComponentImpl component) {
+  public static Provider getSessionShareHelperProvider(SingletonComponentImpl component) {
     return component.sessionShareHelperProvider;
   }
 
-  public static c_2 getSessionThumbnailExtractorProvider(SingletonComponentImpl component) {
+  public static Provider getSessionThumbnailExtractorProvider(SingletonComponentImpl component) {
     return component.sessionThumbnailExtractorProvider;
   }
 
-  public static c_2 getStatisticsRepositoryProvider(SingletonComponentImpl component) {
+  public static Provider getStatisticsRepositoryProvider(SingletonComponentImpl component) {
     return component.statisticsRepositoryProvider;
   }
 
-  public static c_2 getUserPreferencesRepositoryProvider(SingletonComponentImpl component) {
+  public static Provider getUserPreferencesRepositoryProvider(SingletonComponentImpl component) {
     return component.userPreferencesRepositoryProvider;
   }
 

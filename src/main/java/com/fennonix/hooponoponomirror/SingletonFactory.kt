@@ -10,7 +10,7 @@ import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideCont
  * Fabbrica dei binding del componente singleton: crea l'istanza
  * corrispondente all'id del binding.
  */
-class SingletonFactory(private val singletonCImpl: SingletonComponentImpl, private val id: Int) : y8.c_2<Any> {
+class SingletonFactory(private val singletonCImpl: SingletonComponentImpl, private val id: Int) : dagger.internal.Provider<Any> {
     /**
      * The id picks the binding; any id outside 0..11 throws AssertionError.
      */

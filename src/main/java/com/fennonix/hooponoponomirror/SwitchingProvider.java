@@ -10,14 +10,14 @@ import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideCont
 
 import music.MusicPlayer;
 
-import y8.c_2;
+import dagger.internal.Provider;
 
 /**
  * Builds one view model per get() call, chosen by id, and every call constructs a new instance.
  * Shared dependencies come from the singleton component's providers. Only case 3 uses this view
  * model component's saved-state handle.
  */
-public final class SwitchingProvider implements c_2 {
+public final class SwitchingProvider implements Provider {
   private final SingletonComponentImpl singletonCImpl;
 
   private final ActivityRetainedComponentImpl activityRetainedCImpl;

@@ -20,17 +20,17 @@ public final class ViewModelComponentImpl extends ViewModelComponentBase {
     * it.
     */
    private final ViewModelComponentImpl viewModelCImpl = this;
-   private y8.c_2 homeViewModelProvider;
-   private y8.c_2 meditationsViewModelProvider;
-   private y8.c_2 onboardingViewModelProvider;
-   private y8.c_2 playerViewModelProvider;
-   private y8.c_2 rootViewModelProvider;
-   private y8.c_2 savedSessionsViewModelProvider;
-   private y8.c_2 sessionViewModelProvider;
-   private y8.c_2 sessionWithOthersViewModelProvider;
-   private y8.c_2 settingsViewModelProvider;
-   private y8.c_2 statisticsViewModelProvider;
-   private y8.c_2 timingViewModelProvider;
+   private dagger.internal.Provider homeViewModelProvider;
+   private dagger.internal.Provider meditationsViewModelProvider;
+   private dagger.internal.Provider onboardingViewModelProvider;
+   private dagger.internal.Provider playerViewModelProvider;
+   private dagger.internal.Provider rootViewModelProvider;
+   private dagger.internal.Provider savedSessionsViewModelProvider;
+   private dagger.internal.Provider sessionViewModelProvider;
+   private dagger.internal.Provider sessionWithOthersViewModelProvider;
+   private dagger.internal.Provider settingsViewModelProvider;
+   private dagger.internal.Provider statisticsViewModelProvider;
+   private dagger.internal.Provider timingViewModelProvider;
 
    public ViewModelComponentImpl(SingletonComponentImpl singletonCImpl, ActivityRetainedComponentImpl activityRetainedCImpl, SavedStateHandle savedStateHandleParam) {
       this.singletonCImpl = singletonCImpl;
