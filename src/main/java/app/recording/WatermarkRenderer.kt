@@ -15,7 +15,7 @@ import com.fennonix.hooponoponomirror.R
  * [BitmapOverlays.createCaptionBitmap]'s, transparent but for the app's name near its bottom edge.
  */
 object WatermarkRenderer {
-    /** [color] is a packed Compose colour, as ProgressColors.accent() gives it. */
+    /** [color] is a packed Compose colour, as ThemeColors.accent() gives it. */
     fun createWatermarkBitmap(context: Context, color: Long): Bitmap {
         val width = 720
         val height = 1280

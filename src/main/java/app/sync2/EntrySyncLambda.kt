@@ -12,7 +12,6 @@ import nav.EntryHandler
 import nav.StackController
 import androidx.navigation.NavBackStackEntry
 import androidx.compose.ui.layout.LayoutCoordinates
-import sources.UpdateSource
 import androidx.compose.runtime.State
 import tasks.TaskLauncher
 import kotlinx.coroutines.CoroutineScope
@@ -49,7 +48,7 @@ class EntrySyncLambda : i_2, ComposeBlock {
         session: BringIntoViewResponderNode,
         host: LayoutCoordinates,
         a: Action,
-        updates: UpdateSource,
+        updates: () -> androidx.compose.ui.geometry.Rect?,
         continuation: d_2<*>?
     ) : super(2, continuation) {
         kind = 0
@@ -105,7 +104,7 @@ class EntrySyncLambda : i_2, ComposeBlock {
                     owner as BringIntoViewResponderNode,
                     source as LayoutCoordinates,
                     action as Action,
-                    target as UpdateSource,
+                    target as () -> androidx.compose.ui.geometry.Rect?,
                     p1
                 ).apply {
                     receiver = p2
@@ -143,7 +142,7 @@ class EntrySyncLambda : i_2, ComposeBlock {
                     u,
                     null,
                     null,
-                    h0_2(session, target as UpdateSource, null, 4),
+                    h0_2(session, target as () -> androidx.compose.ui.geometry.Rect?, null, 4),
                     3
                 )
             }

@@ -5,14 +5,14 @@ import android.graphics.Bitmap
 import androidx.compose.runtime.State
 import app.recording.BitmapOverlays
 import app.recording.WatermarkRenderer
-import theme.ProgressColors
+import x8.ThemeColors
 
 class ShareBitmapEffect(
     private val context: Context,
     private val ui: State<SessionUiState>,
 ) {
     fun run(): Bitmap {
-        val shareWatermarkColor = ProgressColors.accent()
+        val shareWatermarkColor = ThemeColors.accent()
         val rawBitmap = WatermarkRenderer.createWatermarkBitmap(context, shareWatermarkColor)
         // The gradient is only for exports that include mantras; the bitmap is returned in both
         // cases.

@@ -193,7 +193,7 @@ fun SessionPhotoScreen(onBack: () -> Unit) {
                         modifier = Modifier.fillMaxSize().background(Color.Black.copy(alpha = 0.45f)),
                         contentAlignment = Alignment.Center
                     ) {
-                        CircularProgressIndicator(color = Color(theme.ProgressColors.accent().toULong()))
+                        CircularProgressIndicator(color = Color(x8.ThemeColors.accent().toULong()))
                     }
                 }
             }

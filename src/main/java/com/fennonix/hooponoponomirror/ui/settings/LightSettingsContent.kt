@@ -12,9 +12,7 @@ import com.fennonix.hooponoponomirror.ui.components.UiActionLambda
 import com.fennonix.hooponoponomirror.ui.meditations.MeditationActionRunnable
 import androidx.compose.ui.text.font.FontWeight
 import foundation.BorderKt
-import functions.Action
 import functions.ComposeBlock
-import functions.FrameReadyCallback
 import graphics.Color
 import graphics.Graphics
 import java.util.Calendar
@@ -45,9 +43,9 @@ import app.ui2.UiHelpers
  */
 class LightSettingsContent(
     private val state: SettingsUiState,
-    private val onByTimeChange: FrameReadyCallback,
+    private val onByTimeChange: (Any?) -> Any?,
     private val names: List<Int>,
-    private val onChange: FrameReadyCallback
+    private val onChange: (Any?) -> Any?
 ) : ComposeBlock {
 
     override operator fun invoke(composerArg: Any?, changed: Any?): Any? {
@@ -135,7 +133,7 @@ class LightSettingsContent(
                         semanticsBlock = UiActionLambda(4, colorName)
                         composer.updateRememberedValue(semanticsBlock)
                     }
-                    val semanticsProperties = semanticsBlock as FrameReadyCallback
+                    val semanticsProperties = semanticsBlock as (Any?) -> Any?
                     composer.end(false)
                     val semanticsModifier = SemanticsModifierKt.semantics(borderModifier, false, semanticsProperties)
                     composer.startReplaceableGroup(589064736)
@@ -148,7 +146,7 @@ class LightSettingsContent(
                         clickBlock = MeditationActionRunnable(onChange, 8, accentColor)
                         composer.updateRememberedValue(clickBlock)
                     }
-                    val onClick = clickBlock as Action
+                    val onClick = clickBlock as () -> Any?
                     composer.end(false)
                     BoxKt.Box(androidx.compose.foundation.a_2.e(semanticsModifier, onClick, 7), composer, 0)
                 }

@@ -1,4 +1,0 @@
-// kotlin.jvm.functions.Function0 under an invented name.
-package functions
-
-typealias Action = () -> Any?

@@ -1,4 +1,0 @@
-// kotlin.jvm.functions.Function1 under an invented name.
-package functions
-
-typealias FrameReadyCallback = (Any?) -> Any?

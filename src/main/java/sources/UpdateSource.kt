@@ -1,4 +1,0 @@
-// kotlin.jvm.functions.Function0<Rect?> under an invented name (bringChildIntoView's parentRect provider).
-package sources
-
-typealias UpdateSource = () -> androidx.compose.ui.geometry.Rect?
