@@ -1,7 +1,7 @@
 package androidx.room
 
 import android.content.Context
-import sqlite.OpenHelperFactory
+import androidx.sqlite.db.SupportSQLiteOpenHelper
 
 /**
  * Holds the values given at construction. migrationNotRequiredFrom is a LinkedHashSet, so it
@@ -9,7 +9,7 @@ import sqlite.OpenHelperFactory
  */
 public class RoomDatabaseConfiguration(
     @JvmField public val context: Context,
-    openHelperFactory: OpenHelperFactory,
+    openHelperFactory: SupportSQLiteOpenHelper.Factory,
     migrationContainer: RoomDatabase.MigrationContainer,
     callbacks: ArrayList<Any>,
     journalMode: Int,
@@ -17,7 +17,7 @@ public class RoomDatabaseConfiguration(
     typeConverters: ArrayList<Any>,
     autoMigrationSpecs: ArrayList<Any>
 ) {
-    @JvmField public val openHelperFactory: OpenHelperFactory = openHelperFactory
+    @JvmField public val openHelperFactory: SupportSQLiteOpenHelper.Factory = openHelperFactory
     @JvmField public val migrationContainer: RoomDatabase.MigrationContainer = migrationContainer
     @JvmField public val callbacks: ArrayList<Any> = callbacks
     @JvmField public val journalMode: Int = journalMode

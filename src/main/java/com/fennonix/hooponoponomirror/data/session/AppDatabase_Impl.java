@@ -15,7 +15,7 @@ import java.util.Map;
 import java.util.Set;
 
 import openhelper.OpenHelperCallback;
-import sqlitedb.OpenHelper;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import sqliteframework.FrameworkDatabase;
 import sqliteframework.FrameworkOpenHelper;
 
@@ -49,7 +49,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public final OpenHelper createOpenHelper(final DatabaseConfiguration config) {
+  public final SupportSQLiteOpenHelper createOpenHelper(final DatabaseConfiguration config) {
     final RoomOpenHelper.Delegate _openDelegate = new SavedSessionsCallback(this);
     // The version comes from the open delegate, so the callback and the delegate always agree on
     // the schema version.
