@@ -1,11 +1,11 @@
 // kotlinx.coroutines.AbstractCoroutine under another invented name.
 package job;
 
-import continuation.ExecutionContext;
+import kotlin.coroutines.CoroutineContext;
 
 /** kotlinx.coroutines.AbstractCoroutine (as coroutines.AbstractCoroutine); isScoped = isScopedCoroutine. */
 public abstract class CoroutineBase extends coroutines.AbstractCoroutine {
-    protected CoroutineBase(ExecutionContext parentContext, boolean active) {
+    protected CoroutineBase(CoroutineContext parentContext, boolean active) {
         super(parentContext, active);
     }
 

@@ -6,7 +6,7 @@ import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory;
 
 /** androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper under an invented name: the open helper of the named database file. */
-public final class FrameworkOpenHelper implements androidx.sqlite.db.SupportSQLiteOpenHelper {
+public final class FrameworkOpenHelper implements SupportSQLiteOpenHelper {
     private final SupportSQLiteOpenHelper delegate;
 
     public FrameworkOpenHelper(Context context, String name, SupportSQLiteOpenHelper.Callback callback) {

@@ -2,7 +2,7 @@ package app.coroutines;
 
 import app.ui.AppUtils;
 
-import continuation.ExecutionContext;
+import kotlin.coroutines.CoroutineContext;
 import continuation.Resumable;
 
 import frames.StackFrame;
@@ -17,7 +17,7 @@ public class ResumableContinuation extends CoroutineBase implements StackFrame {
 
     public final Resumable delegate;
 
-    public ResumableContinuation(Resumable delegate, ExecutionContext context) {
+    public ResumableContinuation(Resumable delegate, CoroutineContext context) {
         super(context, true);
         this.delegate = delegate;
     }

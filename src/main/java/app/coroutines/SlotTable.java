@@ -1,20 +1,20 @@
 package app.coroutines;
 
-import continuation.ExecutionContext;
+import kotlin.coroutines.CoroutineContext;
 
-import job.ContextElement;
+import kotlinx.coroutines.ThreadContextElement;
 
 public final class SlotTable {
 
-    public final ContextElement[] slots;
+    public final ThreadContextElement[] slots;
     public final Object[] values;
 
     /**
      * slots and values are parallel arrays of equal length. A negative capacity throws
      * NegativeArraySizeException.
      */
-    public SlotTable(int capacity, ExecutionContext context) {
+    public SlotTable(int capacity, CoroutineContext context) {
         this.values = new Object[capacity];
-        this.slots = new ContextElement[capacity];
+        this.slots = new ThreadContextElement[capacity];
     }
 }
