@@ -7,7 +7,7 @@ import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 
-import coroutinecontext.ContinuationInterceptor;
+import kotlin.coroutines.ContinuationInterceptor;
 import coroutinecontext.CoroutineContext;
 import coroutinecontext.EmptyCoroutineContext;
 import coroutines.AbstractCoroutine;
