@@ -99,7 +99,7 @@ fun ComposeTestRule.savedWhen(done: (List<SavedSession>) -> Boolean): List<Saved
 /** Journal mode, with recording on. */
 suspend fun SettingsPreferences.recordingOn() {
     setAppMode(AppMode.JOURNAL)
-    setEnabled(true)
+    setVideoRecordingEnabled(true)
 }
 
 /** Lets a session run until its review shows. */

@@ -76,17 +76,17 @@ class SettingsPreferences(private val dataStore: DataStore<Preferences>) {
     }
 
     /** Light colour follows the time of day. */
-    suspend fun setFlag(enabled: Boolean) {
+    suspend fun setLightByTime(enabled: Boolean) {
         dataStore.edit(LightByTimeEdit(enabled))
     }
 
     /** Video recording (journal mode). */
-    suspend fun setEnabled(enabled: Boolean) {
+    suspend fun setVideoRecordingEnabled(enabled: Boolean) {
         dataStore.edit(VideoRecordingEdit(enabled))
     }
 
     /** Mantras added to exported videos (journal mode). */
-    suspend fun setToggleEnabled(enabled: Boolean) {
+    suspend fun setExportAddMantras(enabled: Boolean) {
         dataStore.edit(ExportAddMantrasEdit(enabled))
     }
 

@@ -31,16 +31,16 @@ class SavedEventRouter(
     1 -> (receiver as SessionViewModel).emitEffect(p1 as UiEffect)
     2 -> (receiver as SessionPhotoViewModel).setEffect(p1 as UiEffect)
     3 -> (receiver as SettingsViewModel).setExperienceMode(p1 as AppMode)
-    4 -> (receiver as SettingsViewModel).setEnabled(p1 as Boolean)
+    4 -> (receiver as SettingsViewModel).setVideoRecordingEnabled(p1 as Boolean)
     5 -> (receiver as SettingsViewModel).setThemeOption(p1 as ThemeMode)
     6 -> (receiver as SettingsViewModel).setLanguage(p1 as Language?)
     7 -> (receiver as SettingsViewModel).setColor(p1 as AccentColor)
-    8 -> (receiver as SettingsViewModel).setFlag(p1 as Boolean)
+    8 -> (receiver as SettingsViewModel).setLightByTime(p1 as Boolean)
     9 -> (receiver as SettingsViewModel).setStyle(p1 as MantraStyle)
     10 -> (receiver as SettingsViewModel).setMusic(p1 as AnimationMode)
     // Accepts any Number and narrows it to Float, so an Int 1 arrives as 1.0f.
     11 -> (receiver as SettingsViewModel).setVolume((p1 as Number).toFloat())
-    12 -> (receiver as SettingsViewModel).setToggleEnabled(p1 as Boolean)
+    12 -> (receiver as SettingsViewModel).setExportAddMantras(p1 as Boolean)
     13 -> {
       val listener = p1 as Function0<*>
       val listeners = (receiver as d3.v_2).b1

@@ -65,7 +65,7 @@ internal fun SettingsContent(
             UiHelpers.LightSettings(
                 state.value,
                 m9.c_2 { viewModel.setColor(it as AccentColor) },
-                m9.c_2 { viewModel.setFlag(it as Boolean) }, r1.o_2.of(currentComposer), 0
+                m9.c_2 { viewModel.setLightByTime(it as Boolean) }, r1.o_2.of(currentComposer), 0
             )
             UiHelpers.MantraSettings(state.value, m9.c_2 { viewModel.setStyle((it as MantraVariant).style) }, r1.o_2.of(currentComposer), 0)
             UiHelpers.TimingSettings(m9.a_2 { onOpenTiming() }, r1.o_2.of(currentComposer), 0)
@@ -76,8 +76,8 @@ internal fun SettingsContent(
             )
             // Journal-only export and recording options
             if (state.value.getExperienceMode() == AppMode.JOURNAL) {
-                UiHelpers.VideoSettings(state.value, m9.c_2 { viewModel.setToggleEnabled(it as Boolean) }, r1.o_2.of(currentComposer), 0)
-                UiHelpers.VideoRecordingSettings(state.value, m9.c_2 { viewModel.setEnabled(it as Boolean) }, r1.o_2.of(currentComposer), 0)
+                UiHelpers.VideoSettings(state.value, m9.c_2 { viewModel.setExportAddMantras(it as Boolean) }, r1.o_2.of(currentComposer), 0)
+                UiHelpers.VideoRecordingSettings(state.value, m9.c_2 { viewModel.setVideoRecordingEnabled(it as Boolean) }, r1.o_2.of(currentComposer), 0)
             }
             UiHelpers.PrivacySettings(
                 m9.a_2 { onOpenAbout() },

@@ -53,7 +53,7 @@ class SettingsViewModel(
     }
 
     /** Video recording (journal mode). */
-    fun setEnabled(enabled: Boolean) {
+    fun setVideoRecordingEnabled(enabled: Boolean) {
         viewModelScope.launch { SetEnabledLambda(this@SettingsViewModel, enabled) }
     }
 
@@ -71,7 +71,7 @@ class SettingsViewModel(
     }
 
     /** Light colour follows the time of day. */
-    fun setFlag(enabled: Boolean) {
+    fun setLightByTime(enabled: Boolean) {
         viewModelScope.launch { SetFlagLambda(this@SettingsViewModel, enabled) }
     }
 
@@ -88,8 +88,8 @@ class SettingsViewModel(
     }
 
     /** Mantras added to exported videos (journal mode). */
-    fun setToggleEnabled(enabled: Boolean) {
-        viewModelScope.launch { preferences.setToggleEnabled(enabled) }
+    fun setExportAddMantras(enabled: Boolean) {
+        viewModelScope.launch { preferences.setExportAddMantras(enabled) }
     }
 
     companion object {
