@@ -40,9 +40,9 @@ internal class SaveVideoSessionCoroutine(
             val thumbBytes = withContext(Dispatchers.IO) {
                 ThumbnailExtractCoroutine(
                     video = plainVideo,
-                    thumbnailConfig = repository.thumbnailExtractor,
-                    maxDimPx = 512,
-                    quality = 80,
+                    thumbnailConfig = repository.thumbnailConfig,
+                    maxDimPx = ThumbnailConfig.THUMB_MAX_DIM_PX,
+                    quality = ThumbnailConfig.THUMB_JPEG_QUALITY,
                 ).invoke()
             }
             // null means no frame could be read, so no thumbnail file is written.

@@ -22,7 +22,7 @@ class SessionRepository(
     private val context: Context,
     internal val dao: SavedSessionDao,
     internal val secureStorage: SessionCipher,
-    internal val thumbnailExtractor: ThumbnailConfig,
+    internal val thumbnailConfig: ThumbnailConfig,
 ) {
     /**
      * The getter runs mkdirs on every access, so callers can write here even after the directory

@@ -6,9 +6,9 @@ public final class ThumbnailConfig {
      */
     private static final long FRAME_TIME_US = 0L;
 
-    private static final int THUMB_JPEG_QUALITY = 80;
+    static final int THUMB_JPEG_QUALITY = 80;
 
-    private static final int THUMB_MAX_DIM_PX = 512;
+    static final int THUMB_MAX_DIM_PX = 512;
 
     public static final int $stable = 0;
 
