@@ -605,7 +605,7 @@ abstract class UiSupport {
                     }
                 }
                 // Weighted space counts the measured weighted sizes plus the gaps between them.
-                weightedSpace = r_2.f((weightedTotal + arrangementSpacingTotal).toInt(), 0, mainAxisMax - fixedSpace)
+                weightedSpace = (weightedTotal + arrangementSpacingTotal).toInt().coerceIn(0, mainAxisMax - fixedSpace)
             }
             val mainAxisSize = fixedSpace + weightedSpace
             // The reported size is never negative and never below the incoming minimums.

@@ -27,14 +27,4 @@ public final class r_2 {
     public static void b(Throwable first, Throwable exception) {
         kotlin.ExceptionsKt.addSuppressed(first, exception);
     }
-
-    /** value.coerceIn(minimumValue, maximumValue) */
-    public static int f(int value, int minimumValue, int maximumValue) {
-        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
-    }
-
-    /** value.coerceIn(minimumValue, maximumValue) */
-    public static float e(float value, float minimumValue, float maximumValue) {
-        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
-    }
 }

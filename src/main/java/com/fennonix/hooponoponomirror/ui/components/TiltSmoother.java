@@ -1,6 +1,6 @@
 package com.fennonix.hooponoponomirror.ui.components;
 
-import app.compose.support.r_2;
+import kotlin.ranges.RangesKt;
 
 import r1.r0_2;
 import r1.y0_2;
@@ -42,7 +42,7 @@ public abstract class TiltSmoother {
             deltaX += 6.2831855f;
         }
         // Dividing by 0.3 turns a delta of 0.15 into 0.5. The -1 and 1 arguments bound the result.
-        float targetX = r_2.e(deltaX / MAX_TILT_RADIANS, -1.0f, 1.0f);
+        float targetX = RangesKt.coerceIn(deltaX / MAX_TILT_RADIANS, -1.0f, 1.0f);
         
         float deltaY = angleY - ((y0_2) baselineY).j();
         while (deltaY > 3.1415927f) {
@@ -52,7 +52,7 @@ public abstract class TiltSmoother {
             deltaY += 6.2831855f;
         }
 
-        float targetY = r_2.e(deltaY / MAX_TILT_RADIANS, -1.0f, 1.0f);
+        float targetY = RangesKt.coerceIn(deltaY / MAX_TILT_RADIANS, -1.0f, 1.0f);
         
         y0_2 tiltXState = (y0_2) tiltX;
         float currentX = tiltXState.j();
