@@ -8,7 +8,7 @@ import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.timing.PracticeType
 import com.fennonix.hooponoponomirror.data.prefs.SettingsPreferences
-import com.fennonix.hooponoponomirror.data.statistics.CollectStatsLambda
+import com.fennonix.hooponoponomirror.data.statistics.RecordSessionLambda
 import com.fennonix.hooponoponomirror.data.statistics.StatisticsRepository
 import com.fennonix.hooponoponomirror.data.statistics.statsDataStore
 import com.fennonix.hooponoponomirror.di.dataStore
@@ -47,7 +47,7 @@ class HomeTest {
 
     @Test
     fun statisticsCountARecordedSession() {
-        runBlocking { CollectStatsLambda(StatisticsRepository(context), PracticeType.WITH_OTHER, 120_000L)() }
+        runBlocking { RecordSessionLambda(StatisticsRepository(context), PracticeType.WITH_OTHER, 120_000L)() }
         ActivityScenario.launch(MainActivity::class.java).use {
             rule.tap(context.getString(R.string.buttons_statistics))
             assertEquals(1, rule.shown(hasText("2m")))

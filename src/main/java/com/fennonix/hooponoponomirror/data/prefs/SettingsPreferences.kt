@@ -32,7 +32,7 @@ class SettingsPreferences(private val dataStore: DataStore<Preferences>) {
     }
 
     suspend fun markOnboardingCompleted() {
-        dataStore.edit(CompletedFlagEdit(true))
+        dataStore.edit(OnboardingCompletedEdit(true))
     }
 
     suspend fun setLanguage(language: Language?) {
@@ -42,7 +42,7 @@ class SettingsPreferences(private val dataStore: DataStore<Preferences>) {
     suspend fun setThemeOption(theme: ThemeMode) {
         // Theme is stored by ordinal, so reordering ThemeMode constants changes which theme a
         // stored number maps to.
-        dataStore.edit(OptionOrdinalEdit(theme))
+        dataStore.edit(ThemeOptionEdit(theme))
     }
 
     suspend fun setTimingProfile(profile: TimingProfile) {

@@ -1,6 +1,6 @@
 package com.fennonix.hooponoponomirror.ui.session
 
-import com.fennonix.hooponoponomirror.data.statistics.CollectStatsLambda
+import com.fennonix.hooponoponomirror.data.statistics.RecordSessionLambda
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -23,7 +23,7 @@ internal class RecordingStatsLambda(
                 // Any exception from collecting statistics is swallowed by runCatching, so the
                 // review steps below still run.
                 withContext(Dispatchers.IO) {
-                    CollectStatsLambda(
+                    RecordSessionLambda(
                         repository = viewModel.statistics,
                         type = PracticeType.WITH_SELF,
                         durationMs = viewModel.currentTotalDurationMillis,

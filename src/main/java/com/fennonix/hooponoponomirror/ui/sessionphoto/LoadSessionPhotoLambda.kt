@@ -3,7 +3,7 @@ package com.fennonix.hooponoponomirror.ui.sessionphoto
 import app.timing.ProcessingState
 import app.timing.PracticeType
 import app.timing.ReviewState
-import com.fennonix.hooponoponomirror.data.statistics.CollectStatsLambda
+import com.fennonix.hooponoponomirror.data.statistics.RecordSessionLambda
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
@@ -18,7 +18,7 @@ internal suspend fun LoadSessionPhotoLambda(viewModel: SessionPhotoViewModel, in
     // Only a non-empty recording counts as a practice session
     if (file != null) {
         withContext(Dispatchers.IO) {
-            com.fennonix.hooponoponomirror.data.statistics.CollectStatsLambda(viewModel.statistics, PracticeType.WITH_OTHER, viewModel.currentTotalDurationMillis)()
+            com.fennonix.hooponoponomirror.data.statistics.RecordSessionLambda(viewModel.statistics, PracticeType.WITH_OTHER, viewModel.currentTotalDurationMillis)()
         }
     }
     viewModel.musicPlayer.stop()

@@ -10,7 +10,7 @@ import java.util.TimeZone
 /**
  * Records one finished session. invoke returns the Preferences as they stand after the edit.
  */
-class CollectStatsLambda(private val repository: StatisticsRepository, private val type: PracticeType, private val durationMs: Long) {
+class RecordSessionLambda(private val repository: StatisticsRepository, private val type: PracticeType, private val durationMs: Long) {
 
     suspend operator fun invoke(): Preferences {
         val now = System.currentTimeMillis()

@@ -5,6 +5,6 @@ import androidx.datastore.preferences.core.MutablePreferences
 /**
  * Stored by ordinal, so reordering ThemeMode entries changes what saved values mean.
  */
-class OptionOrdinalEdit(private val option: ThemeMode) : suspend (MutablePreferences) -> Unit {
+class ThemeOptionEdit(private val option: ThemeMode) : suspend (MutablePreferences) -> Unit {
     override suspend operator fun invoke(prefs: MutablePreferences) { prefs[PreferenceKeys.preferredTheme] = option.ordinal }
 }

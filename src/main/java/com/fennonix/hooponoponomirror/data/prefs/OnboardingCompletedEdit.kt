@@ -5,6 +5,6 @@ import androidx.datastore.preferences.core.MutablePreferences
 /**
  * Onboarding flag; an absent key reads back as false.
  */
-class CompletedFlagEdit(private val completed: Boolean) : suspend (MutablePreferences) -> Unit {
+class OnboardingCompletedEdit(private val completed: Boolean) : suspend (MutablePreferences) -> Unit {
     override suspend operator fun invoke(prefs: MutablePreferences) { prefs[PreferenceKeys.onboardingCompleted] = completed }
 }
