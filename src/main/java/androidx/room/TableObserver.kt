@@ -26,11 +26,10 @@ public class TableObserver(
     }
 
     public fun onInvalidated(invalidatedTablesIds: Set<Int>) {
-        val b = tableIds
-        val names = when (b.size) {
+        val names = when (tableIds.size) {
             0 -> emptySet()
             1 -> {
-                if (invalidatedTablesIds.contains(b[0])) {
+                if (invalidatedTablesIds.contains(tableIds[0])) {
                     resolvedTableNames
                 } else {
                     emptySet()
@@ -38,9 +37,9 @@ public class TableObserver(
             }
             else -> buildSet {
                 var i = 0
-                val length = b.size
+                val length = tableIds.size
                 while (i < length) {
-                    val tableId = b[i]
+                    val tableId = tableIds[i]
                     if (invalidatedTablesIds.contains(tableId)) {
                         add(tableNames[i])
                     }

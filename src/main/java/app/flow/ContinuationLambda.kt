@@ -27,25 +27,22 @@ class ContinuationLambda(
             0 -> {
                 val continuation = p3 as d_2<*>?
                 val lambda = ContinuationLambda(value as Ref.BooleanRef, continuation, 0)
-                val unit = Unit
-                lambda.q(unit)
-                unit
+                lambda.q(Unit)
+                Unit
             }
 
             1 -> {
                 val continuation = p3 as d_2<*>?
                 val lambda = ContinuationLambda(value as DragState, continuation, 1)
-                val unit = Unit
-                lambda.q(unit)
-                unit
+                lambda.q(Unit)
+                Unit
             }
 
             else -> {
                 val continuation = p3 as d_2<*>?
                 val lambda = ContinuationLambda(value as SendChannel<*>, continuation, 2)
-                val unit = Unit
-                lambda.q(unit)
-                unit
+                lambda.q(Unit)
+                Unit
             }
         }
     }

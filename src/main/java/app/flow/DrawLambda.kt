@@ -40,13 +40,12 @@ class DrawLambda : Lambda<Any?>, ComposeBlock {
     }
 
     override fun call(p1: Any?, p2: Any?): Any? {
-        val unit = Unit
         when (kind) {
             0 -> {
                 val composer = p1 as r1.o_2?
                 val value = (p2 as Number).toInt()
                 Containers.render(enabled, target as ComposeBlock?, composer, 1)
-                return unit
+                return Unit
             }
 
             else -> {
@@ -62,7 +61,7 @@ class DrawLambda : Lambda<Any?>, ComposeBlock {
                     size,
                     120
                 )
-                return unit
+                return Unit
             }
         }
     }

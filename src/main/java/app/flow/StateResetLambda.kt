@@ -39,8 +39,7 @@ class StateResetLambda(
      */
     override fun call(p1: Any?, p2: Any?): Any? {
         val scope = p1 as CoroutineScope
-        val unit = Unit
-        (n(p2 as d_2<*>, scope) as StateResetLambda).q(unit)
-        return unit
+        (n(p2 as d_2<*>, scope) as StateResetLambda).q(Unit)
+        return Unit
     }
 }

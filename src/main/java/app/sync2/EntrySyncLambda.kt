@@ -88,9 +88,8 @@ class EntrySyncLambda : i_2, ComposeBlock {
         return when (kind) {
             0 -> (n(continuation, u) as EntrySyncLambda).q(Unit)
             else -> {
-                val unit = Unit
-                (n(continuation, u) as EntrySyncLambda).q(unit)
-                unit
+                (n(continuation, u) as EntrySyncLambda).q(Unit)
+                Unit
             }
         }
     }

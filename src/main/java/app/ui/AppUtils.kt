@@ -522,8 +522,7 @@ abstract class AppUtils {
                     }
                     val ticker = tickerValue as e_2
                     composer.p(false)
-                    val unit = Unit
-                    r1.d_2.f(unit, ticker, composer)
+                    r1.d_2.f(Unit, ticker, composer)
                     val palette: app.mantra.LightColors = app.mantra.SkyGradient.colorsAt((hourState.value as Number).toFloat(), x8.c_2.e().glow)
                     val primaryColor = k2.l0_2.b(palette.top.toArgb())
                     val secondaryColor = k2.l0_2.b(palette.glow.toArgb())
@@ -548,7 +547,7 @@ abstract class AppUtils {
                         }
                         val clock = clockValue as e_2
                         composer.p(false)
-                        r1.d_2.f(unit, clock, composer)
+                        r1.d_2.f(Unit, clock, composer)
                         composer.Q(-2075875662)
                         var shaderLayerValue = composer.G()
                         if (shaderLayerValue === empty) {

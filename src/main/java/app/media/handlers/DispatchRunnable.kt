@@ -180,7 +180,6 @@ class DispatchRunnable(
             11 -> {
                 val holder = target as PlayerHolder
                 val gate = argument as Gate
-                val finalGate = gate
                 // The empty block only acquires and releases the gate's monitor. It waits for any
                 // thread currently holding it, and makes writes done under that monitor visible
                 // before the event is built.
@@ -193,7 +192,7 @@ class DispatchRunnable(
                 p.sendMessage(
                     event,
                     1020,
-                    EventAction(event, finalGate, 3)
+                    EventAction(event, gate, 3)
                 )
             }
             12 -> {
