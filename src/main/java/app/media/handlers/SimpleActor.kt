@@ -1,4 +1,4 @@
-// androidx.datastore.core.SimpleActor (library-internal; its message queue) under an invented name.
+// androidx.datastore.core.SimpleActor (library-internal): its message queue.
 package app.media.handlers
 
 interface SimpleActor {
