@@ -9,6 +9,7 @@ import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.runtime.CompositionLocalMap
 import androidx.compose.runtime.saveable.SaveableStateRegistry
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.runtime.saveable.LocalSaveableStateRegistry
@@ -63,7 +64,6 @@ import n1.c2_2
 import n1.m1_2
 import n1.m2_2
 import n1.o0_2
-import q2.f_2
 import r1.f2_2
 import r1.g2_2
 import r1.k1
@@ -94,27 +94,27 @@ abstract class AppUtils {
 
     companion object {
         @JvmField
-        var firstIconCache: f_2? = null
+        var firstIconCache: ImageVector? = null
 
         @JvmField
-        var secondIconCache: f_2? = null
+        var secondIconCache: ImageVector? = null
 
         // Filled on the first closeIcon call and returned from then on.
         @JvmField
-        var cachedClose: f_2? = null
+        var cachedClose: ImageVector? = null
 
         @JvmField
-        var fourthIconCache: f_2? = null
+        var fourthIconCache: ImageVector? = null
 
         @JvmField
-        var fifthIconCache: f_2? = null
+        var fifthIconCache: ImageVector? = null
 
         // Filled on the first shareIcon call and returned from then on.
         @JvmField
-        var cachedShare: f_2? = null
+        var cachedShare: ImageVector? = null
 
         @JvmField
-        var seventhIconCache: f_2? = null
+        var seventhIconCache: ImageVector? = null
 
         @JvmStatic
         fun wrapWithTransform(
@@ -1028,7 +1028,7 @@ abstract class AppUtils {
                 )
                 // The settings icon is built on first use and kept in o9.a_2.U, so later rows
                 // reuse it.
-                var icon: f_2? = o9.a_2.U
+                var icon: ImageVector? = o9.a_2.U
                 if (icon == null) {
                     val iconBuilder = q2.e_2("Filled.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
                     val fill = k2.t0_2(k2.w_2.b)
@@ -1390,7 +1390,7 @@ abstract class AppUtils {
 
         // Builds the close icon once. Later calls return the cached instance.
         @JvmStatic
-        fun closeIcon(): f_2 {
+        fun closeIcon(): ImageVector {
             val cached = cachedClose
             if (cached != null) {
                 return cached
@@ -1473,7 +1473,7 @@ abstract class AppUtils {
 
         // Builds the share icon once. Later calls return the cached instance.
         @JvmStatic
-        fun shareIcon(): f_2 {
+        fun shareIcon(): ImageVector {
             val cached = cachedShare
             if (cached != null) {
                 return cached

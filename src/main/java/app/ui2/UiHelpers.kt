@@ -20,6 +20,7 @@ import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.Typography
 import androidx.compose.ui.Alignment
 import androidx.camera.core.Logger
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.media3.common.util.Util
 import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.graphics.RectangleShape
@@ -81,8 +82,8 @@ private var traceTagApp = 0L
 private var isTagEnabledMethod: Method? = null
 private var traceCounterMethod: Method? = null
 
-private var addCircleIconCache: q2.f_2? = null
-private var faceIconCache: q2.f_2? = null
+private var addCircleIconCache: ImageVector? = null
+private var faceIconCache: ImageVector? = null
 
 abstract class UiHelpers : q.a_2 {
 
@@ -129,7 +130,7 @@ abstract class UiHelpers : q.a_2 {
         }
 
         @JvmStatic
-        fun addCircleIcon(): q2.f_2 {
+        fun addCircleIcon(): ImageVector {
             // Built on first call and then served from a file-level cache. Path coordinates stay
             // within 0..24, matching the 24.0f sizes given to the builder.
             if (addCircleIconCache != null) return addCircleIconCache!!
@@ -186,7 +187,7 @@ abstract class UiHelpers : q.a_2 {
         }
 
         @JvmStatic
-        fun faceIcon(): q2.f_2 {
+        fun faceIcon(): ImageVector {
             // Same caching as addCircleIcon, through its own file-level field.
             if (faceIconCache != null) return faceIconCache!!
             val vector = q2.e_2("Filled.Face", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
@@ -1104,7 +1105,7 @@ abstract class UiHelpers : q.a_2 {
         @JvmStatic
         fun CameraModeCard(
             label: String,
-            icon: q2.f_2,
+            icon: ImageVector,
             selected: Boolean,
             onClick: m9.a_2,
             composer: r1.o_2,

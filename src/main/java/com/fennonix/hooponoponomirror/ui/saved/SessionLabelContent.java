@@ -2,7 +2,7 @@ package com.fennonix.hooponoponomirror.ui.saved;
 
 /** Restarts the labelled icon composable with the captured arguments. */
 public final class SessionLabelContent implements m9.e_2 {
-    public final q2.f_2 icon;
+    public final androidx.compose.ui.graphics.vector.ImageVector icon;
     public final String text;
     public final long color;
     /**
@@ -12,7 +12,7 @@ public final class SessionLabelContent implements m9.e_2 {
     public final int changed;
     public final int flags;
 
-    public SessionLabelContent(final q2.f_2 icon, final String text, final long color, final m9.a_2 onClick, final int changed, final int flags) {
+    public SessionLabelContent(final androidx.compose.ui.graphics.vector.ImageVector icon, final String text, final long color, final m9.a_2 onClick, final int changed, final int flags) {
         this.icon = icon;
         this.text = text;
         this.color = color;
