@@ -4,7 +4,7 @@ import callbacks.ComposeBlock
 import controls.ToggleColors
 import controls.ToggleDefaults
 import drawing.PaintScope
-import geometry.PackedSize
+import app.geometry.PointerOffset
 import kotlin.jvm.internal.Lambda
 import layout.Containers
 
@@ -51,7 +51,7 @@ class DrawLambda : Lambda<Any?>, ComposeBlock {
 
             else -> {
                 val drawScope = p1 as PaintScope
-                val size = (p2 as PackedSize).value
+                val size = (p2 as PointerOffset).packed
                 // The color is chosen from enabled, with the second flag always true.
                 val outlineConstraint = (target as ToggleColors).color(enabled, true)
                 // The radius is half the stroke width in pixels. If toPx gives 6, the radius is 3.
