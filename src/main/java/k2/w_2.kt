@@ -19,12 +19,5 @@ class w_2(
 
         /** Color.Unspecified */
         @JvmField val g: Long = Color.Unspecified.value.toLong()
-
-        /** Color.White */
-        @JvmField val c: Long = Color.White.value.toLong()
-
-        /** color.copy(alpha = alpha), packed */
-        @JvmStatic
-        fun b(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
     }
 }

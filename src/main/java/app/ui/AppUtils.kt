@@ -580,8 +580,8 @@ abstract class AppUtils {
                     } else {
                         composer.Q(72749219)
                         val overlayColors = arrayOf(
-                            k2.w_2(k2.w_2.b(0.55f, primaryColor)),
-                            k2.w_2(k2.w_2.b(0.35f, secondaryColor))
+                            k2.w_2(graphics.Color.withAlpha(0.55f, primaryColor)),
+                            k2.w_2(graphics.Color.withAlpha(0.35f, secondaryColor))
                         )
                         n_2.a(
                             androidx.compose.foundation.a_2.a(
@@ -992,8 +992,8 @@ abstract class AppUtils {
                     CircleShape
                 )
                 val filled = androidx.compose.foundation.a_2.a(clipped, x8.c_2.a(), null, 6)
-                val white = k2.w_2.c
-                val borderColor = k2.w_2.b(0.22f, white)
+                val white = graphics.Color.White
+                val borderColor = graphics.Color.withAlpha(0.22f, white)
                 val rowModifier = androidx.compose.foundation.layout.a_2.e(
                     androidx.compose.foundation.a_2.e(
                         n.x_2.k(filled, 1f, k2.t0_2(borderColor), CircleShape),
@@ -1135,7 +1135,7 @@ abstract class AppUtils {
                 val trackCenter = x8.a_2.c()
                 val trackEdge = x8.a_2.a()
                 val localColorScheme = n1.c0_2.a
-                val gray = k2.w_2.b(0.12f, (composer.k(localColorScheme) as a0_2).q)
+                val gray = graphics.Color.withAlpha(0.12f, (composer.k(localColorScheme) as a0_2).q)
                 val baseSlider = k2.w_2.g
                 val sliderColors: m1_2 = n1.r1_2.d(composer.k(localColorScheme) as a0_2)
                 // 16L marks an unspecified color, which falls back to the theme default.

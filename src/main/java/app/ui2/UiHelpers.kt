@@ -1117,11 +1117,11 @@ abstract class UiHelpers : q.a_2 {
             if ((dirty and 0x493) == 1170 && composer.x()) {
                 composer.L()
             } else {
-                val background = if (selected) AppColors.selectedCardBackground() else k2.w_2.b(0.35f, k2.w_2.b)
-                val borderColor = k2.w_2.b(if (selected) 0.5f else 0.18f, k2.w_2.c)
+                val background = if (selected) AppColors.selectedCardBackground() else graphics.Color.withAlpha(0.35f, k2.w_2.b)
+                val borderColor = graphics.Color.withAlpha(if (selected) 0.5f else 0.18f, graphics.Color.White)
                 val borderWidth = if (selected) 2.0f else 1.0f
-                val iconTint = if (selected) k2.w_2.c else k2.w_2.b(0.7f, k2.w_2.c)
-                val textColor = if (selected) k2.w_2.c else k2.w_2.b(0.7f, k2.w_2.c)
+                val iconTint = if (selected) graphics.Color.White else graphics.Color.withAlpha(0.7f, graphics.Color.White)
+                val textColor = if (selected) graphics.Color.White else graphics.Color.withAlpha(0.7f, graphics.Color.White)
                 val clickable = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.d_2.l(70f), onClick, 7)
                 val columnPolicy = z0.s_2.a(Arrangement.spacedBy(6.dp), Alignment.CenterHorizontally, composer, 54)
                 val columnKeyHash = composer.compoundKeyHash
@@ -1553,7 +1553,7 @@ abstract class UiHelpers : q.a_2 {
                 if (selected) {
                     borderColor = accent
                 } else {
-                    borderColor = k2.w_2.b(0.35f, accent)
+                    borderColor = graphics.Color.withAlpha(0.35f, accent)
                 }
                 val cardModifier = androidx.compose.foundation.layout.a_2.d(
                     androidx.compose.foundation.a_2.e(n.x_2.j(clipped, borderWidth, borderColor, f1.e_2.b(cornerRadius)), onClick, 7),
@@ -1781,7 +1781,7 @@ abstract class UiHelpers : q.a_2 {
                 }
                 r1.d_2.Q(columnModifier, setModifier, composer)
                 n1.m2_2.b(
-                    android.support.v4.media.session.b_2.I(messageRes, composer), null, k2.w_2.c, n2.e_2.n(18), null, null, 0L,
+                    android.support.v4.media.session.b_2.I(messageRes, composer), null, graphics.Color.White, n2.e_2.n(18), null, null, 0L,
                     u3.f_2(3), 0L, 0, false, 0, 0, null, composer, 3456, 0, 130546,
                 )
                 b0.d_2.c(
@@ -1859,8 +1859,8 @@ abstract class UiHelpers : q.a_2 {
                 val cornerRadius = 16f
                 val clipped = f0.e_2.D(fillWidth, f1.e_2.b(cornerRadius))
                 val colorScheme = n1.c0_2.a
-                val topColor = k2.w_2.b(0.12f, (composer.k(colorScheme) as n1.a0_2).q)
-                val bottomColor = k2.w_2.b(0.04f, (composer.k(colorScheme) as n1.a0_2).q)
+                val topColor = graphics.Color.withAlpha(0.12f, (composer.k(colorScheme) as n1.a0_2).q)
+                val bottomColor = graphics.Color.withAlpha(0.04f, (composer.k(colorScheme) as n1.a0_2).q)
                 val gradientColors = arrayOf(k2.w_2(topColor), k2.w_2(bottomColor))
                 val cardModifier = androidx.compose.foundation.layout.a_2.d(
                     androidx.compose.foundation.a_2.a(clipped, e7.c_2.D(a9.n_2.P(*gradientColors)), null, 6),
@@ -1909,7 +1909,7 @@ abstract class UiHelpers : q.a_2 {
                     z0.n_2.a(
                         androidx.compose.foundation.a_2.b(
                             f0.e_2.D(androidx.compose.foundation.layout.d_2.i(base, 8f), CircleShape),
-                            k2.w_2.b(0.3f, (composer.k(n1.c0_2.a) as n1.a0_2).q),
+                            graphics.Color.withAlpha(0.3f, (composer.k(n1.c0_2.a) as n1.a0_2).q),
                             rectangle,
                         ),
                         composer,
@@ -1926,7 +1926,7 @@ abstract class UiHelpers : q.a_2 {
                 val clippedLine = f0.e_2.D(sizedLine, f1.e_2.b(lineRadius))
                 val lineColorScheme = n1.c0_2.a
                 z0.n_2.a(
-                    androidx.compose.foundation.a_2.b(clippedLine, k2.w_2.b(0.22f, (composer.k(lineColorScheme) as n1.a0_2).q), rectangle),
+                    androidx.compose.foundation.a_2.b(clippedLine, graphics.Color.withAlpha(0.22f, (composer.k(lineColorScheme) as n1.a0_2).q), rectangle),
                     composer,
                     0,
                 )
@@ -1936,7 +1936,7 @@ abstract class UiHelpers : q.a_2 {
                             androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(base, 1.0f), lineHeight),
                             f1.e_2.b(lineRadius),
                         ),
-                        k2.w_2.b(0.14f, (composer.k(lineColorScheme) as n1.a0_2).q),
+                        graphics.Color.withAlpha(0.14f, (composer.k(lineColorScheme) as n1.a0_2).q),
                         rectangle,
                     ),
                     composer,
@@ -1948,7 +1948,7 @@ abstract class UiHelpers : q.a_2 {
                             androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(base, 0.85f), lineHeight),
                             f1.e_2.b(lineRadius),
                         ),
-                        k2.w_2.b(0.14f, (composer.k(lineColorScheme) as n1.a0_2).q),
+                        graphics.Color.withAlpha(0.14f, (composer.k(lineColorScheme) as n1.a0_2).q),
                         rectangle,
                     ),
                     composer,
@@ -2056,19 +2056,19 @@ abstract class UiHelpers : q.a_2 {
                 composer.p(true)
                 val checkedThumb = (composer.k(colorScheme) as n1.a0_2).q
                 val checkedTrack = AppColors.switchCheckedTrack()
-                val uncheckedTrack = k2.w_2.b(0.1f, (composer.k(colorScheme) as n1.a0_2).q)
+                val uncheckedTrack = graphics.Color.withAlpha(0.1f, (composer.k(colorScheme) as n1.a0_2).q)
                 val transparent = k2.w_2.f
                 val checkedIcon = n1.c0_2.b(11, composer)
                 val uncheckedThumb = n1.c0_2.b(24, composer)
                 val uncheckedBorder = n1.c0_2.b(24, composer)
                 val uncheckedIcon = n1.c0_2.b(39, composer)
-                val disabledCheckedThumb = k2.l0_2.j(k2.w_2.b(1.0f, n1.c0_2.b(35, composer)), (composer.k(colorScheme) as n1.a0_2).p)
-                val disabledCheckedTrack = k2.l0_2.j(k2.w_2.b(0.12f, n1.c0_2.b(18, composer)), (composer.k(colorScheme) as n1.a0_2).p)
-                val disabledCheckedIcon = k2.l0_2.j(k2.w_2.b(0.38f, n1.c0_2.b(18, composer)), (composer.k(colorScheme) as n1.a0_2).p)
-                val disabledUncheckedThumb = k2.l0_2.j(k2.w_2.b(0.38f, n1.c0_2.b(18, composer)), (composer.k(colorScheme) as n1.a0_2).p)
-                val disabledUncheckedTrack = k2.l0_2.j(k2.w_2.b(0.12f, n1.c0_2.b(39, composer)), (composer.k(colorScheme) as n1.a0_2).p)
-                val disabledUncheckedBorder = k2.l0_2.j(k2.w_2.b(0.12f, n1.c0_2.b(18, composer)), (composer.k(colorScheme) as n1.a0_2).p)
-                val disabledUncheckedIcon = k2.l0_2.j(k2.w_2.b(0.38f, n1.c0_2.b(39, composer)), (composer.k(colorScheme) as n1.a0_2).p)
+                val disabledCheckedThumb = k2.l0_2.j(graphics.Color.withAlpha(1.0f, n1.c0_2.b(35, composer)), (composer.k(colorScheme) as n1.a0_2).p)
+                val disabledCheckedTrack = k2.l0_2.j(graphics.Color.withAlpha(0.12f, n1.c0_2.b(18, composer)), (composer.k(colorScheme) as n1.a0_2).p)
+                val disabledCheckedIcon = k2.l0_2.j(graphics.Color.withAlpha(0.38f, n1.c0_2.b(18, composer)), (composer.k(colorScheme) as n1.a0_2).p)
+                val disabledUncheckedThumb = k2.l0_2.j(graphics.Color.withAlpha(0.38f, n1.c0_2.b(18, composer)), (composer.k(colorScheme) as n1.a0_2).p)
+                val disabledUncheckedTrack = k2.l0_2.j(graphics.Color.withAlpha(0.12f, n1.c0_2.b(39, composer)), (composer.k(colorScheme) as n1.a0_2).p)
+                val disabledUncheckedBorder = k2.l0_2.j(graphics.Color.withAlpha(0.12f, n1.c0_2.b(18, composer)), (composer.k(colorScheme) as n1.a0_2).p)
+                val disabledUncheckedIcon = k2.l0_2.j(graphics.Color.withAlpha(0.38f, n1.c0_2.b(39, composer)), (composer.k(colorScheme) as n1.a0_2).p)
                 androidx.compose.material3.a_2.a(
                     checked,
                     onCheckedChange,

@@ -230,9 +230,9 @@ abstract class UiSupport {
                     background = e7.c_2.z(a9.n_2.P(arrayOf(k2.w_2(transparent), k2.w_2(transparent))))
                 }
                 composer.Q(-17702102)
-                // Selected chips use the fixed k2.w_2.c text colour; others read theirs from
+                // Selected chips use the fixed graphics.Color.White text colour; others read theirs from
                 // n1.c0_2.a, inside a group opened in both cases.
-                val textColor = if (selected) k2.w_2.c else (composer.k(n1.c0_2.a) as n1.a0_2).s
+                val textColor = if (selected) graphics.Color.White else (composer.k(n1.c0_2.a) as n1.a0_2).s
                 composer.p(false)
                 val fontSize = n2.e_2.n(14)
                 val fontWeight = if (selected) FontWeight.Medium else FontWeight.Light
@@ -285,7 +285,7 @@ abstract class UiSupport {
                 val companion = d2.l_2.a
                 val panel = androidx.compose.foundation.a_2.b(
                     f0.e_2.D(androidx.compose.foundation.layout.d_2.c(companion, 1.0f), f1.e_2.b(12)),
-                    k2.w_2.b(0.06f, (composer.k(n1.c0_2.a) as n1.a0_2).q), RectangleShape
+                    graphics.Color.withAlpha(0.06f, (composer.k(n1.c0_2.a) as n1.a0_2).q), RectangleShape
                 )
                 val spacing = 4f
                 val padded = androidx.compose.foundation.layout.a_2.d(panel, spacing)

@@ -2,6 +2,7 @@ package com.fennonix.hooponoponomirror.ui.home;
 
 import com.fennonix.hooponoponomirror.StringResourceIds;
 
+import graphics.Color;
 import java.util.List;
 
 import k2.q0_2;
@@ -17,7 +18,7 @@ import r1.z0_2;
 
 public abstract class HomeSlides {
     public static final int startIndex = 0;
-    private static final q0_2 slideTextShadow = new q0_2(6.0f, w_2.b(0.8f, w_2.b), e0.e_2.f(0.0f, 0.0f));
+    private static final q0_2 slideTextShadow = new q0_2(6.0f, Color.withAlpha(0.8f, w_2.b), e0.e_2.f(0.0f, 0.0f));
 
     /**
      * Shows three localized slides in a crossfade at full width and the given height. The slide

@@ -5,7 +5,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.datastore.preferences.protobuf.l0_2
-import k2.w_2
+import graphics.Color
 import app.compose.support.r_2
 import n1.m2_2
 import n1.o0_2
@@ -52,7 +52,7 @@ class BenefitsSection(
                 l0_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
             }
             r1.d_2.Q(materialized, c3.i_2.c, composer)
-            val textColor = w_2.c
+            val textColor = Color.White
             val typography = r2_2.a
             val titleStyle = (composer.k(typography) as Typography).titleLarge
             m2_2.b(title, null, textColor, 0L, null, FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196992, 0, 65498)
@@ -60,7 +60,7 @@ class BenefitsSection(
             // row, so changing it moves both.
             val itemSpacing = 4f
             r_2.a(androidx.compose.foundation.layout.d_2.d(modifier, itemSpacing), composer)
-            m2_2.b(tagline, null, w_2.b(0.7f, textColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, (composer.k(typography) as Typography).bodyMedium, composer,
+            m2_2.b(tagline, null, Color.withAlpha(0.7f, textColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, (composer.k(typography) as Typography).bodyMedium, composer,
                 384, 0, 65530)
             r_2.a(androidx.compose.foundation.layout.d_2.d(modifier, 16f), composer)
             // This group spans the whole loop and is ended by the p(false) after it. Each row
@@ -96,7 +96,7 @@ class BenefitsSection(
                 o0_2.b(checkIcon, null, androidx.compose.foundation.layout.d_2.d(modifier, 20f), iconTint, composer, 432, 0)
                 // The benefits use alpha 0.9 and the tagline 0.7, so the benefits draw less faded
                 // than the tagline.
-                m2_2.b(benefit, null, w_2.b(0.9f, w_2.c), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                m2_2.b(benefit, null, Color.withAlpha(0.9f, Color.White), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     (composer.k(r2_2.a) as Typography).bodyMedium, composer, 384, 0, 65530)
                 composer.p(true)
             }

@@ -1,7 +1,7 @@
 package com.fennonix.hooponoponomirror.ui.onboarding
 
 import androidx.datastore.preferences.protobuf.l0_2
-import k2.w_2
+import graphics.Color
 import n1.m2_2
 import androidx.compose.material3.Typography
 import n1.r2_2
@@ -43,7 +43,7 @@ class LabelText(private val label: String) : (o_2, Int) -> Unit {
             }
             r1.d_2.Q(materialized, c3.i_2.c, composer)
             // Uses style g, the same style BenefitsSection uses for its title.
-            m2_2.b(label, null, w_2.c, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, (composer.k(r2_2.a) as Typography).titleLarge, composer, 384, 0,
+            m2_2.b(label, null, Color.White, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, (composer.k(r2_2.a) as Typography).titleLarge, composer, 384, 0,
                 65530)
             composer.p(true)
         }

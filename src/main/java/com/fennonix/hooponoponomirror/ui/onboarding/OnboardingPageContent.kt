@@ -7,7 +7,7 @@ import androidx.datastore.preferences.protobuf.l0_2
 import com.fennonix.hooponoponomirror.StringResourceIds as Strings
 import com.fennonix.hooponoponomirror.data.statistics.StatsMapper
 import com.fennonix.hooponoponomirror.ui.meditations.MeditationStateSetter
-import k2.w_2
+import graphics.Color
 import app.compose.support.r_2
 import n.x_2
 import n1.m2_2
@@ -67,14 +67,14 @@ class OnboardingPageContent(
             val modifier = d2.l_2.a
             r_2.a(androidx.compose.foundation.layout.d_2.d(modifier, 16f), composer)
             val question = b_2.I(Strings.experience_onboarding_question, composer)
-            val textColor = w_2.c
+            val textColor = Color.White
             val typography = r2_2.a
             val questionStyle = (composer.k(typography) as Typography).headlineMedium
             val centerAlign = u3.f_2(3)
             m2_2.b(question, null, textColor, 0L, null, null, 0L, centerAlign, 0L, 0, false, 0, 0, questionStyle, composer, 384, 0, 65018)
             r_2.a(androidx.compose.foundation.layout.d_2.d(modifier, 8f), composer)
             val hint = b_2.I(Strings.experience_onboarding_hint, composer)
-            val hintColor = w_2.b(0.7f, textColor)
+            val hintColor = Color.withAlpha(0.7f, textColor)
             val hintStyle = (composer.k(typography) as Typography).bodyMedium
             m2_2.b(hint, null, hintColor, 0L, null, null, 0L, u3.f_2(3), 0L, 0, false, 0, 0, hintStyle, composer, 384, 0, 65018)
             r_2.a(androidx.compose.foundation.layout.d_2.d(modifier, 28f), composer)

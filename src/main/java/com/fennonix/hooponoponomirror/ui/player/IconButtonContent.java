@@ -25,7 +25,7 @@ public final class IconButtonContent implements e_2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            o0_2.b(this.icon, this.contentDescription, null, k2.w_2.c, composer, 3072, 4);
+            o0_2.b(this.icon, this.contentDescription, null, graphics.Color.White, composer, 3072, 4);
         }
         return kotlin.Unit.INSTANCE;
     }

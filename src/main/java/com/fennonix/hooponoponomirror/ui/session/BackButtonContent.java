@@ -13,7 +13,7 @@ public final class BackButtonContent implements m9.e_2 {
         r1.o_2 it = (r1.o_2) composer;
         // Draw unless nothing changed and the composer may skip.
         if ((((Number) changed).intValue() & 3) != 2 || !it.x()) {
-            n1.o0_2.b(f0.e_2.J(), android.support.v4.media.session.b_2.I(StringResourceIds.cd_back, it), null, k2.w_2.c, it, 3072, 4);
+            n1.o0_2.b(f0.e_2.J(), android.support.v4.media.session.b_2.I(StringResourceIds.cd_back, it), null, graphics.Color.White, it, 3072, 4);
         } else {
             it.L();
         }

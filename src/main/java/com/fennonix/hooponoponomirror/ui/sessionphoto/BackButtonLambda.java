@@ -19,7 +19,7 @@ public final class BackButtonLambda implements m9.e_2 {
         if ((((Number) obj).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            o0_2.b(f0.e_2.J(), b_2.I(StringResourceIds.cd_back, composer), null, k2.w_2.c, composer, 3072, 4);
+            o0_2.b(f0.e_2.J(), b_2.I(StringResourceIds.cd_back, composer), null, graphics.Color.White, composer, 3072, 4);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -16,7 +16,7 @@ public final class StopButtonLambda implements m9.e_2 {
         if ((((Number) obj).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            o0_2.b(b0.d_2.K(), b_2.I(StringResourceIds.cd_stop, composer), androidx.compose.foundation.layout.d_2.i(d2.l_2.a, 32), k2.w_2.c, composer, 3456, 0);
+            o0_2.b(b0.d_2.K(), b_2.I(StringResourceIds.cd_stop, composer), androidx.compose.foundation.layout.d_2.i(d2.l_2.a, 32), graphics.Color.White, composer, 3456, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

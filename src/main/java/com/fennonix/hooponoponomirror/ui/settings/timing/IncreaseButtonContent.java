@@ -22,7 +22,7 @@ public final class IncreaseButtonContent implements m9.e_2 {
             String description = android.support.v4.media.session.b_2.I(StringResourceIds.timing_adjust_increase, composer);
             long colorValue = ((n1.a0_2) composer.k(n1.c0_2.a)).q;
             // Dimmed when the value can no longer be increased.
-            n1.o0_2.b(icon, description, null, k2.w_2.b(canIncrease ? 0.8F : 0.4F, colorValue), composer, 0, 4);
+            n1.o0_2.b(icon, description, null, graphics.Color.withAlpha(canIncrease ? 0.8F : 0.4F, colorValue), composer, 0, 4);
         }
         return kotlin.Unit.INSTANCE;
     }
