@@ -4,13 +4,13 @@ import drawing.Canvas
 import geometry.Size2
 import androidx.compose.ui.graphics.ColorFilter
 import node.DrawContext
-import shader.ShaderState
+import androidx.compose.ui.graphics.Paint
 import androidx.compose.ui.unit.LayoutDirection
 
 abstract class Painter {
     private var alpha: Float = 1.0f
     private var colorFilter: ColorFilter? = null
-    private var shaderState: ShaderState? = null
+    private var layerPaint: Paint? = null
     private var layoutDirection: LayoutDirection = LayoutDirection.Ltr
     abstract fun getIntrinsicSize(): Long
     protected abstract fun onDraw(drawScope: DrawContext)
